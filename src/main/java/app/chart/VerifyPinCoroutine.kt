@@ -1,0 +1,40 @@
+package app.chart
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Checks the typed PIN. On a match the shared flags are cleared; a wrong PIN or a failed
+ * check shows an error and clears the typed PIN.
+ */
+internal suspend fun verifyPin(
+    scope: CoroutineScope,
+    verifyPin: suspend (String) -> Boolean,
+    enteredPin: String,
+    pinBusy: MutableState<Boolean>,
+    pinError: MutableState<Boolean>,
+    pinErrorDetail: MutableState<String?>,
+    entered: MutableState<String>,
+) {
+    // An exception from verifyPin becomes a failed result instead of propagating.
+    val result = runCatching { verifyPin(enteredPin) }
+    // Cleared whether the check matched, failed or threw.
+    pinBusy.value = false
+    val matched = result.getOrNull()
+    // Only true is a match; false and failure both take the error path.
+    if (matched == true) {
+        appEnabled = false
+        busyBadgeEvent.value = false
+        enabledEvent.value = false
+    } else {
+        pinError.value = true
+        if (result.isFailure) {
+            // Falls back to generic text when the exception has no message.
+            pinErrorDetail.value = result.exceptionOrNull()?.message ?: "Couldn't verify the PIN."
+            entered.value = ""
+        } else {
+            pinErrorDetail.value = "Wrong PIN. Try again."
+            entered.value = ""
+        }
+    }
+}

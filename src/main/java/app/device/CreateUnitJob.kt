@@ -1,0 +1,28 @@
+package app.device
+
+import android.util.Log
+import app.api.ApiException
+import com.beltenia.owlmonitor.v3.core.HomeTree
+import com.beltenia.owlmonitor.v3.mydevice.CreatedUnit
+import java.util.TimeZone
+
+internal suspend fun createUnit(
+    client: SessionViewModel, roomSpecs: List<Pair<String, String>>,
+    unitName: String, branchName: String?
+): HomeTree.Unit {
+    // timezone is the device's zone ID, such as "Europe/Berlin". The branch key is left out
+    // entirely when null.
+    val body = buildMap { put("name", unitName); put("timezone", TimeZone.getDefault().id); if (branchName != null) put("branch", branchName) }
+    val data = client.apiClient.requestText("POST", "/api/v1/units", body = body, authenticated = true)
+    val created = try {
+        client.apiClient.json.decodeFromString(CreatedUnit.serializer(), data)
+    } catch (e: Exception) {
+        Log.e("v3", "decode ${CreatedUnit::class.simpleName}: ${e.message}")
+        // Status 200 because the request itself succeeded and only its body failed to decode.
+        throw ApiException(200, "bad_response", "Unexpected server response.")
+    }
+    // Rooms are created one at a time under the server-assigned unit id. A failing room throws,
+    // and the unit stays created.
+    return HomeTree.Unit(created.unit, created.branch, created.name, created.timezone,
+        roomSpecs.map { (name, type) -> createRoom(client, created.unit, name, type) })
+}

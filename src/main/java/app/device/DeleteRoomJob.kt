@@ -1,0 +1,26 @@
+package app.device
+
+import androidx.compose.runtime.MutableState
+import com.beltenia.owlmonitor.v3.core.HomeTree
+
+/**
+ * Clears selectedRoomState only when it holds the deleted room, so no selection points at a
+ * missing room. loadingFlag is reset on every outcome.
+ */
+internal suspend fun deleteRoom(
+    session: SessionViewModel, room: HomeTree.Room, selectedRoomState: MutableState<String?>,
+    roomsState: MutableState<List<HomeTree.Room>>, errorState: MutableState<String?>,
+    busyState: MutableState<Boolean>, unitsState: MutableState<List<HomeTree.Unit>>,
+    loadingFlag: MutableState<Boolean>
+) {
+    try {
+        session.apiClient.executeRequest("DELETE", "/api/v1/rooms/${room.room}")
+        if (selectedRoomState.value == room.room) selectedRoomState.value = null
+        reloadDevices(session, roomsState, errorState, busyState, unitsState)
+    } catch (e: Exception) {
+        // A failed DELETE skips both the selection change and the reload.
+        errorState.value = errorMessage(e)
+    } finally {
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,45 @@
+package app.device
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.chart.BackStack
+import app.devicesetup.DeviceSetupUtils
+import com.beltenia.owlmonitor.v3.core.DeviceRow
+
+// Looks up the entered UID among the known devices; an unknown UID opens the connect flow for a new device.
+suspend fun deviceSearchCoroutine(
+    repo: ApiRepository,
+    homeId: String,
+    uidHolder: MutableState<String>,
+    selectedDevice: MutableState<Any?>,
+    backStack: BackStack,
+    onDone: (Any?) -> Unit,
+    unitId: Int,
+    resultHolder: MutableState<(@Composable () -> Unit)?>,
+    loadingHolder: MutableState<Boolean>
+) {
+    try {
+        val devices = repo.fetchDevices()
+        val enteredUid = uidHolder.value
+        // UIDs match case-insensitively, so "ab12" finds a device stored as "AB12".
+        val found = devices.firstOrNull { it.deviceUid.equals(enteredUid, ignoreCase = true) }
+        // Clears any earlier error before either branch runs.
+        selectedDevice.value = null
+        if (found != null) {
+            DeviceSetupUtils.resolveDeviceTree(backStack, repo, onDone, unitId, found)
+        } else {
+            // The name is the home id plus the UID's last four characters: home "h1" and UID
+            // "AB12CD34" give "h1-CD34". A UID shorter than four is used whole.
+            val newDevice = DeviceRow(enteredUid, "$homeId-" + enteredUid.takeLast(4), homeId)
+            resultHolder.value = @Composable {
+                DeviceConnectLambda(newDevice, backStack, repo, onDone, unitId, resultHolder)
+            }
+        }
+    } catch (e: Exception) {
+        // An error is shown through selectedDevice.
+        selectedDevice.value = DeviceSetupUtils.errorMessageOf(e)
+    } finally {
+        // Runs on success and on failure, so loading always ends.
+        loadingHolder.value = false
+    }
+}

@@ -1,0 +1,8 @@
+package app.device
+
+/**
+ * Returns the device list untyped, and callers cast it.
+ */
+suspend fun loadUnitsCoroutine(repo: ApiRepository): Any {
+    return repo.fetchDevices()
+}

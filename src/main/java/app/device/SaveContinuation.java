@@ -1,0 +1,28 @@
+package app.device;
+
+import app.api.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds refresh's state across suspensions. scope keeps the ApiClient between resumes, and result
+ * holds the value it was resumed with.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public ApiClient scope;
+    public Object result;
+    public int flags;
+    public final DeviceViewModel owner;
+
+    public SaveContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = deviceViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspend function.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.device
+
+import app.api.ApiRepository
+import com.beltenia.owlmonitor.v3.core.DeviceRow
+import androidx.compose.runtime.MutableState
+
+// Sends WiFi credentials for the device through the API. This does not wait for the device to
+// come back online.
+internal suspend fun sendWifiCredentials(
+    api: ApiRepository,
+    device: DeviceRow,
+    ssid: String,
+    password: String,
+    onProvisioned: () -> Unit,
+    rememberCredentials: MutableState<Boolean>,
+    lastSsid: MutableState<String?>,
+    message: MutableState<Pair<String, ColorValue>>,
+    showResultDialog: MutableState<Boolean>,
+    isBusy: MutableState<Boolean>
+) {
+    try {
+        try {
+            api.client.executeRequest("POST", "/api/v1/devices/${device.deviceUid}/wifi",
+            mapOf("ssid" to ssid, "password" to password))
+            // Credentials are saved only after the POST succeeds; a failed request saves nothing
+            // and shows no dialog.
+            if (rememberCredentials.value) {
+                api.credentials.save(ssid, password)
+            }
+            // Read back from the store, so when not remembered this keeps the previously saved
+            // SSID rather than the one just sent.
+            lastSsid.value = api.credentials.current()
+            message.value = "WiFi sent to ${device.displayName()}." to ColorValue(AvaSpec.ColorToken.onlineColor)
+            val name = device.displayName()
+            DeviceSetupUtils.showResultDialog(
+                onProvisioned,
+                showResultDialog,
+                title = "WiFi sent",
+                body = "$name will reconnect to \"$ssid\". It may show offline for a moment.",
+                onClose = "OK"
+            )
+        } catch (e: Exception) {
+            message.value = DeviceSetupUtils.errorMessageOf(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
+        }
+    } finally {
+        // Cleared on every exit, including after an error.
+        isBusy.value = false
+    }
+}

@@ -1,0 +1,44 @@
+package app.device;
+
+import com.beltenia.owlmonitor.v3.core.DeviceRow;
+
+/**
+ * Runs when whoever received it from WifiSaveAction invokes it. It marks sending, then launches
+ * ConnectDeviceCoroutine.
+ */
+public final class WifiSendAction implements E4.a_2 {
+    public final Q4.A_2 scope;
+    public final U.X_2 isSending;
+    public final DeviceRow device;
+    public final ApiRepository stateHolder;
+    public final String wifiName;
+    public final String password;
+    public final U.X_2 ssidState;
+    public final U.X_2 error;
+    public final U.X_2 message;
+    public final E4.c_2 onDone;
+    public final U.X_2 passwordState;
+
+    public WifiSendAction(Q4.A_2 scope, U.X_2 isSending, DeviceRow device, ApiRepository stateHolder, String wifiName, String password, U.X_2 ssidState, U.X_2 error, U.X_2 message, E4.c_2 onDone, U.X_2 passwordState) {
+        this.scope = scope;
+        this.isSending = isSending;
+        this.device = device;
+        this.stateHolder = stateHolder;
+        this.wifiName = wifiName;
+        this.password = password;
+        this.ssidState = ssidState;
+        this.error = error;
+        this.message = message;
+        this.onDone = onDone;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object b() {
+        // This is set before the launch so WifiSaveAction ignores taps meanwhile. There is no
+        // guard here, so every call launches another coroutine.
+        isSending.setValue(Boolean.TRUE);
+        Q4.C_2.q(scope, null, new ConnectDeviceCoroutine(device, stateHolder, wifiName, password, ssidState, error, message, onDone, passwordState, isSending, null), 3);
+        return r4.z_2.a;
+    }
+}

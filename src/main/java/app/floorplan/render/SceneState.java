@@ -1,0 +1,14 @@
+package app.floorplan.render;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Mutable holder; both maps keep insertion order, and scale stays null until it is set.
+ */
+public final class SceneState {
+    public static final TraversalNode Companion = new TraversalNode();
+
+    public final LinkedHashMap entries = new LinkedHashMap();
+    public final LinkedHashMap labels = new LinkedHashMap();
+    public Double scale = null;
+}

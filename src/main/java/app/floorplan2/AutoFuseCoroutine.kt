@@ -1,0 +1,52 @@
+package app.floorplan2
+
+import app.api.ApiException
+import app.json.JsonUtil
+import com.beltenia.owlmonitor.v3.build.RoomFusion
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+internal suspend fun RoomFusion.autoFuse() {
+    try {
+        // The server pairs recent walks itself; we just apply its answer.
+        val params = mapOf("base" to baseUid, "other" to targetUid)
+        val res = api.executeRequest("GET", "/api/v1/rooms/$room/layout/fusion/auto", params)
+                          as String
+        val out = JsonUtil.toPlain(Json.parseToJsonElement(res)) as? MutableMap<String, Any?>
+        // A missing alignment block becomes an empty object, so the lookups below need no null
+        // checks.
+        val a = out?.let { JsonUtil.getObject("alignment", it) } ?: JsonUtil.emptyObject()
+        val t = out?.let { JsonUtil.getObject("transform", it) }
+        // With no transform the server found no fit, so only the pair count is reported.
+        if (t == null) {
+            val pairs = (JsonUtil.getNumber(a["pairs"])).toInt()
+            alignment = "Not enough history: $pairs moments when both radars saw one " +
+                        "person walking. Measure on site instead." to false
+            return
+        }
+        offset = Transform(
+            JsonUtil.getNumber(t["dx"]), JsonUtil.getNumber(t["dy"]),
+            JsonUtil.getNumber(t["dtheta"]))
+        // A missing or non-boolean ok counts as a failed fit.
+        val ok = (a["ok"] as? Boolean) ?: false
+        alignment = "${if (ok) "✓" else "⚠"} AutoFuse · error " +
+            "${JsonUtil.getNumber(a["median_cm"]).toInt()} cm · " +
+            "${JsonUtil.getNumber(a["inliers"]).toInt()} of " +
+            "${JsonUtil.getNumber(a["pairs"]).toInt()} pairs · turned " +
+            "${offset!!.dtheta.toInt()}°${if (ok) "" else " — measure on site instead"}" to ok
+        tone(if (ok) Tone.Ok else Tone.Fail)
+        state = State.Aligning
+        // Only a good fit goes on to preview. A poor one stays in Aligning with its warning shown.
+        if (ok) {
+            ready = true
+            scope.launch { preview() }
+        }
+    } catch (e: Exception) {
+        // Server errors show their user message, and anything else shows the raw exception text.
+        failureMessage = (e as? ApiException)?.userMessage ?: e.message
+    } finally {
+        ready = false
+        // The canvas is redrawn on every outcome, including the early return and failure.
+        updateCanvas()
+    }
+}

@@ -1,0 +1,45 @@
+package app.floorplan2;
+
+import app.floorplan.render.CanvasConfig;
+
+// Zero-argument actions that toggle a canvas option (kind 0: scale, otherwise: grid)
+// and request a redraw of the DeviceState's canvas.
+public final class ToggleTask implements E4.a_2 {
+
+    public final int kind;
+    public final CanvasConfig flags;
+    public final DeviceState owner;
+
+    /**
+     * The kind is the last argument: 0 toggles the scale, and any other value toggles the grid.
+     */
+    public ToggleTask (CanvasConfig flags, DeviceState owner, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b () {
+        switch (kind) {
+            case 0: {
+                CanvasConfig canvasConfig = flags;
+                canvasConfig.showScale = !canvasConfig.showScale;
+                DeviceState d = owner;
+                // Both the gesture controller's revision and the screen's revision are bumped, so
+                // both levels pick up the change.
+                d.radarState.incrementRevision();
+                d.bumpRevision();
+                return r4.z_2.a;
+            }
+            default: {
+                CanvasConfig canvasConfig = flags;
+                canvasConfig.showGrid = !canvasConfig.showGrid;
+                DeviceState d = owner;
+                d.radarState.incrementRevision();
+                d.bumpRevision();
+                return r4.z_2.a;
+            }
+        }
+    }
+}

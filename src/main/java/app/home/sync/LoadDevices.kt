@@ -1,0 +1,30 @@
+package app.home.sync
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import com.beltenia.owlmonitor.v3.core.DeviceRow
+
+/**
+ * Load the devices: `GET /api/v1/devices`, keep the rows whose `unit`
+ * matches [roomName] and write them to `devicesState`; on failure write the
+ * error message to `errorState`.
+ */
+suspend fun loadDevices(viewModel: UnitViewModel, roomName: String, devicesState: MutableState<Any?>, errorState: MutableState<Any?>) {
+    // runCatching also catches CancellationException, so a cancelled load writes its message to
+    // errorState.
+    runCatching {
+        val client = viewModel.client
+        val raw = client.executeRequest(method = "GET", path = "/api/v1/devices", queryParams = emptyMap()) as String
+        try {
+            client.json.a(raw, d5.c_2(DeviceRow.serializer()))
+        } catch (e: Exception) {
+            Log.e("v3", "decode ${List::class.simpleName}: ${e.message}")
+            throw ApiException(200, "bad_response", "Unexpected server response.")
+        }
+    }
+        .onSuccess { devices ->
+            devicesState.value = devices.filter { d -> d.unit == roomName }
+        }
+        .onFailure { e -> errorState.value = e.message }
+}

@@ -1,0 +1,48 @@
+package app.home.sync;
+
+import androidx.compose.runtime.Composer;
+import com.beltenia.owlmonitor.v3.myhome.UnitCardsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.Modifier2;
+
+/**
+ * Renders BellIcon. Both mode branches make the identical call.
+ */
+public final class ResultAction implements Function2 {
+    public final int mode;
+    public final int position;
+    public final boolean enabled;
+    public final Modifier2 settings;
+    public final int flags;
+
+    public ResultAction(int position, boolean enabled, Modifier2 chartSettings, int flags, int mode) {
+        this.mode = mode;
+        this.position = position;
+        this.enabled = enabled;
+        this.settings = chartSettings;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        // changedArg must be a non-null Integer, or the cast or unboxing throws.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (mode) {
+            case 0: {
+                // Sets bit 0 of the stored flags and leaves the other bits unchanged. For example,
+                // flags 6 becomes 7 and flags 7 stays 7.
+                int updateChangedFlags = U.d_2.X(this.flags | 1);
+                UnitCardsKt.BellIcon(this.position, this.enabled, this.settings, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updateChangedFlags = U.d_2.X(this.flags | 1);
+                UnitCardsKt.BellIcon(this.position, this.enabled, this.settings, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

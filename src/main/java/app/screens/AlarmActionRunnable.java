@@ -1,0 +1,123 @@
+package app.screens;
+
+import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
+
+import java.util.List;
+
+/**
+ * Three actions in one class, chosen by kind, which each constructor sets: 0 toggles an alarm row,
+ * 1 launches RefreshContactTask, 2 launches LoadingFlagJob. Fields hold different types per kind,
+ * so the casts in invoke are valid only for the matching constructor.
+ */
+public final class AlarmActionRunnable implements E4.Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object extraState;
+    public final U.MutableState expandedState;
+    public final Object extra;
+    public final U.MutableState ackState;
+    public final U.MutableState mutedState;
+
+    /**
+     * Kind 0: statusState is kept in extraState and timer in extra.
+     */
+    public AlarmActionRunnable(AlarmRow alarm, U.MutableState expandedState, U.MutableState ackState,
+            U.MutableState mutedState, U.MutableState statusState, U.c0_2 timer) {
+        this.kind = 0;
+        this.target = alarm;
+        this.expandedState = expandedState;
+        this.ackState = ackState;
+        this.mutedState = mutedState;
+        this.extraState = statusState;
+        this.extra = timer;
+    }
+
+    /**
+     * Kind 1: callbacks is kept in extraState, id in extra, and timeState in mutedState.
+     */
+    public AlarmActionRunnable(V4.c_2 scope, ContactsViewModel callbacks,
+            U.MutableState expandedState, String id,
+            U.MutableState ackState, U.MutableState timeState) {
+        this.kind = 1;
+        this.target = scope;
+        this.extraState = callbacks;
+        this.expandedState = expandedState;
+        this.extra = id;
+        this.ackState = ackState;
+        this.mutedState = timeState;
+    }
+
+    /**
+     * Kind 2: viewModel is kept in extra, alarmsState in extraState, and timeState in mutedState.
+     */
+    public AlarmActionRunnable(V4.c_2 scope, U.MutableState expandedState,
+            app.device.HomeViewModel viewModel, U.MutableState ackState,
+            U.MutableState timeState, U.MutableState alarmsState) {
+        this.kind = 2;
+        this.target = scope;
+        this.expandedState = expandedState;
+        this.extra = viewModel;
+        this.ackState = ackState;
+        this.mutedState = timeState;
+        this.extraState = alarmsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        r4.Unit result = r4.Unit.INSTANCE;
+        // Any kind other than 1 or 2 takes the default branch, which casts target to AlarmRow.
+        switch (this.kind) {
+            case 1: {
+                ContactsViewModel callbacks = (ContactsViewModel) this.extraState;
+                U.MutableState ackState = this.ackState;
+                U.MutableState timeState = this.mutedState;
+                U.MutableState expandedState = this.expandedState;
+                String id = (String) this.extra;
+                RefreshContactTask refreshContactTask = new RefreshContactTask(
+                        callbacks,
+                        expandedState,
+                        id,
+                        ackState,
+                        timeState,
+                        null);
+                Q4.C_2.q((V4.c_2) this.target, null, refreshContactTask, 3);
+                break;
+            }
+            case 2: {
+                U.MutableState expandedState = this.expandedState;
+                U.MutableState ackState = this.ackState;
+                U.MutableState timeState = this.mutedState;
+                U.MutableState alarmsState = (U.MutableState) this.extraState;
+                app.device.HomeViewModel viewModel = (app.device.HomeViewModel) this.extra;
+                app.device.LoadingFlagJob acknowledgeTask = new app.device.LoadingFlagJob(
+                        expandedState,
+                        ackState,
+                        timeState,
+                        alarmsState,
+                        viewModel,
+                        null);
+                Q4.C_2.q((V4.c_2) this.target, null, acknowledgeTask, 3);
+                break;
+            }
+            default: {
+                List options = AlarmScreensKt.consciousnessOptions;
+                U.MutableState expandedState = this.expandedState;
+
+                boolean isExpanded = (Boolean) expandedState.getValue();
+                // Audio is stopped only when a collapsed row of a known event type is being
+                // opened. Closing an expanded row leaves playback running.
+                if (!isExpanded && ((AlarmRow) this.target).isKnownEventType()) {
+                    U.MutableState mutedState = this.mutedState;
+                    U.MutableState status = (U.MutableState) this.extraState;
+                    U.c0_2 timer = (U.c0_2) this.extra;
+                    AlarmScreensKt.stopAudioPlayback(this.ackState, mutedState, status, timer);
+                }
+                // The flip happens on every call, after any stop, and it reads the state again
+                // instead of using isExpanded.
+                expandedState.setValue(!(Boolean) expandedState.getValue());
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package app.screens;
+
+import F4.Intrinsics;
+import r4.Failure;
+import r4.Pair;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class NightDates {
+    public static final NightDates INSTANCE = new NightDates();
+
+    /**
+     * Expects an ISO date such as yyyy-MM-dd. US locale keeps the weekday abbreviation in English
+     * whatever the device locale is.
+     */
+    public static String formatNightLabel(String date) {
+        Object fallback = date;
+        Intrinsics.e(date, "date");
+        Object result;
+        try {
+            result = "Night of " + LocalDate.parse(date).format(DateTimeFormatter.ofPattern("EEE MM-dd", Locale.US));
+        } catch (Throwable e) {
+            result = d2.a_2.f(e);
+        }
+        // A Failure result from parsing or formatting falls back to the input string, returned
+        // unchanged.
+        return (String) (!(result instanceof Failure) ? result : fallback);
+    }
+
+    /**
+     * Returns epoch-millisecond bounds for the night before the given date. An unparseable date
+     * falls back to today in zone.
+     */
+    public static Pair nightWindow(String date, ZoneId zone) {
+        Intrinsics.e(date, "date");
+        Intrinsics.e(zone, "zone");
+        Object parsed;
+        try {
+            parsed = LocalDate.parse(date);
+        } catch (Throwable e) {
+            parsed = d2.a_2.f(e);
+        }
+        LocalDate today = LocalDate.now(zone);
+        long startMillis = ((LocalDate) (parsed instanceof Failure ? today : parsed)).atStartOfDay(zone).toInstant().toEpochMilli();
+        // 9,000,000 ms is 2.5 h and 27,000,000 ms is 7.5 h. The window runs from 21:30 the
+        // previous evening to 07:30 local time, ten hours in all.
+        Long start = startMillis - 9000000L;
+        Long end = startMillis + 27000000L;
+        return new Pair(start, end);
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import p0.d_2;
+
+public final class RecordLambda implements Function1 {
+    public final F0.I_2 callback;
+    public final int kind;
+    @Override
+    public final Object invoke(final Object o) {
+        // The argument must be a d_2. Any other type throws ClassCastException.
+        final d_2 recordScope = (d_2)o;
+        // Every kind behaves the same way: reject a null receiver, then call the callback once.
+        switch (this.kind) {
+            default: {
+                Intrinsics.checkNotNullParameter(recordScope, "$this$record");
+                this.callback.a();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Intrinsics.checkNotNullParameter(recordScope, "$this$record");
+                this.callback.a();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public RecordLambda(final F0.I_2 callback, final int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

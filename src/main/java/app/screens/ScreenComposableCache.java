@@ -1,0 +1,16 @@
+package app.screens;
+
+/**
+ * Both styles are built once at class load and shared by every use.
+ */
+public abstract class ScreenComposableCache {
+    public static final c0.a_2 firstStyle;
+    public static final c0.a_2 secondStyle;
+
+    static {
+        IconLambda backFromSettings = IconLambda.backFromSettings;
+        firstStyle = new c0.a_2(1929809589, backFromSettings, false);
+        IconLambda defaultBack = IconLambda.defaultBack;
+        secondStyle = new c0.a_2(-1276671709, defaultBack, false);
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import E4.Function0;
+import E4.Function2;
+import U.Composer;
+import U.Updater;
+import app.floorplan2.DetectionActions;
+import app.floorplan2.SelectableItem;
+import r4.Unit;
+
+/**
+ * Renders a tab button or a selectable card, chosen by $r8$classId. The int i of the constructor
+ * is not stored. Both branches pass a constant 1 as flags.
+ */
+public final class StringFlagAction implements Function2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final boolean f$1;
+    public final Function0 f$2;
+
+    public StringFlagAction(Object obj, boolean z, Function0 function0, int i, int i2) {
+        this.$r8$classId = i2;
+        // For branch 0, f$0 must be a String. For any other branch it must be a SelectableItem.
+        this.f$0 = obj;
+        this.f$1 = z;
+        this.f$2 = function0;
+    }
+
+    @Override // E4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                int iUpdateChangedFlags = Updater.updateChangedFlags(1);
+                AlarmContent.AlarmTabButton((String) this.f$0, this.f$1, this.f$2, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int iUpdateChangedFlags2 = Updater.updateChangedFlags(1);
+                DetectionActions.drawSelectableCard((SelectableItem) this.f$0, this.f$1, this.f$2, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

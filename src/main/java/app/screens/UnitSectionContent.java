@@ -1,0 +1,51 @@
+package app.screens;
+
+import app.devicesetup.DeviceSetupUtils;
+
+/**
+ * Calls ToggleChip again for kind 0, or SetupButton for any other kind, with the same stored
+ * arguments.
+ */
+public final class UnitSectionContent implements E4.e_2 {
+    public final int kind;
+    public final String text;
+    public final boolean enabled;
+    public final g0.p_2 modifier;
+    public final boolean checked;
+    public final E4.a_2 onCheckedChange;
+    public final int paddingStart;
+    public final int paddingEnd;
+
+    public UnitSectionContent(String str, boolean enabled, g0.p_2 modifier, boolean checked, E4.a_2 onCheckedChange, int paddingStart, int paddingEnd, int kind) {
+        this.kind = kind;
+        this.text = str;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        String str = this.text;
+        E4.a_2 onCheckedChange = this.onCheckedChange;
+        g0.p_2 modifier = this.modifier;
+        int paddingStart = this.paddingStart;
+        switch (this.kind) {
+            case 0:
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // paddingStart is passed with its lowest bit set, so 0 becomes 1. paddingEnd is
+                // unchanged.
+                AlarmScreensKt.ToggleChip(str, this.enabled, modifier, this.checked, onCheckedChange, composer, U.d_2.X(paddingStart | 1), this.paddingEnd);
+                return r4.z_2.a;
+            default:
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DeviceSetupUtils.SetupButton(str, this.enabled, modifier, this.checked, onCheckedChange, composer2, U.d_2.X(paddingStart | 1), this.paddingEnd);
+                return r4.z_2.a;
+        }
+    }
+}
