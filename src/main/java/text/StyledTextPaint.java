@@ -4,7 +4,7 @@ import drawing.AlignmentState;
 
 import shaders.ShaderSupplier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DialogContent;
 

@@ -14,7 +14,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 
 /** Confirmation dialog for deleting a room. */

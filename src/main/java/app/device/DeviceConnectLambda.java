@@ -17,7 +17,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor picks the stage. Stage 0 shows the WiFi setup screen using the kind, stage 1

@@ -7,7 +7,7 @@ import lang.Unit;
 import material.Button;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 
 /** Room action button, shown only when enabled. */

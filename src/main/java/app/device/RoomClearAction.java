@@ -6,7 +6,7 @@ import app.screens.SignInShareContent;
 import functions.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 
 /** Mode 0 opens the share screen; other modes clear the back stack and reload the devices. */

@@ -2,7 +2,7 @@ package app.device;
 
 import functions.Function1;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 
 /** Reloads the devices whenever it is invoked. */

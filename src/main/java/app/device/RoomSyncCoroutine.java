@@ -10,7 +10,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.Results;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 import ui.UiController;
 

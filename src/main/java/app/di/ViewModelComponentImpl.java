@@ -45,20 +45,21 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     MapCollector collector = new MapCollector(0);
     SwitchingProvider signInProvider = this.signInViewModelProvider;
     Map map = collector.map;
-    // Keys must match exactly what the lookup side asks for. Changing one key here alone leaves
-    // that ViewModel without a provider.
-    map.put("p4.p", signInProvider);
-    map.put("i4.s0", alarmsViewModelProvider);
-    map.put("j4.r", planViewModelProvider);
-    map.put("i4.H1", sessionViewModelProvider);
-    map.put("m4.h1", deviceSetupViewModelProvider);
-    map.put("p4.l0", settingsViewModelProvider);
-    map.put("p4.O0", homeViewModelProvider);
-    map.put("com.beltenia.owlmonitor.v3.myhome.g", radarLocatorViewModelProvider);
-    map.put("n4.G", unitViewModelProvider);
-    map.put("p4.P0", navViewModelProvider);
-    map.put("i4.p2", dashboardViewModelProvider);
-    map.put("n4.S", myHomeViewModelProvider);
+    // Keys are the classes' names, which the lookup side asks for; ActivityComponentImpl's
+    // getViewModelKeys lists the same names. Changing one key here alone leaves that ViewModel
+    // without a provider.
+    map.put("app.account.SignInViewModel", signInProvider);
+    map.put("app.screens.AlarmsViewModel", alarmsViewModelProvider);
+    map.put("app.floorplan2.PlanViewModel", planViewModelProvider);
+    map.put("app.screens.SessionViewModel", sessionViewModelProvider);
+    map.put("app.device.DeviceSetupViewModel", deviceSetupViewModelProvider);
+    map.put("app.account.SettingsViewModel", settingsViewModelProvider);
+    map.put("app.account.HomeViewModel", homeViewModelProvider);
+    map.put("com.beltenia.owlmonitor.v3.myhome.RadarLocatorViewModel", radarLocatorViewModelProvider);
+    map.put("app.home.sync.UnitViewModel", unitViewModelProvider);
+    map.put("app.account.NavViewModel", navViewModelProvider);
+    map.put("app.screens.DashboardViewModel", dashboardViewModelProvider);
+    map.put("app.home.sync.MyHomeViewModel", myHomeViewModelProvider);
     // With twelve entries put above, the map is never empty. The unmodifiable wrapper stops
     // callers from changing it through the result.
     Map result = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

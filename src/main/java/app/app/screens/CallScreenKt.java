@@ -26,7 +26,7 @@ public abstract class CallScreenKt {
      * A tappable control: a white icon above a white label on a rounded, tinted background. Tint
      * is shown only while active.
      */
-    public static final void ControlButton(final vector.ImageVector icon, final String text, final long tint, final boolean active, final boolean enabled, final ui.Modifier2 modifier, final functions.Function0 onClick, runtime.Composer composer, final int changedFlags) {
+    public static final void ControlButton(final vector.ImageVector icon, final String text, final long tint, final boolean active, final boolean enabled, final androidx.compose.ui.Modifier modifier, final functions.Function0 onClick, runtime.Composer composer, final int changedFlags) {
         composer.startRestartGroup(789751392);
         // Each parameter owns a 3-bit slot of the flags: icon at bits 1-3, text 4-6, tint 7-9,
         // active 10-12, enabled 13-15, modifier 16-18 and onClick 19-21. The low bit of a slot
@@ -52,11 +52,11 @@ public abstract class CallScreenKt {
         if ((dirty & 599187) != 599186 || !composer.isSkipping()) {
             // Background is the tint when active and white at 15% alpha otherwise. enabled is
             // passed along with onClick. A disabled button is drawn at alpha 0.5.
-            final ui.Modifier2 buttonModifier = app.floorplan.FloorObjectUtils.alpha(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(misc.MiscUtilsKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 44), shapes.DimensionsKt.roundedCorners(22)), active ? tint : canvas.ColorValue.withAlpha(canvas.ColorValue.white, 0.15f), canvas.Color.rectangleShape), enabled, null, onClick, 6), enabled ? 1.0f : 0.5f);
+            final androidx.compose.ui.Modifier buttonModifier = app.floorplan.FloorObjectUtils.alpha(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(misc.MiscUtilsKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 44), shapes.DimensionsKt.roundedCorners(22)), active ? tint : canvas.ColorValue.withAlpha(canvas.ColorValue.white, 0.15f), canvas.Color.rectangleShape), enabled, null, onClick, 6), enabled ? 1.0f : 0.5f);
             layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnKt.measurePolicy(layouts.Arrangement2.center, ui.Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 materializedModifier = ui.ComposedModifierKt.materialize(composer, buttonModifier);
+            androidx.compose.ui.Modifier materializedModifier = ui.ComposedModifierKt.materialize(composer, buttonModifier);
             node.ComposeNodeCompanion.instance.getClass();
             node.ComposeNodeFactory factory = node.ComposeNode.factory;
             // A node is created on first composition and reused afterwards. Measure policy,
@@ -240,13 +240,13 @@ public abstract class CallScreenKt {
             runtime.Updater.launchedEffect(tickerEffect, composer, state);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
-            ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, canvas.Color.fromArgb(4280232503L), shapes.DimensionsKt.roundedCornerPair(20, 20));
-            ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 20, 16, 20, 16);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, canvas.Color.fromArgb(4280232503L), shapes.DimensionsKt.roundedCornerPair(20, 20));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 20, 16, 20, 16);
             ui.HorizontalAlignment start = ui.Alignment.start;
             layouts.RowMeasurePolicy outerPolicy = layouts.RowKt.measurePolicy(layouts.Arrangement2.spacedBy(14), start, composer, 6);
             int outerKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap outerLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 outerModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
+            androidx.compose.ui.Modifier outerModifier = ui.ComposedModifierKt.materialize(composer, paddedModifier);
             node.ComposeNodeCompanion.instance.getClass();
             node.ComposeNodeFactory factory = node.ComposeNode.factory;
             composer.startReusableNode();
@@ -272,7 +272,7 @@ public abstract class CallScreenKt {
             layouts.ColumnMeasurePolicy headerPolicy = layouts.ColumnKt.measurePolicy(layouts.Arrangement2.spacedBy(spacing), centerAlignment, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 headerModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+            androidx.compose.ui.Modifier headerModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -292,11 +292,11 @@ public abstract class CallScreenKt {
             material.IconKt.icon(callIcon, null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 32), white, composer, 3504, 0);
             // Weight 1 with fill, so the name and status take the space left over after the call
             // icon.
-            ui.Modifier2 textColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             layouts.RowMeasurePolicy textColumnPolicy = layouts.RowKt.measurePolicy(layouts.Arrangement2.top, start, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap textColumnLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 textColumnMaterialized = ui.ComposedModifierKt.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = ui.ComposedModifierKt.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -360,7 +360,7 @@ public abstract class CallScreenKt {
             layouts.ColumnMeasurePolicy buttonRowPolicy = layouts.ColumnKt.measurePolicy(layouts.Arrangement2.spacedBy(spacing), ui.Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier2 buttonRowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+            androidx.compose.ui.Modifier buttonRowModifier = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -456,7 +456,7 @@ public abstract class CallScreenKt {
             long muteTint = canvas.ColorValue.withAlpha(white, 0.4f);
             boolean muted = session.isMuted();
             // All three buttons get weight 1, so they share the container equally.
-            ui.Modifier2 muteModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier muteModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceGroup(1637240577);
             boolean sessionChangedForMute = composer.changedInstance(session);
             Object rememberedToggleMute = composer.rememberedValue();
@@ -504,7 +504,7 @@ public abstract class CallScreenKt {
                 ranges.Ranges.endCallIcon = endCallIcon;
             }
             long endCallColor = canvas.Color.fromArgb(4294916912L);
-            ui.Modifier2 endCallModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier endCallModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceGroup(1637244930);
             boolean sessionChangedForEnd = composer.changedInstance(session);
             Object rememberedEndAction = composer.rememberedValue();
@@ -517,7 +517,7 @@ public abstract class CallScreenKt {
             // 28080 = 48 + 384 + 3072 + 24576, setting both bits for text, tint, active and
             // enabled, since all four are constants for this button.
             ControlButton(endCallIcon, "End", endCallColor, true, true, endCallModifier, endCall, composer, 28080);
-            runtime.MutableState speakerState = session.speakerState;
+            androidx.compose.runtime.MutableState speakerState = session.speakerState;
             vector.ImageVector speakerIcon;
             // The speaker state is read twice, once for the icon and once for the active flag.
             if (((Boolean) speakerState.getValue()).booleanValue()) {
@@ -577,7 +577,7 @@ public abstract class CallScreenKt {
             }
             long speakerTint = canvas.ColorValue.withAlpha(white, 0.4f);
             boolean speakerOn = ((Boolean) speakerState.getValue()).booleanValue();
-            ui.Modifier2 speakerModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            androidx.compose.ui.Modifier speakerModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceGroup(1637251652);
             boolean sessionChangedForSpeaker = composer.changedInstance(session);
             Object rememberedToggleSpeaker = composer.rememberedValue();

@@ -2,7 +2,7 @@ package com.beltenia.owlmonitor.ui;
 
 import activity.BaseActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.ValueFlow;
 
@@ -11,7 +11,7 @@ import snapshots.IntValueState;
 import snapshots.ObjectValueState;
 import snapshots.SnapshotStates;
 
-import receivers.ActionReceiver;
+import app.ble.BleEventReceiver;
 
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -38,9 +38,9 @@ import com.beltenia.owlmonitor.push.OwlFirebaseMessagingService;
 
 import contentview.ContentLayoutDefaults;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -53,10 +53,10 @@ import insets.SystemBarsController;
 
 import mainui.ComposableSingletons;
 import mainui.ContextListener;
-import mainui.MainCompanion;
+import app.main.MainCompanion;
 
-import alarmnav.AlarmEvent;
-import alarmnav.AlarmNavigator;
+import app.screens.AlarmChannels;
+import app.screens.AlarmRef;
 
 import insetscompat.SystemBarsApi30;
 import insetscompat.SystemBarsApi35;
@@ -75,12 +75,12 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public static final MainCompanion Companion = new MainCompanion();
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
-    public AlarmNavigator alarmNav;
+    public AlarmChannels alarmNav;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ObjectValueState intentState;
     public final IntValueState intentCount;
-    public final ActionReceiver screenshotReceiver;
+    public final BleEventReceiver screenshotReceiver;
 
     /**
      * The context listener is registered here, before any context exists. Both Compose states
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         addOnContextAvailableListener(new ContextListener(this));
         intentState = SnapshotStates.mutableStateOf(null, EqualityPolicy.INSTANCE);
         intentCount = SnapshotStates.mutableIntStateOf(0);
-        screenshotReceiver = new ActionReceiver(1, this);
+        screenshotReceiver = new BleEventReceiver(1, this);
     }
 
     @Override
@@ -261,13 +261,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // with null.
             if (extras != null && (extras.containsKey("event_type") || extras.containsKey("event_id")
                     || extras.containsKey("card_id"))) {
-                AlarmNavigator navigator = alarmNav;
+                AlarmChannels navigator = alarmNav;
                 if (navigator == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("alarmNav");
                     throw null;
                 }
                 String eventId = intent.getStringExtra("event_id");
-                AlarmEvent event = new AlarmEvent(eventId);
+                AlarmRef event = new AlarmRef(eventId);
                 ValueFlow alertFlow = navigator.alertFlow;
                 alertFlow.updateState(null, event);
                 // Clearing the extras stops this intent from being routed again when it is handled

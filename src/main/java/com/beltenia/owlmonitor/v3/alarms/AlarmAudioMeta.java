@@ -1,6 +1,6 @@
 package com.beltenia.owlmonitor.v3.alarms;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.DoubleSerializer;
 import serializers.GeneratedSerializer;

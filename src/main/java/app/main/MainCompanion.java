@@ -1,0 +1,5 @@
+package app.main;
+
+/** MainActivity's companion. */
+public final class MainCompanion {
+}

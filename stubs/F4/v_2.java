@@ -1,0 +1,14 @@
+// Adapter: R8 name of kotlin.jvm.internal.Ref.ObjectRef (kotlin-stdlib), the box of a captured local. The real class is final
+// (field element); the release code only shares these boxes between its own lambdas, so this is a box of the same
+// shape with R8's field name d.
+package F4;
+
+public final class v_2 implements java.io.Serializable {
+    /** element */
+    public Object d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,59 @@
+// Adapter: R8 name of androidx.compose.material3.IconKt (material3); members hand on to the real Icon
+// (mangled JVM names, so called through method handles).
+package Q;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class e0_2 {
+    private static final Class<?> OWNER = androidx.compose.material3.IconKt.class;
+    private static final MethodHandle VECTOR = find(OWNER, "Icon-ww6aTOc", void.class, ImageVector.class, String.class,
+            Modifier.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle PAINTER = find(OWNER, "Icon-ww6aTOc", void.class, Painter.class, String.class,
+            Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private e0_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Object icon = U.p_2.real(imageVector);
+        call(icon instanceof Painter ? PAINTER : VECTOR, icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Object icon = U.p_2.real(painter);
+        call(icon instanceof ImageVector ? VECTOR : PAINTER, icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls the real function; wrappers (modifiers, lambdas, states) are unwrapped first. */
+    private static Object call(MethodHandle handle, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = U.p_2.real(args[i]);
+        }
+        try {
+            return handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

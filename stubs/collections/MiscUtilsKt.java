@@ -1,0 +1,12 @@
+// Adapter: kotlin.LazyKt (kotlin-stdlib) under a readable name; members hand on to the real library.
+package collections;
+
+public final class MiscUtilsKt {
+    private MiscUtilsKt() {
+    }
+
+    /** lazy(initializer) */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+}

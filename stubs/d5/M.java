@@ -1,0 +1,26 @@
+// Adapter: R8 name of kotlinx.serialization.internal.PluginHelperInterfacesKt + PluginExceptionsKt (kotlinx-serialization-core); members hand on to the real library.
+package d5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class M {
+    private M() {
+    }
+
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** EMPTY_SERIALIZER_ARRAY (PluginHelperInterfacesKt) */
+    public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) (PluginExceptionsKt) */
+    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

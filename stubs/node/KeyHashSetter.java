@@ -1,0 +1,17 @@
+// Adapter: readable name of ComposeUiNode.Companion.getSetCompositeKeyHash() (compose-ui), a wrapper that hands invoke on.
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashSetter implements Function2 {
+    public final Function2 delegate;
+
+    public KeyHashSetter(Function2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return delegate.invoke(node, value);
+    }
+}

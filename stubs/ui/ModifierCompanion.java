@@ -1,0 +1,14 @@
+// Adapter: readable name of androidx.compose.ui.Modifier.Companion (compose-ui), the empty modifier; a g0.p_2
+// whose real modifier is Modifier.Companion.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierCompanion extends g0.p_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
+}

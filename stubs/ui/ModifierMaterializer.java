@@ -1,0 +1,16 @@
+// Adapter: readable name of androidx.compose.ui.ComposedModifierKt (compose-ui); materialize hands on to
+// materializeModifier with the runtime's own composer and modifier.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+}
