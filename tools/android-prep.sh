@@ -7,14 +7,17 @@
 #     R.java for the app and (via --extra-packages) for every AAR's package;
 #   * com/android/tools/test_config.properties tells Robolectric where the apk and manifest are.
 # Before that it lays out target/sources, the tree that kotlinc and javac compile: src/main/java
-# less the first-commit files that excluded-sources.txt names (not compiled yet), plus stubs/.
+# and stubs/, less the files that excluded-sources.txt names (not compiled yet).
 set -euo pipefail
 base=$1; target=$2
 
 rm -rf "$target/sources"; mkdir -p "$target/sources"
 (cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | LC_ALL=C sort \
    | LC_ALL=C comm -23 - <(grep -v '^#' "$base/excluded-sources.txt" | LC_ALL=C sort) | tar -cf - -T -) | tar -C "$target/sources" -xf -
-if [ -d "$base/stubs" ]; then (cd "$base/stubs" && tar -cf - --exclude=server .) | tar -C "$target/sources" -xf -; fi
+# stubs/ (but the server, a test source); a line "stubs/<path>" in the list leaves that stub out
+(cd "$base" && find stubs -type f \( -name '*.java' -o -name '*.kt' \) -not -path 'stubs/server/*' | LC_ALL=C sort \
+   | LC_ALL=C comm -23 - <(grep '^stubs/' "$base/excluded-sources.txt" | LC_ALL=C sort) | sed 's#^stubs/##' \
+   | (cd stubs && tar -cf - -T -)) | tar -C "$target/sources" -xf -
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 [ -f "$fw" ] || { echo "missing $fw (apt-get install android-framework-res)" >&2; exit 1; }
 command -v aapt >/dev/null || { echo "missing aapt (apt-get install aapt)" >&2; exit 1; }

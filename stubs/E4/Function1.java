@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function1 (kotlin-stdlib) under a readable name.
 package E4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, r4.Function {
 }

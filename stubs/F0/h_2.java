@@ -3,7 +3,7 @@ package F0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final Function2 delegate;
 
     public h_2(Function2 delegate) {

@@ -3,7 +3,7 @@ package F0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0 {
+public final class n_2 implements Function0<Object> {
     public final Function0 delegate;
 
     public n_2(Function0 delegate) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4, U.p_2.Wrapper {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, r4.Function, U.p_2.Wrapper {
     public final ComposableLambda delegate;
 
     /** A composable lambda made once, outside any composition (ComposableSingletons). */

@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /** A real continuation seen under this name (itself if it already is one). */
     static Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof Continuation) {

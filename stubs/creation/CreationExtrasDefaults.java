@@ -2,8 +2,11 @@
 package creation;
 
 public final class CreationExtrasDefaults {
-    /** CreationExtras.Empty.INSTANCE. */
-    public static final CreationExtras EMPTY = new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    /**
+     * CreationExtras.Empty.INSTANCE, as the real type: the caller chooses between it and an owner's real default
+     * extras in one conditional expression.
+     */
+    public static final androidx.lifecycle.viewmodel.CreationExtras EMPTY = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
     private CreationExtrasDefaults() {
     }

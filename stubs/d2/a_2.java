@@ -1,4 +1,4 @@
-// Adapter: R8 name of a merged class: kotlin-stdlib ResultKt, ui-geometry SizeKt, foundation ScrollKt, ui ShadowKt (plus app JSON getters, not here); members hand on to the real library (the mangled shadow function is called through a method handle).
+// Adapter: R8 name of a merged class: kotlin-stdlib ResultKt, ui-geometry SizeKt, foundation ScrollKt, ui ShadowKt (plus the app's JSON getters s, z, e, merged here by R8); members hand on to the real library (the mangled shadow function is called through a method handle).
 package d2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -15,8 +15,6 @@ import java.lang.invoke.MethodType;
 
 import kotlin.ResultKt;
 
-// The app's own members of this class (s, z, e: JsonObject getters by key) are not library code
-// and are not written here.
 public final class a_2 {
     private static final MethodHandle SHADOW_DEFAULT = findShadow();
 
@@ -74,6 +72,38 @@ public final class a_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    // s, z and e are the app's own code that R8 merged into this class: the floor-plan parser's
+    // getters of one key of a JSON object. A missing key, a JSON null or a value of another kind
+    // reads as null.
+
+    /** The number under key (a number written as a string counts too). App code merged here by R8. */
+    public static Double s(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonPrimitive value = primitive(object, key);
+        return value == null ? null : kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(value);
+    }
+
+    /** The text under key. App code merged here by R8. */
+    public static String z(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonPrimitive value = primitive(object, key);
+        return value == null ? null : value.getContent();
+    }
+
+    /** The true or false under key. App code merged here by R8. */
+    public static Boolean e(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonPrimitive value = primitive(object, key);
+        return value == null ? null : kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(value);
+    }
+
+    private static kotlinx.serialization.json.JsonPrimitive primitive(kotlinx.serialization.json.JsonObject object,
+            String key) {
+        Object value = object.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive)
+                || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return (kotlinx.serialization.json.JsonPrimitive) value;
     }
 
     private static MethodHandle findShadow() {

@@ -1,5 +1,6 @@
 // Adapter: R8 grab bag e5.o_2: the class itself is androidx.biometric.BiometricPrompt.AuthenticationCallback
-// (biometric; app callbacks extend it), and R8 merged static members of other library Kt facades into it.
+// (biometric; app callbacks extend it), and R8 merged static members of other library Kt facades into it,
+// and the app's alert dialog e (app code, at the end).
 package e5;
 
 import androidx.biometric.BiometricPrompt;
@@ -69,5 +70,15 @@ public abstract class o_2 extends BiometricPrompt.AuthenticationCallback {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /**
+     * The app's alert dialog (title, message, a row of app.chart.DialogAction buttons, onDismiss).
+     * This is the app's own code that R8 merged into this class; its body is
+     * app.devicesetup.UiHelpers.showAlertDialog.
+     */
+    public static void e(String title, String message, java.util.List buttons, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.devicesetup.UiHelpers.showAlertDialog(title, message, buttons, onDismiss, composer, changed);
     }
 }

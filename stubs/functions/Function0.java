@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 (kotlin-stdlib) under a readable name.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

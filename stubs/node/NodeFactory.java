@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0 {
+public final class NodeFactory implements Function0<Object> {
     public final Function0 delegate;
 
     public NodeFactory(Function0 delegate) {

@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public final Function2 delegate;
 
     public NodeSetter(Function2 delegate) {

@@ -1,6 +1,6 @@
 // Adapter: R8 name of androidx.compose.ui.graphics.drawscope.DrawContext (compose-ui-graphics). DrawContext
 // has JVM-mangled abstract members, and the decompiled code reads its transform as field c, so this
-// wraps the real draw context (U.p_2.real gives it back).
+// wraps the real draw context (U.p_2.real gives it back). R8 also merged BiometricManager.from into it (static i).
 package o2;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -46,6 +46,11 @@ public final class b_2 implements U.p_2.Wrapper {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** BiometricManager.from(context) (androidx.biometric; merged here by R8) */
+    public static androidx.biometric.BiometricManager i(android.content.Context context) {
+        return androidx.biometric.BiometricManager.from(context);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Adapter: kotlin.Function (kotlin-stdlib) under this package.
 package r4;
 
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -1,6 +1,6 @@
 // Adapter: R8 merged class (grab bag) holding library top-level functions: ClipKt.clip, ImageKt.Image,
 // RememberSaveableKt.rememberSaveable, SetsKt.setOf, WindowCompat.setDecorFitsSystemWindows; members hand on
-// to the real library. Its app helpers (g, i, k, l) are not written here.
+// to the real library. Its app helpers k and l (biometric sign-in, merged here by R8) are at the end; g and i are not written here.
 package s4;
 
 import android.view.Window;
@@ -80,5 +80,48 @@ public final class A_2 {
     /** setOf(vararg elements) */
     public static Set K(Object... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    // k and l are the app's own code that R8 merged into this class, not library code: the
+    // biometric sign-in helpers of the sign-in screen and the security settings.
+
+    /**
+     * What the device offers for biometric sign-in (f4.a_2): a strong biometric if one can be used,
+     * else a weak one; neither (no hardware, nothing enrolled, or no BiometricManager at all, as under
+     * Robolectric) means not usable. Takes the BiometricManager, or a Context to get it from.
+     * App code merged here by R8.
+     */
+    public static f4.a_2 k(Object managerOrContext) {
+        androidx.biometric.BiometricManager manager = managerOrContext instanceof android.content.Context
+                ? androidx.biometric.BiometricManager.from((android.content.Context) managerOrContext)
+                : (androidx.biometric.BiometricManager) managerOrContext;
+        int strong = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG;
+        int weak = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+        if (manager == null) {
+            return new f4.a_2(false, strong);
+        }
+        try {
+            if (manager.canAuthenticate(strong) == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
+                return new f4.a_2(true, strong);
+            }
+            if (manager.canAuthenticate(weak) == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS) {
+                return new f4.a_2(true, weak);
+            }
+        } catch (RuntimeException noBiometricService) {
+            // Without a biometric service the device simply offers no biometric sign-in.
+        }
+        return new f4.a_2(false, strong);
+    }
+
+    /**
+     * The prompt shown for a biometric sign-in: the given title, the authenticator class k found,
+     * and a Cancel button (a biometric-only prompt must have one). App code merged here by R8.
+     */
+    public static androidx.biometric.BiometricPrompt.PromptInfo l(String title, f4.a_2 info) {
+        return new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setAllowedAuthenticators(info.authenticators)
+                .setNegativeButtonText("Cancel")
+                .build();
     }
 }

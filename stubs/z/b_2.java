@@ -1,5 +1,5 @@
 // Adapter: R8 name of androidx.compose.foundation.layout.Arrangement.Horizontal (foundation-layout), as a
-// wrapper of the real arrangement.
+// wrapper of the real arrangement; R8 also merged WindowInsetsHolder.Companion.current into it (static e).
 package z;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,6 +16,11 @@ public class b_2 implements Arrangement.Horizontal, U.p_2.Wrapper {
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         delegate.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    /** WindowInsetsHolder.Companion.current() (merged here by R8) */
+    public static Z_2 e(androidx.compose.runtime.Composer composer) {
+        return new Z_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0));
     }
 
     @Override

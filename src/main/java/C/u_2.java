@@ -17,6 +17,12 @@ public final class u_2 {
         return first + second + third;
     }
 
+    /** Runs a layout node's content, then ends the node. */
+    public static void m(int changed, U.p_2 composer, c0.a_2 content, boolean isNode) {
+        content.d(composer, changed);
+        composer.q(isNode);
+    }
+
     /** A path builder that starts at (x, y). */
     public static U.i0_2 d(float x, float y) {
         U.i0_2 builder = new U.i0_2();

@@ -55,4 +55,27 @@ public final class b_2 {
     public static int a(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** Ends the remember group of a dialog button's action and builds the button. */
+    public static app.chart.DialogAction p(U.p_2 composer, boolean isNode, String title, boolean destructive,
+            kotlin.jvm.functions.Function0 onClick) {
+        composer.q(isNode);
+        return new app.chart.DialogAction(onClick, title, destructive);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context its size back. */
+    public static void t(o2.b_2 drawContext, long previousSize) {
+        drawContext.j().restore();
+        try {
+            // setSize takes an inline-class Size, so its JVM name is mangled and Java cannot name it.
+            java.lang.invoke.MethodHandles.publicLookup()
+                    .findVirtual(androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk",
+                            java.lang.invoke.MethodType.methodType(void.class, long.class))
+                    .invoke(drawContext.delegate, previousSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class AccountCheckJob extends x4.i_2 implements E4.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         AccountCheckJob job = (AccountCheckJob) f((Q4.A_2) scope, (v4.d_2) continuation);
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         job.l(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class AccountEditAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.X_2 mutableState = this.$editField$delegate;
         AccountUser accountUser = this.$user;
         // 0 edits the nickname, 1 the email, and any other value the mobile number.

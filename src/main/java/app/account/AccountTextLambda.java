@@ -33,7 +33,7 @@ public final class AccountTextLambda implements E4.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         switch (variant) {
             case 0:
                 {
@@ -178,7 +178,7 @@ public final class AccountTextLambda implements E4.e_2 {
                     } else {
                         // Unlike case 7, the icon here gets an explicit tint of
                         // ThemeColors.dividerColor.
-                        Q.e0_2.b(U2.b_2.x(), "Save", null, ThemeColors.dividerColor, composer, 3120, 4);
+                        Q.e0_2.b(U2.b_2.x(), "Save", null, LegalUi.dividerColor, composer, 3120, 4);
                     }
                     return unit;
                 }

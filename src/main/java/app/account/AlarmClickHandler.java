@@ -4,14 +4,14 @@ import com.beltenia.owlmonitor.v3.myhome.UnitCard;
 import app.chart.ShareGate;
 
 /**
- * The receiver in e must be a UnitViewModel; the cast fails otherwise.
+ * The receiver in e must be a HomeViewModel; the cast fails otherwise.
  */
 public final class AlarmClickHandler extends F4.h_2 implements E4.c_2 {
     @Override
     public final Object invoke(Object arg) {
         UnitCard.PendingAlarm alarm = (UnitCard.PendingAlarm) arg;
         F4.j.e(alarm, "p0");
-        UnitViewModel viewModel = (UnitViewModel) this.e;
+        HomeViewModel viewModel = (HomeViewModel) this.e;
         // Dispatch runs only when ShareGate.tryAcquire() returns true. Otherwise the click is
         // dropped and unit is still returned.
         if (ShareGate.tryAcquire()) {

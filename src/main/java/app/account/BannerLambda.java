@@ -5,7 +5,7 @@ import c0.a_2;
 public abstract class BannerLambda {
 
     static {
-        AccountTextLambda accountTextLambda = AccountTextLambda.accountIcon;
+        AccountTextLambda accountTextLambda = AccountTextLambda.AccountIcon;
         // TenantHeaderContent uses this as the content of its first button.
         bannerLambda = new a_2(1630269501, accountTextLambda, false);
 

@@ -35,7 +35,7 @@ public final class BiometricPromptAction implements Function0 {
          // false this ends with an error and no prompt.
          if (!signInViewModel.biometricPending) {
             signInViewModel.showError("This device does not support face or fingerprint unlock. Please sign in with your password.", null);
-         } else if (!signInViewModel.bioStore.entries.contains("session_v3")) {
+         } else if (!signInViewModel.bioStore.prefs.contains("session_v3")) {
             signInViewModel.showError("Sign in with your password once on this device. Then you can use face or fingerprint unlock to sign in.", null);
          } else {
             BiometricToggleCallback signInCallback = new BiometricToggleCallback(signInViewModel, 1);

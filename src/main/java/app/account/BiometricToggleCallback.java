@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Receives the prompt result as a Boolean. A null result fails when it is unboxed.
  */
-public final class BiometricToggleCallback implements Function1 {
+public final class BiometricToggleCallback implements E4.c_2 {
    public final int mode;
    public final SignInViewModel viewModel;
 
@@ -32,13 +32,13 @@ public final class BiometricToggleCallback implements Function1 {
          if (confirmed) {
             SignInViewModel signInViewModel = this.viewModel;
             signInViewModel.prefs.setBiometricEnabled(true);
-            BiometricCredential credential = signInViewModel.bioStore.load();
+            BiometricCredential credential = signInViewModel.bioStore.getCredential();
             if (credential != null) {
                MutableStateFlow stateFlow;
                Object value;
                do {
                   stateFlow = signInViewModel.state;
-               } while(!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginState.copy$default((LoginState) value, credential.account, null, false, false, null, true, null, 94)));
+               } while(!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginState.copy((LoginState) value, credential.account, null, false, false, null, true, null, 94)));
 
                String passwordHash = credential.passwordHash;
                String tenantId = credential.tenantId;

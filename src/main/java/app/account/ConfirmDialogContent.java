@@ -74,7 +74,7 @@ public final class ConfirmDialogContent implements E4.e_2 {
                         }
                         E4.c_2 onValueChange = (E4.c_2) setter;
                         composer.q(false);
-                        n1_2.a(value, onValueChange, null, false, null, null, DialogLambdas.passwordFieldLabel, null,
+                        n1_2.a(value, onValueChange, null, false, null, null, AuthLambdaCache.pinLambda, null,
                                 null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 12582960,
                                 12582912, 8241020);
                         composer.q(true);
@@ -130,7 +130,7 @@ public final class ConfirmDialogContent implements E4.e_2 {
                         }
                         E4.c_2 onValueChange = (E4.c_2) setter;
                         composer.q(false);
-                        n1_2.a(value, onValueChange, null, false, null, null, LoginLambdas.emailFieldLabel, null, null,
+                        n1_2.a(value, onValueChange, null, false, null, null, ScreenLambdas.emptyLambda, null, null,
                                 null, keyboardOptions, null, true, 0, 0, null, null, composer, 12582912, 12779520,
                                 8224636);
                         composer.q(true);

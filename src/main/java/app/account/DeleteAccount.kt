@@ -1,6 +1,7 @@
 package app.account
 
-import com.beltenia.owlmonitor.v3.core.ApiSession
+import app.api.ApiException
+import com.beltenia.owlmonitor.v3.core.AuthRepository as ApiSession
 
 internal class DeleteAccount(
     private val viewModel: HomeViewModel2,
@@ -16,9 +17,9 @@ internal class DeleteAccount(
             )
             // Local sign-in data is cleared only after the server accepts the deletion; a failed
             // request leaves it untouched.
-            viewModel.bio.preferences.edit().remove("session_v3").apply()
-            viewModel.prefs.setForgotPassword(false)
-            viewModel.prefs.preferences.edit().putString("last_username", null).apply()
+            viewModel.bio.prefs.edit().remove("session_v3").apply()
+            viewModel.prefs.setBiometricEnabled(false)
+            viewModel.prefs.prefs.edit().putString("last_username", null).apply()
             callbacks()
             viewModel.router.sync()
         } catch (error: ApiException) {

@@ -19,7 +19,7 @@ public final class DrawerStateEffect extends x4.i_2 implements E4.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         DrawerStateEffect effect = (DrawerStateEffect) f((Q4.A_2) scope, (v4.d_2) continuation);
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         effect.l(unit);
         return unit;
     }
@@ -31,11 +31,11 @@ public final class DrawerStateEffect extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(obj);
 
         U.Q0_2 state = this.drawerState;
-        int stableFlags = MonitorScreens.stableFlags;
+        int stableFlags = MonitorScreens.stable;
         // This never suspends. When drawerState holds true it calls h(0), and a null value throws
         // on unboxing.
         if ((Boolean) state.getValue()) {

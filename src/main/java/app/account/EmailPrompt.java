@@ -3,7 +3,7 @@ package app.account;
 /**
  * Sign-in prompt that carries a request mode and an email to prefill.
  */
-final public class EmailPrompt implements SignInPrompt{
+final public class EmailPrompt implements TenantPickerState{
 	
 	public final RequestMode kind;
 	public final String prefill;

@@ -4,7 +4,7 @@ package app.account;
  * Immutable form entry. All five fields take part in both equals and hashCode, so the two stay
  * consistent.
  */
-public final class FormField implements FormEntry {
+public final class FormField implements p4.L {
     public final String title;
     public final String value;
     public final String hint;

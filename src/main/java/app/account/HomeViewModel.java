@@ -38,7 +38,7 @@ public final class HomeViewModel extends androidx.lifecycle.S_2 {
 
         // Realtime updates are started before the jobs that consume card, alert and alarm data are
         // launched.
-        this.cards.startRealtime();
+        this.cards.resetAndFetchRealtimes();
 
         // Background jobs bound to the view model scope.
         Q4.C_2.q(androidx.lifecycle.M.h(this), null, new DataSourceRefresher(this, null), 3);

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -265,8 +264,8 @@ public abstract class LegalUi {
                 vm = (SignInViewModel) created;
             }
             composer.r();
-            U.X_2 uiState = U.d_2.v(vm.state, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            U.Q0_2 uiState = U.d_2.v(vm.state, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             C1.v_2 activity;
             // Contexts that are not C1.v_2 give a null activity; checkFaceIdSupport then reports
             // false.
@@ -275,7 +274,7 @@ public abstract class LegalUi {
             } else {
                 activity = null;
             }
-            r4.z_2 unit = r4.z_2.a;
+            kotlin.Unit unit = r4.z_2.a;
             composer.W(-1472159650);
             boolean invalid = composer.i(vm) | composer.i(context);
             Object value = composer.L();
@@ -284,7 +283,7 @@ public abstract class LegalUi {
                 value = new StateRefresher(vm, context, null);
                 composer.g0(value);
             }
-            E4.e_2 refresh = (E4.e_2) value;
+            kotlin.jvm.functions.Function2 refresh = (kotlin.jvm.functions.Function2) value;
             composer.q(false);
             // The refresh lambda is remembered per view model and context, and it runs under the
             // constant key unit.
@@ -305,7 +304,7 @@ public abstract class LegalUi {
             }
             U.c0_2 elapsed = (U.c0_2) elapsedValue;
             composer.q(false);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fill = androidx.compose.foundation.layout.d_2.c;
             n0.v_2[] gradientColors = new n0.v_2[2];
             gradientColors[0] = new n0.v_2(primaryColor);
             long endColor = n0.v_2.e;
@@ -348,7 +347,7 @@ public abstract class LegalUi {
                 // title.
                 c0.a_2 titleContent = title != null ? c0.f_2.b(1278197892, new LabelText(title, 16), composer) : null;
                 composer.q(false);
-                Q.n0_2.a((E4.a_2) dismiss, c0.f_2.b(-911687835, new DialogSlot(vm, 4), composer), null, null,
+                Q.n0_2.a((E4.a_2) dismiss, c0.f_2.b(-911687835, new SignInScreenContent(vm, 4), composer), null, null,
                         titleContent, c0.f_2.b(438212522, new BodyContent(6, dialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1572912, 16284);
                 composer.q(false);
@@ -364,9 +363,9 @@ public abstract class LegalUi {
                 }
                 F4.h_2 dismiss = (F4.h_2) dismissValue;
                 composer.q(false);
-                Q.n0_2.a((E4.a_2) dismiss, ErrorTextContent.organizationConfirm, null,
-                        c0.f_2.b(-32026520, new DialogSlot(vm, 5), composer), ErrorTextContent.organizationTitle,
-                        c0.f_2.b(-81079765, new OrganizationPickerContent(dialog, vm), composer), null, 0L, 0L, 0L,
+                Q.n0_2.a((E4.a_2) dismiss, ScreenLambdas.organizationConfirm, null,
+                        c0.f_2.b(-32026520, new SignInScreenContent(vm, 5), composer), ScreenLambdas.organizationTitle,
+                        c0.f_2.b(-81079765, new TenantPickerContent(dialog, vm), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else if (dialog.equals(FaceIdPrompt.INSTANCE)) {
@@ -382,8 +381,8 @@ public abstract class LegalUi {
                 composer.q(false);
                 Q.n0_2.a(dismiss,
                         c0.f_2.b(-1950272409, new ActivityButtonContent(activity, context, vm, 13), composer), null,
-                        c0.f_2.b(-551318807, new DialogSlot(vm, 0), composer), ErrorTextContent.faceIdTitle,
-                        ErrorTextContent.faceIdText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        c0.f_2.b(-551318807, new SignInScreenContent(vm, 0), composer), ScreenLambdas.faceIdTitle,
+                        ScreenLambdas.faceIdText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else if (dialog.equals(InfoPrompt.INSTANCE)) {
                 composer.W(1615291409);
@@ -397,9 +396,9 @@ public abstract class LegalUi {
                 }
                 F4.h_2 dismiss = (F4.h_2) dismissValue;
                 composer.q(false);
-                Q.n0_2.a((E4.a_2) dismiss, ErrorTextContent.infoConfirm, null,
-                        c0.f_2.b(-1070611094, new DialogSlot(vm, 1), composer), ErrorTextContent.infoTitle,
-                        c0.f_2.b(-1119664339, new DialogSlot(vm, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                Q.n0_2.a((E4.a_2) dismiss, ScreenLambdas.infoConfirm, null,
+                        c0.f_2.b(-1070611094, new SignInScreenContent(vm, 1), composer), ScreenLambdas.infoTitle,
+                        c0.f_2.b(-1119664339, new SignInScreenContent(vm, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -418,12 +417,12 @@ public abstract class LegalUi {
                 boolean invalidEmail = composer.g(prompt);
                 Object emailValue = composer.L();
                 if (invalidEmail || emailValue == empty) {
-                    emailValue = U.d_2.M(prompt.email, U.Q_2.i);
+                    emailValue = U.d_2.M(prompt.prefill, U.Q_2.i);
                     composer.g0(emailValue);
                 }
                 U.X_2 emailState = (U.X_2) emailValue;
                 composer.q(false);
-                boolean isSignUp = prompt.mode == RequestMode.SignUp;
+                boolean isSignUp = prompt.kind == RequestMode.SignUp;
                 composer.W(-1471886528);
                 boolean invalidDismiss = composer.i(vm);
                 Object dismissValue = composer.L();
@@ -436,9 +435,9 @@ public abstract class LegalUi {
                 composer.q(false);
                 Q.n0_2.a((E4.a_2) dismiss,
                         c0.f_2.b(1306110313, new ContactLambda(vm, dialog, emailState, isSignUp), composer), null,
-                        c0.f_2.b(-1589903381, new DialogSlot(vm, 3), composer),
+                        c0.f_2.b(-1589903381, new SignInScreenContent(vm, 3), composer),
                         c0.f_2.b(-190949779, new AuthIconLambda(1, isSignUp), composer),
-                        c0.f_2.b(-1638956626, new EmailFieldContent(isSignUp, emailState, 1), composer), null, 0L, 0L,
+                        c0.f_2.b(-1638956626, new ConfirmDialogContent(isSignUp, emailState, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             }
@@ -488,8 +487,8 @@ public abstract class LegalUi {
             }
             F4.h_2 close = (F4.h_2) value;
             composer.q(false);
-            Q.n0_2.a((E4.a_2) close, c0.f_2.b(-995373750, new DialogSlot(viewModel, 6), composer), null,
-                    c0.f_2.b(-1943425716, new DialogSlot(viewModel, 7), composer), ErrorTextContent.serverPanelTitle,
+            Q.n0_2.a((E4.a_2) close, c0.f_2.b(-995373750, new SignInScreenContent(viewModel, 6), composer), null,
+                    c0.f_2.b(-1943425716, new SignInScreenContent(viewModel, 7), composer), ScreenLambdas.serverPanelTitle,
                     c0.f_2.b(929463631, new ScreenContent(active, 11, viewModel), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 16276);
         }

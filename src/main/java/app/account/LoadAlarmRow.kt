@@ -1,34 +1,38 @@
 package app.account
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import app.screens.AlarmRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens the pending alarm: clears the alert, resets the screen state, refreshes
  * and publishes the matching alarm row.
+ * MonitorScreens' alarm effect (AlarmStateEffect), keyed on the alert (a tapped notification or a
+ * pending alarm no longer in the list); the trailing continuation is the one the decompiled caller
+ * passes and is not used.
  */
-private class LoadAlarmRow(
+class AlarmStateEffect(
     private val viewModel: HomeViewModel,
-    private val alarmFlow: MutableState<AlarmRef?>,
-    private val statusState: MutableIntState,
-    private val loadingState: MutableIntState,
-    private val pageCounter: MutableIntState,
-) {
-    suspend operator fun invoke() {
-        val alarms = viewModel.scope
+    private val alarmFlow: U.Q0_2,
+    private val statusState: U.b0_2,
+    private val loadingState: U.b0_2,
+    private val pageCounter: U.b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val alarms = viewModel.alarms
         val nav = viewModel.nav
         // Nothing is reset when no alarm is pending.
-        val ref = alarmFlow.value ?: return
+        val ref = alarmFlow.value as AlarmRef? ?: return
         nav.alertFlow.value = null
-        statusState.intValue = LoadState.Alarms.ordinal
-        loadingState.intValue = 0
+        statusState.h(LoadState.Alarms.ordinal)
+        loadingState.h(0)
         // Incremented on every open, even if no row is found later.
-        pageCounter.intValue++
+        pageCounter.h(pageCounter.f() + 1)
         alarms.refreshAll()
         // With no event id or cached match, nothing is published after the refresh.
         val id = ref.eventId ?: return
-        val hit = alarms.cache.stateFlow.value.findAlarm(id) ?: return
+        val hit = alarms.stateFlow.value.findAlarm(id) ?: return
         nav.publish(hit)
     }
 }

@@ -4,11 +4,11 @@ import Q.k2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.ButtonContent;
 import app.screens.ScreenContent;
 import app.screens.UiEventHandler;
+import app.ui.bridge.ComposeActionRunner;
 
 import java.util.WeakHashMap;
 
@@ -21,12 +21,12 @@ public final class LoginScreenContent implements E4.f_2 {
     public final SignInViewModel viewModel;
     public final U.c0_2 state;
     public final U.b0_2 stateHolder;
-    public final U.X_2 uiState;
+    public final U.Q0_2 uiState;
     public final C1.v_2 repository;
     public final Context context;
     public final E4.c_2 onNavigate;
 
-    public LoginScreenContent(SignInViewModel viewModel, U.c0_2 state, U.b0_2 stateHolder, U.X_2 uiState,
+    public LoginScreenContent(SignInViewModel viewModel, U.c0_2 state, U.b0_2 stateHolder, U.Q0_2 uiState,
             C1.v_2 repository, Context context, E4.c_2 onNavigate) {
         this.viewModel = viewModel;
         this.state = state;
@@ -58,7 +58,7 @@ public final class LoginScreenContent implements E4.f_2 {
             // 344 and 364.
             a1.e_2 cardHeightDp = (a1.e_2) e5.o_2.p(new a1.e_2(minCardHeight), new a1.e_2(340 + insetHeight));
             g0.m_2 modifier = g0.m_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             float maxHeight = scope.b();
             // The header box gets whatever height the card leaves. With scope.b() = 800 and a card
             // height of 364, the header is 436 high.
@@ -120,7 +120,7 @@ public final class LoginScreenContent implements E4.f_2 {
                 c.b_2.r(headerHash, composer, headerHash, setHash);
             }
             U.d_2.U(setModifier, composer, headerNodeModifier);
-            long titleColor = LoginWidgets.TITLE_COLOR;
+            long titleColor = LegalUi.errorColor;
             long titleSize = a.a_2.H(24);
             T0.k_2 titleWeight = T0.k_2.h;
             // The first two lines use size 24 in titleWeight. The third uses size 26 in T0.k_2.i,
@@ -187,7 +187,7 @@ public final class LoginScreenContent implements E4.f_2 {
             U.d_2.U(setModifier, composer, cardNodeModifier);
             float edgeGap = 20;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, edgeGap));
-            U.X_2 uiState = this.uiState;
+            U.Q0_2 uiState = this.uiState;
             String account = ((LoginState) uiState.getValue()).account;
             composer.W(-1629671141);
             boolean accountChanged = composer.i(viewModel);
@@ -201,7 +201,7 @@ public final class LoginScreenContent implements E4.f_2 {
             }
             F4.h_2 onAccountChange = (F4.h_2) setAccount;
             composer.q(false);
-            LoginWidgets.InputField(account, (E4.c_2) onAccountChange, "Account/Email/Mobile", 6, null, null, composer,
+            LegalUi.loginTextField(account, (E4.c_2) onAccountChange, "Account/Email/Mobile", 6, null, null, composer,
                     3456, 48);
             float fieldGap = 12;
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, fieldGap));
@@ -217,7 +217,7 @@ public final class LoginScreenContent implements E4.f_2 {
             F4.h_2 onPasswordChange = (F4.h_2) setPassword;
             composer.q(false);
             // The password is masked unless it is marked visible.
-            LoginWidgets.InputField(password, (E4.c_2) onPasswordChange, "Password", 7,
+            LegalUi.loginTextField(password, (E4.c_2) onPasswordChange, "Password", 7,
                     ((LoginState) uiState.getValue()).passwordVisible ? U0.H_2.d : new U0.t_2(),
                     c0.f_2.b(1570457937, new ScreenContent(viewModel, 10, uiState), composer), composer, 200064, 0);
             // A gap of 16 separates the password field from the button row.
@@ -245,15 +245,15 @@ public final class LoginScreenContent implements E4.f_2 {
             U.d_2.U(setModifier, composer, buttonRowNodeModifier);
             z.T_2 rowScope = z.T_2.a;
             g0.p_2 firstWeight = rowScope.a(modifier, 1.0F, true);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillHeight = androidx.compose.foundation.layout.d_2.c;
             g0.p_2 firstButtonModifier = firstWeight.c(fillHeight);
             float cornerRadius = 8;
             F.d_2 firstShape = F.e_2.b(cornerRadius);
             z.M buttonDefaults = Q.D_2.a;
             // The first button's colour follows highlighted. Both buttons are disabled while busy
             // is true.
-            Q.C_2 firstColors = Q.D_2.a(((LoginState) uiState.getValue()).highlighted ? LoginWidgets.HIGHLIGHT_COLOR
-                    : LoginWidgets.NORMAL_COLOR, 0L, composer, 14);
+            Q.C_2 firstColors = Q.D_2.a(((LoginState) uiState.getValue()).faceIdReady ? LegalUi.hintColor
+                    : LegalUi.borderColor, 0L, composer, 14);
             boolean firstEnabled = !((LoginState) uiState.getValue()).busy;
             composer.W(1045851713);
             boolean actionChanged = composer.i(viewModel);
@@ -267,25 +267,25 @@ public final class LoginScreenContent implements E4.f_2 {
             if (contextChanged || firstAction == empty) {
                 // SignInAction captures all three values, so it is rebuilt when any of them
                 // changes.
-                firstAction = new SignInAction(viewModel, repository, context, 1);
+                firstAction = new BiometricPromptAction(viewModel, repository, context, 1);
                 composer.g0(firstAction);
             }
-            E4.a_2 onFirstClick = (E4.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
             composer.q(false);
             Q.n0_2.b(onFirstClick, firstButtonModifier, firstEnabled, firstShape, firstColors, null, null,
-                    LoginLambdas.firstButtonContent, composer, 805306368, 480);
+                    ScreenLambdas.biometricButtonLabel, composer, 805306368, 480);
             composer.W(1045869979);
             boolean loginChanged = composer.i(viewModel);
             Object login = composer.L();
             if (loginChanged || login == empty) {
-                login = new G0.q_2(0, viewModel, SignInViewModel.class, "loginTapped", "loginTapped()V", 0, 16);
+                login = new ComposeActionRunner(0, viewModel, SignInViewModel.class, "loginTapped", "loginTapped()V", 0, 16);
                 composer.g0(login);
             }
             F4.h_2 onLogin = (F4.h_2) login;
             composer.q(false);
             g0.p_2 loginButtonModifier = rowScope.a(modifier, 1.0F, true).c(fillHeight);
             F.d_2 loginShape = F.e_2.b(cornerRadius);
-            long accentColor = LoginWidgets.ACCENT_COLOR;
+            long accentColor = LegalUi.dividerColor;
             // The login button's colours are accentColor and a value derived from accentColor with
             // 0.6.
             Q.C_2 loginColors = Q.D_2.a(accentColor, n0.v_2.b(accentColor, 0.6F), composer, 10);
@@ -317,7 +317,7 @@ public final class LoginScreenContent implements E4.f_2 {
             boolean signUpChanged = composer.i(viewModel);
             Object signUp = composer.L();
             if (signUpChanged || signUp == empty) {
-                signUp = new G0.q_2(0, viewModel, SignInViewModel.class, "signUpTapped", "signUpTapped()V", 0, 17);
+                signUp = new ComposeActionRunner(0, viewModel, SignInViewModel.class, "signUpTapped", "signUpTapped()V", 0, 17);
                 composer.g0(signUp);
             }
             F4.h_2 onSignUp = (F4.h_2) signUp;
@@ -331,7 +331,7 @@ public final class LoginScreenContent implements E4.f_2 {
             boolean forgotChanged = composer.i(viewModel);
             Object forgot = composer.L();
             if (forgotChanged || forgot == empty) {
-                forgot = new G0.q_2(0, viewModel, SignInViewModel.class, "forgotTapped", "forgotTapped()V", 0, 18);
+                forgot = new ComposeActionRunner(0, viewModel, SignInViewModel.class, "forgotTapped", "forgotTapped()V", 0, 18);
                 composer.g0(forgot);
             }
             F4.h_2 onForgot = (F4.h_2) forgot;
@@ -360,7 +360,7 @@ public final class LoginScreenContent implements E4.f_2 {
                 c.b_2.r(footerHash, composer, footerHash, setHash);
             }
             U.d_2.U(setModifier, composer, footerNodeModifier);
-            LoginWidgets.Footer(onNavigate, composer, 0);
+            LegalUi.showLegalFooter(onNavigate, composer, 0);
             // The first q(true) closes the footer row, the second closes the card column.
             composer.q(true);
             composer.q(true);

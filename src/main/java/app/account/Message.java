@@ -4,7 +4,7 @@ package app.account;
  * Sign-in prompt with an optional title and required text. Only text is checked in the
  * constructor.
  */
-final public class Message implements SignInPrompt{
+final public class Message implements TenantPickerState{
 
 	public final String title;
 	public final String text;

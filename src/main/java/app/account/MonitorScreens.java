@@ -5,37 +5,36 @@ import Q.k2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ResultCallback;
 import app.actions.ShellCallback;
-import app.alarm.AlarmController;
-import app.alarm.AlarmDialogs;
-import app.alarm.AlarmState;
+import app.screens.AlarmChannels;
+import app.screens.AlarmScreensKt;
+import app.screens.AlarmRef;
 import app.screens.ScreenContent2;
 import app.screens.ScreenLambda;
 import app.device.ResetFlagAction;
-import app.dialogs.Dialogs;
+import app.floorplan.FloorObjectUtils;
 import app.lambdas.RestartLambda;
-import app.monitor.MonitorBody;
+import app.home.sync.UnitPageContent;
 import app.refs.ActionReference;
 import app.refs.SuspendReference;
 import app.settings.IndexAction;
 import app.settings.SelectAction;
 import app.settings.SettingsScreens;
-import app.shell.LayerCapture;
+import app.chart.ScreenshotSharer;
 import app.shell.SelectorRestart;
-import app.shell.ShellLayout;
+import app.chart.ShareNoticeScreens;
 import app.shell.ShellSignals;
-import app.shell.ShellState;
-import app.shell.ShellStates;
+import app.chart.BackStack;
+import app.chart.NavScreensKt;
 import app.util.StateFactory;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
-import com.beltenia.owlmonitor.v3.core.AccountRepository;
+import com.beltenia.owlmonitor.v3.core.AuthRepository;
 import com.beltenia.owlmonitor.v3.core.MeResponse;
-import com.beltenia.owlmonitor.v3.myhome.MyHomeScreens;
+import com.beltenia.owlmonitor.v3.myhome.MyHomeScreenKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,9 +58,9 @@ public abstract class MonitorScreens {
      * Entry screen. It builds the remembered tab, dialog, filter and position state, starts the
      * side effects, then composes the bar, body and dialogs.
      */
-    public static final void MonitorScreen(MonitorViewModel viewModel, U.p_2 composer, int changed) {
+    public static final void MonitorScreen(HomeViewModel viewModel, U.p_2 composer, int changed) {
         composer.Y(-424245895);
-        MonitorViewModel current;
+        HomeViewModel current;
         // ORing in 2 marks the view model argument as unchanged, so only bit 0 of changed decides
         // whether skipping is considered. With changed = 0, (0 | 2) & 3 = 2.
         if (((changed | 2) & 3) == 2 && composer.C()) {
@@ -69,7 +68,7 @@ public abstract class MonitorScreens {
             current = viewModel;
         } else {
             composer.S();
-            MonitorViewModel resolved;
+            HomeViewModel resolved;
             // Bit 0 set with composer.A() false keeps the caller's view model. Otherwise the
             // default is resolved below.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -87,10 +86,10 @@ public abstract class MonitorScreens {
                 androidx.lifecycle.U_2 factory = p5.l_2.e(owner, composer);
                 composer.X(1729797275);
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                androidx.lifecycle.S_2 model = p5.l_2.x(MonitorViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.S_2 model = p5.l_2.x(HomeViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolved = (MonitorViewModel) model;
+                resolved = (HomeViewModel) model;
             }
             composer.r();
             current = resolved;
@@ -119,20 +118,20 @@ public abstract class MonitorScreens {
             E4.a_2 dialogInit = (E4.a_2) dialogCached;
             composer.q(false);
             U.X_2 dialogVisible = (U.X_2) s4.A_2.H(dialogKeys, null, dialogInit, composer, 3072, 6);
-            q0.c_2 layer = canvas.D_2.a(composer);
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = canvas.D_2.a(composer);
             composer.W(444295941);
             boolean layerChanged = composer.g(layer);
             Object captureCached = composer.L();
             // The capture is rebuilt whenever the layer instance changes, so it never holds a
             // stale layer.
             if (layerChanged || captureCached == empty) {
-                captureCached = new LayerCapture(layer);
+                captureCached = new ScreenshotSharer(layer);
                 composer.g0(captureCached);
             }
-            LayerCapture capture = (LayerCapture) captureCached;
+            ScreenshotSharer capture = (ScreenshotSharer) captureCached;
             composer.q(false);
-            ShellState shellState = ShellStates.rememberShellState(composer);
-            ShellState overlayState = ShellStates.rememberShellState(composer);
+            BackStack shellState = NavScreensKt.rememberBackStack(composer);
+            BackStack overlayState = NavScreensKt.rememberBackStack(composer);
             Object[] secondaryKeys = new Object[0];
             composer.W(444301353);
             Object secondaryCached = composer.L();
@@ -168,7 +167,7 @@ public abstract class MonitorScreens {
             E4.a_2 filterInit = (E4.a_2) filterCached;
             composer.q(false);
             U.X_2 filterState = (U.X_2) s4.A_2.H(filterKeys, null, filterInit, composer, 3072, 6);
-            U.X_2 message = U.d_2.v(resolved.alarms.message, composer);
+            U.Q0_2 message = U.d_2.v(resolved.nav.noticeFlow, composer);
             String messageValue = (String) message.getValue();
             composer.W(444311963);
             // The message effect is rebuilt when any state it reads or the view model instance
@@ -185,10 +184,10 @@ public abstract class MonitorScreens {
             E4.e_2 messageEffect = (E4.e_2) messageCached;
             composer.q(false);
             U.d_2.f(messageEffect, composer, messageValue);
-            U.X_2 headerState = U.d_2.v(resolved.header.state, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            U.X_2 me = U.d_2.v(resolved.account.me, composer);
-            r4.z_2 unit = r4.z_2.a;
+            U.Q0_2 headerState = U.d_2.v(resolved.alarms.getStateFlow(), composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            U.Q0_2 me = U.d_2.v(resolved.session.getMe(), composer);
+            kotlin.Unit unit = r4.z_2.a;
             composer.W(444324077);
             boolean contextChanged = composer.i(context);
             Object contextCached = composer.L();
@@ -204,7 +203,7 @@ public abstract class MonitorScreens {
             Boolean tenantFlag;
             // tenantFlag stays null when there is no account or no tenant.
             if (meValue != null && (tenant = meValue.tenant) != null) {
-                tenantFlag = tenant.getActive();
+                tenantFlag = tenant.isB2B();
             } else {
                 tenantFlag = null;
             }
@@ -218,7 +217,7 @@ public abstract class MonitorScreens {
             E4.e_2 tenantEffect = (E4.e_2) tenantCached;
             composer.q(false);
             U.d_2.f(tenantEffect, composer, tenantFlag);
-            U.X_2 signal = U.d_2.v(ShellSignals.state, composer);
+            U.Q0_2 signal = U.d_2.v(ShellSignals.state, composer);
             Boolean signalValue = (Boolean) signal.getValue();
             composer.W(444334105);
             // The signal effect captures the dialog flag, selected tab and shell state, so a
@@ -234,9 +233,9 @@ public abstract class MonitorScreens {
             E4.e_2 signalEffect = (E4.e_2) signalCached;
             composer.q(false);
             U.d_2.f(signalEffect, composer, signalValue);
-            AlarmController alarms = resolved.alarms;
-            U.X_2 alarmState = U.d_2.v(alarms.state, composer);
-            U.Q0_2 handling = U.d_2.v(alarms.handling, composer);
+            AlarmChannels alarms = resolved.nav;
+            U.Q0_2 alarmState = U.d_2.v(alarms.alertFlow, composer);
+            U.Q0_2 handling = U.d_2.v(alarms.warningFlow, composer);
             C1.E_2 contract = new C1.E_2(3);
             composer.W(444347188);
             Object resultCached = composer.L();
@@ -253,13 +252,13 @@ public abstract class MonitorScreens {
             boolean launcherChanged = composer.i(launcher);
             Object launcherCached = composer.L();
             if (launcherChanged || launcherCached == empty) {
-                launcherCached = new LauncherEffect(launcher, null);
+                launcherCached = new NotificationPermissionRequester(launcher, null);
                 composer.g0(launcherCached);
             }
-            E4.e_2 launcherEffect = (E4.e_2) launcherCached;
+            kotlin.jvm.functions.Function2 launcherEffect = (kotlin.jvm.functions.Function2) launcherCached;
             composer.q(false);
             U.d_2.f(launcherEffect, composer, unit);
-            AlarmState alarmStateValue = (AlarmState) alarmState.getValue();
+            AlarmRef alarmStateValue = (AlarmRef) alarmState.getValue();
             composer.W(444354829);
             boolean alarmInvalid = composer.g(alarmState) | composer.i(resolved) | composer.g(selectedTab)
                     | composer.g(secondaryTab);
@@ -276,14 +275,14 @@ public abstract class MonitorScreens {
             composer.q(false);
             U.d_2.f(alarmEffect, composer, alarmStateValue);
             c0.a_2 barContent = c0.f_2.b(769075092,
-                    new ScreenLambda((Object) selectedTab, (Object) badgeCount, headerState, 14), composer);
-            c0.a_2 bodyContent = c0.f_2.b(-1149396854, new MonitorBody(capture, shellState, overlayState,
+                    new ScreenLambda((Object) headerState, (Object) selectedTab, (Object) badgeCount, 14), composer);
+            c0.a_2 bodyContent = c0.f_2.b(-1149396854, new UnitPageContent(capture, shellState, overlayState,
                     secondaryTab, selectedTab, dialogVisible, resolved, listPosition, filterState, badgeCount),
                     composer);
             // The bar and body lambdas are built before this call and passed in, with
             // BACKGROUND_COLOR as the screen background.
             B1_2.a(null, null, barContent, null, null, 0, BACKGROUND_COLOR, 0L, null, bodyContent, composer, 806879616);
-            ShellLayout.CaptureHost(capture, composer, 8);
+            ShareNoticeScreens.ShareNoticeDialog(capture, composer, 8);
             composer.W(444446001);
             // The info dialog is composed only while the flag is true. Its dismiss action is
             // rebuilt when the flag state object changes.
@@ -297,7 +296,7 @@ public abstract class MonitorScreens {
                 }
                 E4.a_2 onDismiss = (E4.a_2) dismissCached;
                 composer.q(false);
-                Dialogs.InfoDialog(onDismiss, null, composer, 0);
+                FloorObjectUtils.AuthScreen(onDismiss, null, composer, 0);
             }
             composer.q(false);
             AlarmRow handlingRow = (AlarmRow) handling.getValue();
@@ -306,11 +305,11 @@ public abstract class MonitorScreens {
             // bound to the controller instance current at that moment.
             if (handlingRow != null) {
                 composer.W(453268515);
-                AlarmController controller = current.alarms;
+                AlarmChannels controller = current.nav;
                 boolean controllerChanged = composer.i(controller);
                 Object closeCached = composer.L();
                 if (controllerChanged || closeCached == empty) {
-                    closeCached = new ActionReference(0, controller, AlarmController.class, "closeHandle",
+                    closeCached = new ActionReference(0, controller, AlarmChannels.class, "closeHandle",
                             "closeHandle()V", 0, 26);
                     composer.g0(closeCached);
                 }
@@ -318,23 +317,23 @@ public abstract class MonitorScreens {
                 composer.q(false);
                 E4.a_2 onClose = (E4.a_2) closeReference;
                 AlarmRow.Companion companion = AlarmRow.Companion;
-                AlarmDialogs.HandleDialog(handlingRow, onClose, null, composer, 8);
+                AlarmScreensKt.AlarmDetail(handlingRow, onClose, null, runtime.ComposerImpl.of(composer), 8);
             }
             composer.q(false);
             composer.W(444450982);
-            AccountRepository account = current.account;
+            AuthRepository account = current.session;
             boolean accountChanged = composer.i(account);
             Object verifyCached = composer.L();
             // The PIN dialog is always composed. Its verify action is rebound whenever the
             // repository instance changes.
             if (accountChanged || verifyCached == empty) {
-                verifyCached = new SuspendReference(2, account, AccountRepository.class, "verifyPin",
+                verifyCached = new SuspendReference(2, account, AuthRepository.class, "verifyPin",
                         "verifyPin(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                 composer.g0(verifyCached);
             }
             F4.h_2 verifyReference = (F4.h_2) verifyCached;
             composer.q(false);
-            Dialogs.PinDialog((E4.e_2) verifyReference, composer, 0);
+            FloorObjectUtils.PinEntryDialog((E4.e_2) verifyReference, composer, 0);
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
@@ -347,7 +346,7 @@ public abstract class MonitorScreens {
      * Shell with a top bar and a tab selector. Tab 0 shows the home screen and any other tab shows
      * settings.
      */
-    public static final void MonitorContent(ShellState shellState, E4.a_2 onBack, E4.c_2 onHomeSelected,
+    public static final void MonitorContent(BackStack shellState, E4.a_2 onBack, E4.c_2 onHomeSelected,
             E4.c_2 onHomeOpen, E4.e_2 onSettingsSave, E4.e_2 onSettingsAction, U.p_2 composer, int changed) {
         composer.Y(583695427);
         // Each parameter takes three bits: 2 means unchanged and 4 means changed. Unchanged values
@@ -371,7 +370,7 @@ public abstract class MonitorScreens {
             E4.a_2 tabInit = (E4.a_2) tabCached;
             composer.q(false);
             U.b0_2 selectedTab = (U.b0_2) s4.A_2.H(tabKeys, null, tabInit, composer, 3072, 6);
-            U.X_2 signal = U.d_2.v(ShellSignals.state, composer);
+            U.Q0_2 signal = U.d_2.v(ShellSignals.state, composer);
             Boolean signalValue = ((Boolean) signal.getValue()).booleanValue();
             composer.W(-1440631351);
             boolean resetInvalid = composer.g(signal) | composer.g(selectedTab);
@@ -395,14 +394,14 @@ public abstract class MonitorScreens {
             H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
             // The view model comes from the store owner here instead of from a parameter, so this
             // function needs an owner in scope as well.
-            androidx.lifecycle.S_2 model = p5.l_2.x(MonitorViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.S_2 model = p5.l_2.x(HomeViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
-            U.X_2 me = U.d_2.v(((MonitorViewModel) model).account.me, composer);
+            U.Q0_2 me = U.d_2.v(((HomeViewModel) model).session.getMe(), composer);
             MeResponse meValue = (MeResponse) me.getValue();
             List names;
             if (meValue != null) {
-                names = meValue.names;
+                names = meValue.units;
             } else {
                 names = null;
             }
@@ -426,7 +425,7 @@ public abstract class MonitorScreens {
             // The remembered shell action goes through d.e_2.K before it is handed to the bar
             // lambda.
             E4.c_2 currentShellAction = d.e_2.K(shellAction, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.v_2 columnPolicy = z.t_2.a(z.k_2.c, g0.b_2.p, composer, 0);
             int compositeKey = composer.P;
             U.h0_2 locals = composer.n();
@@ -447,9 +446,9 @@ public abstract class MonitorScreens {
                 c.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.U(F0.i_2.c, composer, columnModifier);
-            ShellLayout.Shell(c0.f_2.b(511018526, new TopBarContent(onBack, me, signal), composer),
+            ShareNoticeScreens.ShareNoticeButtons(c0.f_2.b(511018526, new TenantHeaderContent(onBack, me, signal), composer),
                     c0.f_2.b(-1529656579, new ScreenContent2(8, selectedTab), composer),
-                    c0.f_2.b(724635612, new ScreenLambda(names, currentShellAction, me, 17), composer), composer,
+                    c0.f_2.b(724635612, new ScreenLambda((Object) me, (Object) names, (Object) currentShellAction, 17), composer), composer,
                     438, 0);
             // The first tab shows the home screen, any other tab the settings screen
             if (selectedTab.f() == 0) {
@@ -476,7 +475,7 @@ public abstract class MonitorScreens {
                 composer.q(false);
                 // Shifting by 6 moves onHomeOpen's bits (0x1c00) down to 0x70, the second
                 // parameter slot of the callee.
-                MyHomeScreens.MyHomeScreen(onSelect, onHomeOpen, shellCallback, null, composer, dirty >> 6 & 0x70);
+                MyHomeScreenKt.MyHomeScreen(onSelect, onHomeOpen, shellCallback, null, composer, dirty >> 6 & 0x70);
                 composer.q(false);
             } else {
                 composer.W(546856887);

@@ -6,7 +6,7 @@ import java.util.List;
  * Sign-in prompt listing tenants to choose from. It keeps account, passwordHash and the biometrics
  * flag together with that list.
  */
-public final class PickOrganization implements SignInPrompt {
+public final class PickOrganization implements TenantPickerState {
 	public final String account;
 	public final String passwordHash;
 	public final List tenants;

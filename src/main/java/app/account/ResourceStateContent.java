@@ -97,7 +97,7 @@ public final class ResourceStateContent implements E4.e_2 {
 
             // Pick the content for the current load state.
             y4.a_2 loadStates = LoadState.ENTRIES;
-            int stableFlags = MonitorScreens.stableFlags;
+            int stableFlags = MonitorScreens.stable;
             // loadState.f() indexes LoadState.ENTRIES, so a value outside that range throws from
             // get. Ordinal 0 shows the NavHost, 1 the DeviceRoute and 2 the retry view, and any
             // other ordinal throws C1.p_2.

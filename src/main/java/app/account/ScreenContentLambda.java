@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements E4.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.Q_2 empty = U.l_2.a;
         switch (variant) {
             case 0:
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements E4.e_2 {
                         }
                         E4.c_2 onAction = (E4.c_2) onActionValue;
                         composer.q(false);
-                        MyHomeComposablesKt.UnitScreen(screenTitle, onBack, onAction, null, composer, 0);
+                        MyHomeComposablesKt.UnitScreen(screenTitle, onBack, onAction, null, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements E4.e_2 {
                         // Owners that implement androidx.lifecycle.j supply their own extras. Any
                         // other owner falls back to H1.a_2.b.
                         H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                        androidx.lifecycle.S_2 model = p5.l_2.x(HomeViewModel.class, owner, store, extras, composer);
+                        androidx.lifecycle.ViewModel model = p5.l_2.x(HomeViewModel.class, owner, store, extras, composer);
                         composer.q(false);
                         // Two closes are needed here, one for each X group opened above.
                         composer.q(false);

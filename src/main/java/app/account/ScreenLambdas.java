@@ -13,19 +13,19 @@ public abstract class ScreenLambdas {
         DialogButton dialogButton = DialogButton.BiometricsButton;
         // Every entry takes a fixed int key, its content and false, and no two keys shown are the
         // same. No entry reads another, so the statement order has no effect.
-        topBarLambda = new a_2(437931838, dialogButton, false);
+        biometricButtonLabel = new a_2(437931838, dialogButton, false);
 
         DialogButton dialogButton2 = DialogButton.OkButtonThree;
         titleLambda = new a_2(-1784073950, dialogButton2, false);
 
-        AccountTextLambda composableLambda = AccountTextLambda.emptyPlaceholder;
-        iconLambda = new a_2(-1430980122, composableLambda, false);
+        AccountTextLambda composableLambda = AccountTextLambda.EmptyPlaceholder;
+        infoConfirm = new a_2(-1430980122, composableLambda, false);
 
         DialogButton dialogButton5 = DialogButton.CancelButtonSix;
         subtitleLambda = new a_2(-904412635, dialogButton5, false);
 
-        AccountTextLambda composableLambda4 = AccountTextLambda.selectOrganizationTitle;
-        actionLambda = new a_2(1366927082, composableLambda4, false);
+        AccountTextLambda composableLambda4 = AccountTextLambda.SelectOrganizationTitle;
+        organizationTitle = new a_2(1366927082, composableLambda4, false);
 
         DialogButton dialogButton7 = DialogButton.EnableButton;
         bodyLambda = new a_2(1472308772, dialogButton7, false);
@@ -33,38 +33,38 @@ public abstract class ScreenLambdas {
         DialogButton dialogButton8 = DialogButton.NotNowButton;
         footerLambda = new a_2(-1423704922, dialogButton8, false);
 
-        AccountTextLambda composableLambda8 = AccountTextLambda.faceFingerprintSignIn;
-        dividerLambda = new a_2(847634795, composableLambda8, false);
+        AccountTextLambda composableLambda8 = AccountTextLambda.FaceFingerprintSignIn;
+        faceIdTitle = new a_2(847634795, composableLambda8, false);
 
-        AccountTextLambda composableLambda9 = AccountTextLambda.unlockPrompt;
-        buttonLambda = new a_2(-600372052, composableLambda9, false);
+        AccountTextLambda composableLambda9 = AccountTextLambda.UnlockPrompt;
+        faceIdText = new a_2(-600372052, composableLambda9, false);
 
-        AccountTextLambda composableLambda11 = AccountTextLambda.emptySlot;
-        labelLambda = new a_2(1825402600, composableLambda11, false);
+        AccountTextLambda composableLambda11 = AccountTextLambda.EmptySlot;
+        organizationConfirm = new a_2(1825402600, composableLambda11, false);
 
         DialogButton dialogButton13 = DialogButton.CancelButtonFour;
         toggleLambda = new a_2(-1942997209, dialogButton13, false);
 
-        AccountTextLambda composableLambda12 = AccountTextLambda.createAccountLabel;
-        hintLambda = new a_2(328342508, composableLambda12, false);
+        AccountTextLambda composableLambda12 = AccountTextLambda.CreateAccountLabel;
+        infoTitle = new a_2(328342508, composableLambda12, false);
 
         DialogButton dialogButton15 = DialogButton.CancelButtonFive;
         errorLambda = new a_2(1832677800, dialogButton15, false);
 
-        AccountTextLambda composableLambda16 = AccountTextLambda.emailLabel;
+        AccountTextLambda composableLambda16 = AccountTextLambda.EmailLabel;
         emptyLambda = new a_2(1471177181, composableLambda16, false);
 
         DialogButton dialogButton17 = DialogButton.ConfirmButton;
-        loadingLambda = new a_2(1868533959, dialogButton17, false);
+        confirmServerLambda = new a_2(1868533959, dialogButton17, false);
 
         DialogButton dialogButton18 = DialogButton.ResetButton;
-        listItemLambda = new a_2(920481993, dialogButton18, false);
+        resetServerLambda = new a_2(920481993, dialogButton18, false);
 
-        AccountTextLambda composableLambda19 = AccountTextLambda.serverConfigTitle;
-        sectionLambda = new a_2(1403489614, composableLambda19, false);
+        AccountTextLambda composableLambda19 = AccountTextLambda.ServerConfigTitle;
+        serverPanelTitle = new a_2(1403489614, composableLambda19, false);
 
-        AccountTextLambda composableLambda20 = AccountTextLambda.saveButton;
-        fabLambda = new a_2(-1303276867, composableLambda20, false);
+        AccountTextLambda composableLambda20 = AccountTextLambda.SaveButton;
+        confirmIcon = new a_2(-1303276867, composableLambda20, false);
 
     }
 
@@ -72,22 +72,22 @@ public abstract class ScreenLambdas {
      * These are final and assigned only in the static block. Reading any one field first runs the
      * whole initializer, which builds all eighteen.
      */
-    public static final a_2 actionLambda;
+    public static final a_2 organizationTitle;
     public static final a_2 bodyLambda;
-    public static final a_2 buttonLambda;
-    public static final a_2 dividerLambda;
+    public static final a_2 faceIdText;
+    public static final a_2 faceIdTitle;
     public static final a_2 emptyLambda;
     public static final a_2 errorLambda;
-    public static final a_2 fabLambda;
+    public static final a_2 confirmIcon;
     public static final a_2 footerLambda;
-    public static final a_2 hintLambda;
-    public static final a_2 iconLambda;
-    public static final a_2 labelLambda;
-    public static final a_2 listItemLambda;
-    public static final a_2 loadingLambda;
-    public static final a_2 sectionLambda;
+    public static final a_2 infoTitle;
+    public static final a_2 infoConfirm;
+    public static final a_2 organizationConfirm;
+    public static final a_2 resetServerLambda;
+    public static final a_2 confirmServerLambda;
+    public static final a_2 serverPanelTitle;
     public static final a_2 subtitleLambda;
     public static final a_2 titleLambda;
     public static final a_2 toggleLambda;
-    public static final a_2 topBarLambda;
+    public static final a_2 biometricButtonLabel;
 }

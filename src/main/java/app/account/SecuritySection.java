@@ -4,7 +4,6 @@ import Q.k2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.device.ResetFlagAction;
@@ -58,7 +57,7 @@ public final class SecuritySection implements E4.e_2 {
             FloorObjectUtils.SectionDivider(0, composer);
             long jE = canvas.O.e(4294916912L);
             long jSp = a.a_2.H(16);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             composer.W(1706267630);
             Object objL2 = composer.L();
             if (objL2 == empty) {

@@ -1,15 +1,22 @@
 package app.account
 
-import com.beltenia.owlmonitor.v3.core.ApiSession
+import com.beltenia.owlmonitor.v3.core.AuthRepository as ApiSession
 import com.beltenia.owlmonitor.v3.core.BiometricCredential
+import kotlin.coroutines.Continuation
 
-private class SettingsActions(
-    private val index: Int,
+/**
+ * The settings saves that HomeViewModel2.launchAction runs (Java callers: PendingAction builds
+ * index 0, the password; UiEventHandler index 1, the PIN). The third argument is the
+ * continuation the decompiled callers pass and is not used.
+ */
+class SettingsActions(
     private val viewModel: HomeViewModel2,
     private val input: String,
-) {
-    suspend operator fun invoke() {
-        // Any index outside 0–3 updates the first name.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val index: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Any index outside 0–3 updates the mobile number.
         when (index) {
             0 -> {
                 val pinHash = viewModel.session.changePassword(input)
@@ -18,9 +25,9 @@ private class SettingsActions(
                 viewModel.bio.getCredential()?.let { old ->
                     viewModel.bio.saveCredential(
                         BiometricCredential(
-                            account = old.account,
-                            secret = pinHash,
-                            tenantId = old.tenantId
+                            old.account,
+                            pinHash,
+                            old.tenantId
                         )
                     )
                 }
@@ -33,9 +40,9 @@ private class SettingsActions(
                 body = mapOf("pin_hash" to ApiSession.sha256Hex(input)),
             )
 
-            2 -> viewModel.session.updateProfile(lastName = input)
-            3 -> viewModel.session.updateProfile(timezone = input)
-            else -> viewModel.session.updateProfile(firstName = input)
+            2 -> viewModel.session.updateProfile(nickname = input)
+            3 -> viewModel.session.updateProfile(email = input)
+            else -> viewModel.session.updateProfile(mobile = input)
         }
     }
 }

@@ -1,9 +1,22 @@
 package app.account
 
 import app.api.ApiException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.signInAction(
+/**
+ * Runs the session start that waited for the biometric offer (SignInViewModel.completeUnlock).
+ * The trailing continuation is the one the decompiled caller passes and is not used.
+ */
+class SignInAction(
+    private val starter: BiometricLoginStarter,
+    private val viewModel: SignInViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signInAction(starter, viewModel)
+}
+
+private suspend fun signInAction(
     starter: suspend () -> Unit,
     viewModel: SignInViewModel,
 ) {
@@ -12,7 +25,7 @@ private suspend fun CoroutineScope.signInAction(
     } catch (t: Exception) {
         // Prefer the API's user-facing message, then the raw message, then a default.
         viewModel.showError(
-            (t as? ApiException)?.userMessage ?: t.message ?: "Sign in failed.",
+            (t as? ApiException)?.userMessage ?: t.message ?: "Sign in failed.", null,
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.account;
 
 import Q.k2_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.ui.bridge.ComposeActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +43,7 @@ public final class SignInScreenContent implements Function2 {
             if (changed || remembered == U.l_2.a) {
                // Unlike the other cases, this one runs ValidateServerAction with mode 1 instead of
                // naming a view-model method.
-               remembered = new ValidateServerAction(signInViewModel, 1);
+               remembered = new ActionRunner(signInViewModel, 1);
                composer.g0(remembered);
             }
 
@@ -114,7 +113,7 @@ public final class SignInScreenContent implements Function2 {
             U.d_2.U(F0.i_2.c, composer, rowModifier);
             long personFontSize = a.a_2.H(17);
             long dividerColor = LegalUi.dividerColor;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.W(-1629519811);
             SignInViewModel signInViewModel = this.viewModel;
             boolean personChanged = composer.i(signInViewModel);

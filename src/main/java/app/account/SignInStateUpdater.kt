@@ -1,18 +1,32 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.signInStateUpdater(
-    viewModel: NavViewModel,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
-) {
-    viewModel.runCatching {
-        auth.verifyPin()
-    }.onFailure {
-        errorState.value = it.message
+/**
+ * The terms card's Accept action (PendingAction kind 3 launches it): accepts the required terms
+ * version, which also reloads `/me` so the card goes away. A failure shows its message under the
+ * card; the button is enabled again either way. The trailing continuation is the one the
+ * decompiled caller passes and is not used.
+ */
+class SignInStateUpdater(
+    private val viewModel: NavViewModel,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        errorState.value = null
+        try {
+            viewModel.session.acceptTerms()
+        } catch (e: ApiException) {
+            errorState.value = e.userMessage
+        } catch (e: java.io.IOException) {
+            errorState.value = e.message ?: "Network error."
+        }
+        // Runs after both success and failure.
+        loadingState.value = false
     }
-    // Runs after both success and failure, because runCatching absorbs the error.
-    loadingState.value = false
 }

@@ -16,14 +16,14 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
     public BiometricLoginStarter pendingSession;
     public boolean biometricPending;
     public final AuthRepository session;
-    public final AlignmentState router;
+    public final AccountRepository router;
     public final SettingsStore prefs;
     public final BiometricStore bioStore;
     public final ServerConfig server;
     public final T4.F_2 state;
     public final T4.q_2 stateFlow;
 
-    public SignInViewModel(AuthRepository session, AlignmentState router, SettingsStore prefs, BiometricStore bio,
+    public SignInViewModel(AuthRepository session, AccountRepository router, SettingsStore prefs, BiometricStore bio,
             ServerConfig server) {
         super();
         F4.j.e(session, "session");
@@ -55,7 +55,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
         // true.
         while (true) {
             Object value = flow.getValue();
-            if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, false, null,
+            if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, false, null,
                     canUseBiometric(), null, 79))) {
                 break;
             }
@@ -79,7 +79,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
         T4.F_2 flow = this.state;
         while (true) {
             Object value = flow.getValue();
-            if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, false, null, false, null,
+            if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, false, null, false, null,
                     111))) {
                 return;
             }
@@ -90,7 +90,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
         T4.F_2 flow = this.state;
         while (true) {
             Object value = flow.getValue();
-            if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, false,
+            if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, false,
                     new Message(accountStatus, message), false, null, 103))) {
                 return;
             }
@@ -101,7 +101,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
         T4.F_2 flow = this.state;
         while (true) {
             Object value = flow.getValue();
-            if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, true, null, false, null,
+            if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, true, null, false, null,
                     103))) {
                 break;
             }
@@ -125,7 +125,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
                 if (!F4.j.a(strNormalizeUrl, serverConfig.getServerUrl())) {
                     String strNormalizeUrl2 = UrlUtils.normalizeUrl(url);
                     // A host that is not allowed shows an error and returns false without saving.
-                    if (!UrlUtils.isAllowedHost(strNormalizeUrl2)) {
+                    if (!UrlUtils.isTrustedHost(strNormalizeUrl2)) {
                         showError("Only vendor.example servers can be used.", null);
                         return false;
                     }
@@ -138,7 +138,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
                         Object value = flow.getValue();
                         boolean isPilot = serverPrefs.getBoolean("pilot_selected", true);
                         String serverUrl = serverConfig.getServerUrl();
-                        if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, false, null,
+                        if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, false, null,
                                 false, new ServerPanel(serverUrl, isPilot), 63))) {
                             break;
                         }
@@ -156,7 +156,7 @@ public final class SignInViewModel extends androidx.lifecycle.S_2 {
         T4.F_2 flow = this.state;
         while (true) {
             Object value = flow.getValue();
-            if (flow.h(value, LoginState.copy$default((LoginState) value, null, null, false, false, null, false,
+            if (flow.h(value, LoginState.copy((LoginState) value, null, null, false, false, null, false,
                     new ServerPanel(serverConfig.getServerUrl(), isPilot), 63))) {
                 return;
             }

@@ -1,7 +1,6 @@
 package app.account;
 
 import android.content.Context;
-import app.device.DeviceProbe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that refreshes the biometric flags of SignInViewModel. create() copies the
  * captured view model and context into each new run.
  */
-public final class StateRefresher extends SuspendLambda implements Function2 {
+public final class StateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;
     public final Context context;
 
@@ -41,7 +40,7 @@ public final class StateRefresher extends SuspendLambda implements Function2 {
         SignInViewModel signInViewModel = this.viewModel;
         // This is set before the state update below, which calls canUseBiometric() on every
         // attempt.
-        signInViewModel.biometricPending = s4.A_2.k(DeviceProbe.probe(this.context)).supported;
+        signInViewModel.biometricPending = s4.A_2.k(o2.b_2.i(this.context)).supported;
         // Atomically refresh whether biometric sign-in can be offered
         MutableStateFlow stateFlow;
         Object value;
@@ -50,7 +49,7 @@ public final class StateRefresher extends SuspendLambda implements Function2 {
         // sixth field is replaced.
         do {
             stateFlow = signInViewModel.state;
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginState.copy$default((LoginState) value, null, null, false, false, null, signInViewModel.canUseBiometric(), null, 95)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginState.copy((LoginState) value, null, null, false, false, null, signInViewModel.canUseBiometric(), null, 95)));
         return Unit.INSTANCE;
     }
 }

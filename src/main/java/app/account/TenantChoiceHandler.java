@@ -20,7 +20,7 @@ public final class TenantChoiceHandler implements E4.a_2 {
         SignInViewModel model = this.viewModel;
         LoginResponse.TenantChoice choice = this.tenantChoice;
         T4.F_2 state = model.state;
-        LoginStep step = ((LoginState) state.getValue()).step;
+        TenantPickerState step = ((LoginState) state.getValue()).dialog;
         PickOrganization pending;
         if (step instanceof PickOrganization) {
             pending = (PickOrganization) step;

@@ -2,7 +2,6 @@ package app.account;
 
 import Q.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.beltenia.owlmonitor.v3.core.LoginResponse;
 
@@ -11,9 +10,9 @@ import java.util.List;
 /** Lazy list item that shows one tenant choice as a clickable text row. */
 public final class TenantChoiceItem extends F4.k_2 implements E4.g {
     public final List choices;
-    public final LegalViewModel viewModel;
+    public final SignInViewModel viewModel;
 
-    public TenantChoiceItem(List choices, LegalViewModel viewModel) {
+    public TenantChoiceItem(List choices, SignInViewModel viewModel) {
         super(4);
         this.choices = choices;
         this.viewModel = viewModel;
@@ -21,7 +20,7 @@ public final class TenantChoiceItem extends F4.k_2 implements E4.g {
 
     @Override
     public final Object e(Object o, Object o1, Object o2, Object o3) {
-        A.c_2 itemScope = (A.c_2) o;
+        A.c_2 itemScope = A.c_2.of(o);
         int index = ((Number) o1).intValue();
         U.p_2 composer = (U.p_2) o2;
         int changed = ((Number) o3).intValue();
@@ -43,15 +42,15 @@ public final class TenantChoiceItem extends F4.k_2 implements E4.g {
             String name = choice.name;
             long fontSize = a.a_2.H(17);
             long textColor = TenantColors.choiceText;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             composer.W(-267592796);
-            LegalViewModel viewModel = this.viewModel;
+            SignInViewModel viewModel = this.viewModel;
             boolean inputsChanged = composer.i(viewModel) | composer.g(choice);
             Object onClick = composer.L();
             // A new click action is built when viewModel or choice changed or the slot still holds
             // U.l_2.a. Otherwise the stored action is reused for this row.
             if (inputsChanged || onClick == U.l_2.a) {
-                onClick = new TenantChoiceClick(viewModel, choice);
+                onClick = new TenantChoiceHandler(viewModel, choice);
                 composer.g0(onClick);
             }
             E4.a_2 onClickAction = (E4.a_2) onClick;

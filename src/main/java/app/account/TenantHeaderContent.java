@@ -6,11 +6,11 @@ import com.beltenia.owlmonitor.v3.core.MeResponse;
 
 public final class TenantHeaderContent implements E4.e_2 {
     public final E4.a_2 tenantAction;
-    public final U.X_2 meState;
-    public final U.X_2 contentState;
+    public final U.Q0_2 meState;
+    public final U.Q0_2 contentState;
 
     // Captures the tenant action, the account state and the state shown in the extra button.
-    public TenantHeaderContent(E4.a_2 tenantAction, U.X_2 me, U.X_2 contentState) {
+    public TenantHeaderContent(E4.a_2 tenantAction, U.Q0_2 me, U.Q0_2 contentState) {
         this.tenantAction = tenantAction;
         this.meState = me;
         this.contentState = contentState;

@@ -7,9 +7,9 @@ import lists.TenantListContent;
 /** Column with the multiple-organizations hint followed by the tenant list. */
 public final class TenantPickerContent implements E4.e_2 {
     public final TenantPickerState state;
-    public final LegalViewModel viewModel;
+    public final SignInViewModel viewModel;
 
-    public TenantPickerContent(TenantPickerState state, LegalViewModel viewModel) {
+    public TenantPickerContent(TenantPickerState state, SignInViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
     }
@@ -50,7 +50,7 @@ public final class TenantPickerContent implements E4.e_2 {
             composer.W(-1629564036);
             TenantPickerState state = this.state;
             boolean stateChanged = composer.i(state);
-            LegalViewModel viewModel = this.viewModel;
+            SignInViewModel viewModel = this.viewModel;
             // The list content is rebuilt when state or viewModel changed or the slot still holds
             // U.l_2.a. Otherwise the remembered instance is reused.
             boolean inputsChanged = stateChanged | composer.i(viewModel);

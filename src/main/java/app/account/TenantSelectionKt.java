@@ -14,7 +14,7 @@ public abstract class TenantSelectionKt {
      * Shows an error dialog when the view model reports an error, a notice dialog for tenant owners
      * that are not family members, and otherwise the delete confirmation dialog.
      */
-    public static final void TenantSelectionScreen(SignInViewModel viewModel, boolean inProgress, E4.a_2 onDismiss,
+    public static final void TenantSelectionScreen(HomeViewModel2 viewModel, boolean inProgress, E4.a_2 onDismiss,
             E4.a_2 onDeleted, U.p_2 composer, int changed) {
         composer.Y(1808643719);
         int dirty;
@@ -37,8 +37,8 @@ public abstract class TenantSelectionKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            U.Q0_2 meState = U.d_2.v(viewModel.session.me, composer);
-            U.X_2 errorState = U.d_2.v(viewModel.errorMessage, composer);
+            U.Q0_2 meState = U.d_2.v(viewModel.session.getMe(), composer);
+            U.Q0_2 errorState = U.d_2.v(viewModel.error, composer);
             composer.W(1590212644);
             String error = (String) errorState.getValue();
             U.Q_2 empty = U.l_2.a;
@@ -51,7 +51,7 @@ public abstract class TenantSelectionKt {
                 boolean inputsChanged = composer.i(viewModel) | ((dirty & 0x380) == 256);
                 Object remembered = composer.L();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new ErrorDismissAction(viewModel, onDismiss, 0);
+                    remembered = new ClearAndDismissAction(viewModel, onDismiss, 0);
                     composer.g0(remembered);
                 }
                 E4.a_2 dismissError = (E4.a_2) remembered;
@@ -75,7 +75,7 @@ public abstract class TenantSelectionKt {
             boolean familyMember;
             if (me != null) {
                 AccountUser user = me.user;
-                if (user != null && !user.isAdmin()) {
+                if (user != null && !user.isUserOrAdmin()) {
                     MeResponse currentMe = (MeResponse) meState.getValue();
                     AccountUser currentUser;
                     String role;
@@ -97,9 +97,9 @@ public abstract class TenantSelectionKt {
                 MeResponse.Tenant tenant = latestMe.tenant;
                 // Owners who are not family members get only this notice and never reach the
                 // delete dialog.
-                if (tenant != null && tenant.isOwner() && !familyMember) {
+                if (tenant != null && tenant.isB2B() && !familyMember) {
                     Q.n0_2.a(onDismiss, c0.f_2.b(-1273672771, new DismissButton(onDismiss, 3), composer), null, null, null,
-                            TenantSelectionSingletons.ownerNoticeText, null, 0L, 0L,
+                            AuthLambdaCache.managedAccountLambda, null, 0L, 0L,
                             0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x180030, 16316);
                     composer.q(false);
                     U.m0_2 scope = composer.u();
@@ -120,8 +120,8 @@ public abstract class TenantSelectionKt {
             U.X_2 confirmText = (U.X_2) remembered;
             composer.q(false);
             Q.n0_2.a(onDismiss, c0.f_2.b(-488793393, new DeleteConfirmButton(viewModel, onDeleted, confirmText, 9), composer), null,
-                    c0.f_2.b(2036702289, new DismissButton(onDismiss, 4), composer), TenantSelectionSingletons.deleteTitle,
-                    c0.f_2.b(-617505132, new DeleteConfirmationText(inProgress, confirmText, 0), composer),
+                    c0.f_2.b(2036702289, new DismissButton(onDismiss, 4), composer), AuthLambdaCache.deleteDialogLambda,
+                    c0.f_2.b(-617505132, new ConfirmDialogContent(inProgress, confirmText, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         U.m0_2 scope = composer.u();

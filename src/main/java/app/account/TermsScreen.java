@@ -4,11 +4,9 @@ import Q.k2_2;
 
 import U4.StatusRetry;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.beltenia.owlmonitor.v3.core.MeResponse;
 
-import f5.DeleteActionHandler;
 
 import app.screens.ComposeAction;
 
@@ -117,7 +115,7 @@ public abstract class TermsScreen {
 			}
 			U.d_2.U(setModifier, composer, columnMaterialized);
 
-			MeResponse response = (MeResponse) U.d_2.v(nav.session.me, composer).getValue();
+			MeResponse response = (MeResponse) U.d_2.v(nav.session.getMe(), composer).getValue();
 			MeResponse.Terms terms;
 			String acceptedVersion;
 			// A null me, or null terms, also counts as no accepted version and shows the
@@ -152,7 +150,7 @@ public abstract class TermsScreen {
 				Object onClickValue = composer.L();
 				if (selectionChanged || onClickValue == empty) {
 					// Each link hands its own document to onItemSelected.
-					onClickValue = new DeleteActionHandler(onItemSelected, 24, document);
+					onClickValue = new TermsActions(onItemSelected, 24, document);
 					composer.g0(onClickValue);
 				}
 				E4.a_2 onClick = (E4.a_2) onClickValue;
@@ -214,7 +212,7 @@ public abstract class TermsScreen {
 
 			// Accept is only possible once agreed and while no request is running.
 			boolean enabled = (Boolean) agreed.getValue() && !(Boolean) inProgress.getValue();
-			FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+			g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
 			g0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(fillWidth, 48);
 			F.d_2 buttonShape = F.e_2.b(spacing);
 			Q.C_2 buttonColors = Q.D_2.a(accent, 0L, composer, 14);
@@ -236,7 +234,7 @@ public abstract class TermsScreen {
 			boolean secondaryChanged = composer.i(scope) | composer.i(nav);
 			Object secondaryValue = composer.L();
 			if (secondaryChanged || secondaryValue == empty) {
-				secondaryValue = new DeleteActionHandler(scope, 25, nav);
+				secondaryValue = new TermsActions(scope, 25, nav);
 				composer.g0(secondaryValue);
 			}
 			E4.a_2 onSecondary = (E4.a_2) secondaryValue;
@@ -285,7 +283,7 @@ public abstract class TermsScreen {
 			}
 			composer.r();
 			U.Q0_2 blockedState = U.d_2.v(navVM.router.blockedState, composer);
-			U.Q0_2 me = U.d_2.v(navVM.session.me, composer);
+			U.Q0_2 me = U.d_2.v(navVM.session.getMe(), composer);
 
 			composer.W(-349916399);
 			Object selectedValue = composer.L();

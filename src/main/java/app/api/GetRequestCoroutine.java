@@ -17,7 +17,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
-public final class GetRequestCoroutine extends SuspendLambda implements Function2 {
+public final class GetRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ApiClient this$0;
    public final String $path;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonConverter {
+public class JsonConverter {
 
     /** Converts plain values, maps, iterables and arrays into a JSON tree; anything else becomes its string form. */
     public static JsonElement toJsonElement(Object value) {

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RealCall;
 
-public final class JsonRequestCoroutine extends SuspendLambda implements Function2 {
+public final class JsonRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ApiClient this$0;
    public final String $path;
    public final Map $query;

@@ -3,7 +3,7 @@ package app.chart;
 /**
  * Coroutine that calls target.b() once. The body never suspends, so it finishes on its first run.
  */
-public final class CacheClearJob extends x4.SuspendLambda implements E4.Function2 {
+public final class CacheClearJob extends x4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l0.n_2 target;
 
     public CacheClearJob(l0.n_2 target, v4.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class CacheClearJob extends x4.SuspendLambda implements E4.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheClearJob job = (CacheClearJob) create((Q4.CoroutineScope) obj, (v4.Continuation) obj2);
-        r4.Unit unit = r4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invoke runs the body directly and returns Unit, whatever the body returned.
         job.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class CacheClearJob extends x4.SuspendLambda implements E4.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w4.CoroutineSingletons aVar = w4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object aVar = w4.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.a_2.A(obj);
         this.target.b();
         return r4.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Q.k2_2;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import F4.Intrinsics;
 import canvas.O;
 
 /**

@@ -3,7 +3,7 @@ package app.chart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import F4.Intrinsics;
 
 /**
  * Builds two point lists from the same rows, s1 from column 1 and s2 from column 2. Column 0 is

@@ -13,7 +13,7 @@ public final class CounterDisposable implements U.DisposableEffectResult {
     public final void dispose() {
         // Decrements only when the matching effect incremented, so the count stays balanced.
         if (this.enabled) {
-            b0_2 counter = ShareNoticeLocals.activeCount;
+            b0_2 counter = ShareNoticeLocals.LocalDefaultState;
             counter.h(counter.f() - 1);
         }
     }

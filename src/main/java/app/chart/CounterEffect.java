@@ -18,7 +18,7 @@ public final class CounterEffect implements E4.Function1 {
         F4.Intrinsics.e((U.DisposableEffectScope) obj, "$this$DisposableEffect");
         boolean enabled = this.enabled;
         if (enabled) {
-            b0_2 counter = ShareNoticeLocals.activeCount;
+            b0_2 counter = ShareNoticeLocals.LocalDefaultState;
             counter.h(counter.f() + 1);
         }
         return new CounterDisposable(enabled);

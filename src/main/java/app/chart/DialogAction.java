@@ -1,7 +1,7 @@
 package app.chart;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import F4.Intrinsics;
 
 /**
  * One dialog button: its title, its destructive flag and the action run when clicked.

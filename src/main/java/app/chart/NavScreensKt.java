@@ -6,7 +6,6 @@ import Q.n0_2;
 import U.h0_2;
 import U.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.ComposeAction;
 import app.screens.ScreenContent2;
@@ -116,7 +115,7 @@ public abstract class NavScreensKt {
             BackStackEntry backStackEntry = (BackStackEntry) s4.l_2.s0(entries);
             // 0 is reserved. Ids start at 1, so j4 is 0 only when s0 returned no entry.
             long j4 = backStackEntry != null ? backStackEntry.id : 0L;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             D0.F_2 measurePolicyE = z.p_2.e(g0.b_2.d, false);
             int i7 = composer.P;
             h0_2 compositionContextN = composer.n();
@@ -145,7 +144,7 @@ public abstract class NavScreensKt {
             composer.W(1297710827);
             ListIterator it = entries.listIterator();
             while (true) {
-                F0.q_2 listIteratorCompat = (F0.q_2) it;
+                ListIterator listIteratorCompat = it;
                 if (!listIteratorCompat.hasNext()) {
                     break;
                 }
@@ -205,7 +204,7 @@ public abstract class NavScreensKt {
                 function22 = NavScreensSingletons.emptyContent;
             }
             g0.m_2 modifierCompanion = g0.m_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // Used for the bar height and again as the title's padding argument.
             float size = 56;
             g0.p_2 modifier2F = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, size);

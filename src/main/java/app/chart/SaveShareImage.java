@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Draws a caption header above the chart bitmap and writes the result as a PNG under
  * cacheDir/share, returning that File. Nothing in the body suspends.
  */
-public final class SaveShareImage extends x4.SuspendLambda implements E4.Function2 {
+public final class SaveShareImage extends x4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Context $context;
     final Bitmap $bitmap;
     final String $title;
@@ -47,7 +47,7 @@ public final class SaveShareImage extends x4.SuspendLambda implements E4.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            w4.CoroutineSingletons aVar = w4.CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object aVar = w4.CoroutineSingletons.COROUTINE_SUSPENDED;
             d2.a_2.A(obj);
             Context context = this.$context;
             float f5 = context.getResources().getDisplayMetrics().density;

@@ -15,8 +15,8 @@ import java.time.format.DateTimeFormatter
 /**
  * Renders the chart layer to an image, saves it to a file and opens the system share sheet.
  */
-internal class ScreenshotSharer(private val layer: GraphicsLayer) {
-    val pendingShare = mutableStateOf<Any?>(null)
+internal class ScreenshotSharer(@JvmField val layer: GraphicsLayer) {
+    @JvmField val pendingShare = mutableStateOf<Any?>(null)
 
     suspend fun saveAndShare(context: Context, metricTitle: String, timeZone: ZoneId?) {
         // If rendering the layer fails, returns with nothing saved or shared.

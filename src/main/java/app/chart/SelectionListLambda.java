@@ -49,7 +49,7 @@ public final class SelectionListLambda implements E4.e_2 {
             default:
                 U.p_2 composer_ = (U.p_2) obj;
                 int changedFlags = U.d_2.X(7);
-                MonitorScreens.SelectableList(this.items, this.selected, this.onSelect, this.modifier, composer_, changedFlags, this.changed);
+                MonitorScreens.TabSelector(this.items, this.selected, this.onSelect, this.modifier, composer_, changedFlags, this.changed);
                 return r4.z_2.a;
         }
     }

@@ -5,9 +5,11 @@ package app.chart;
  */
 public abstract class ShareGate {
 
-    public static boolean armed;
+    // The view-only lock is turned on (ThunkAction; cleared by a matching PIN, verifyPin).
+    public static boolean enabled;
 
-    public static boolean dismissed;
+    // The lock applies to this tenant (organization tenants only, TenantStateUpdater).
+    public static boolean visible;
 
     public static final T4.F_2 busyFlow;
 
@@ -28,7 +30,7 @@ public abstract class ShareGate {
     }
 
     /** Returns true when not busy; otherwise records the blocked attempt and returns false. */
-    public static boolean a() {
+    public static boolean tryAcquire() {
         if (!((Boolean) busyFlow.getValue()).booleanValue()) {
             return true;
         }
@@ -41,7 +43,7 @@ public abstract class ShareGate {
     }
 
     /**
-     * Same check as a(), without a result: marks blocked only while busy.
+     * Same check as tryAcquire(), without a result: marks blocked only while busy.
      */
     public static void b() {
         if (((Boolean) busyFlow.getValue()).booleanValue()) {

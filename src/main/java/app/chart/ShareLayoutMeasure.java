@@ -4,9 +4,9 @@ package app.chart;
 public final class ShareLayoutMeasure implements E4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D0.MeasureScope measureScope = (D0.MeasureScope) obj;
-        D0.Measurable measurable = (D0.Measurable) obj2;
-        a1.Constraints constraints = (a1.Constraints) obj3;
+        D0.MeasureScope measureScope = D0.MeasureScope.of((androidx.compose.ui.layout.MeasureScope) obj);
+        D0.Measurable measurable = D0.Measurable.of((androidx.compose.ui.layout.Measurable) obj2);
+        a1.Constraints constraints = a1.Constraints.of(obj3);
         F4.Intrinsics.e(measureScope, "$this$layout");
         F4.Intrinsics.e(measurable, "m");
         // The child is measured so its layout keeps running, but the result is discarded.

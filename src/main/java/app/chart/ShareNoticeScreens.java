@@ -200,7 +200,7 @@ public abstract class ShareNoticeScreens {
             composer_.Q();
         }
         else {
-            Context context = (Context) composer_.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer_.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer_.L();
             U.Q_2 empty = U.l_2.a;
             // The scope is remembered, so Continue launches its share in the same scope across
@@ -226,7 +226,7 @@ public abstract class ShareNoticeScreens {
                 cancelAction = new ActionAnchor(20);
                 composer_.g0(cancelAction);
             }
-            ProgressCallback cancelButton = c.b_2.p(composer_, false, "Cancel", false, (E4.a_2) cancelAction);
+            DialogAction cancelButton = c.b_2.p(composer_, false, "Cancel", false, (E4.a_2) cancelAction);
             composer_.W(465088649);
             // Continue captures all five values. If any of them changes, the action is rebuilt so
             // it shares the current title and zone.
@@ -236,7 +236,7 @@ public abstract class ShareNoticeScreens {
                 continueAction = new ShareNoticeClickAction(viewModel, context, scope, title, zone);
                 composer_.g0(continueAction);
             }
-            List buttons = s4.m_2.X(new ProgressCallback[]{cancelButton, c.b_2.p(composer_, false, "Continue", false, (E4.a_2) continueAction)});
+            List buttons = s4.m_2.X(new DialogAction[]{cancelButton, c.b_2.p(composer_, false, "Continue", false, (E4.a_2) continueAction)});
             composer_.W(465091410);
             boolean viewModelChanged = composer_.i(viewModel);
             Object dismissAction = composer_.L();
@@ -318,7 +318,7 @@ public abstract class ShareNoticeScreens {
                 }
                 return;
             }
-            Context context = (Context) composer_.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer_.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer_.L();
             U.Q_2 empty = U.l_2.a;
             V4.c_2 scope = ((U.w_2) (scopeHolder == empty ? t.i_2.c(U.d_2.y(composer_), composer_) : scopeHolder)).d;
@@ -380,13 +380,13 @@ public abstract class ShareNoticeScreens {
      * Top bar with a left slot, centred content and a right slot; the slots fall back
      * to defaults when not given.
      */
-    public static final void ShareNoticeButtons(E4.e_2 leftSlot, c0.a_2 centerContent, E4.e_2 rightSlot, U.p_2 composer, int i, int i_2) {
+    public static final void ShareNoticeButtons(kotlin.jvm.functions.Function2 leftSlot, c0.a_2 centerContent, kotlin.jvm.functions.Function2 rightSlot, U.p_2 composer, int i, int i_2) {
         U.p_2 composer_ = composer;
         composer_.Y(-1608278201);
         // Bit 1 of i_2 defaults the left slot and bit 4 defaults the right; centerContent has no
         // default. A defaulted slot gets both of its flag bits set without a check.
         int leftDefault = i_2 & 1;
-        E4.e_2 left;
+        kotlin.jvm.functions.Function2 left;
         int dirty;
         if (leftDefault != 0) {
             dirty = i | 6;
@@ -401,7 +401,7 @@ public abstract class ShareNoticeScreens {
             dirty = i;
         }
         int rightDefault = i_2 & 4;
-        E4.e_2 right;
+        kotlin.jvm.functions.Function2 right;
         if (rightDefault != 0) {
             dirty |= 384;
             right = rightSlot;
@@ -474,7 +474,7 @@ public abstract class ShareNoticeScreens {
             U.d_2.U(setModifier, composer_, leftMaterialized);
             // Each slot receives its own two flag bits. The left slot's 0x6 is passed as is, and
             // the right slot's 0x180 is shifted down by 6 to the same place, so 256 becomes 4.
-            left.d(composer_, dirty & 14);
+            left.invoke(composer_, dirty & 14);
             composer_.q(true);
             g0.p_2 centerModifier = boxScope.a(emptyModifier, g0.b_2.h);
             D0.F_2 centerPolicy = z.p_2.e(boxAlignment, false);
@@ -514,7 +514,7 @@ public abstract class ShareNoticeScreens {
                 c.b_2.r(rightKeyHash, composer_, rightKeyHash, setKeyHash);
             }
             U.d_2.U(setModifier, composer_, rightMaterialized);
-            right.d(composer_, dirty >> 6 & 14);
+            right.invoke(composer_, dirty >> 6 & 14);
             composer_.q(true);
             composer_.q(true);
         }
@@ -522,7 +522,7 @@ public abstract class ShareNoticeScreens {
         if (scopeUpdate != null) {
             // left and right are passed after default substitution. Because i_2 still holds the
             // default bits, the same defaults are applied again on restart.
-            scopeUpdate.d = new TopBarContent(left, centerContent, right, i, i_2);
+            scopeUpdate.d = new TopBarContent((E4.Function2) left, centerContent, (E4.Function2) right, i, i_2);
         }
     }
 

@@ -41,7 +41,7 @@ public final class TopBarContent implements E4.Function2 {
                 c0.a_2 aVar = (c0.a_2) this.value;
                 E4.Function2 function22 = (E4.Function2) this.callback;
                 int i6 = this.defaults;
-                ShareNoticeScreens.ShareNoticeButtons(this.content, aVar, function22, composer2, x2, i6);
+                ShareNoticeScreens.ShareNoticeButtons((E4.e_2) this.content, aVar, (E4.e_2) function22, composer2, x2, i6);
                 return r4.Unit.INSTANCE;
             }
         }

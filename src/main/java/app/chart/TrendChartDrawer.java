@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import F4.Intrinsics;
 
 /**
  * Draw callback for the trend canvas. It lays out a padded plot area, then paints bands, value
@@ -48,7 +48,7 @@ public final class TrendChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+        p0.d_2 scope = p0.d_2.of((DrawScope) o);
         Intrinsics.e(scope, "$this$Canvas");
         float padLeft = scope.D(30F);
         boolean showTickLabels = this.showTickLabels;
@@ -86,7 +86,7 @@ public final class TrendChartDrawer implements Function1 {
             K4.d_2 band = (K4.c_2) bandIterator.next();
             // Each band rectangle starts at the x of band.a() and is as wide as the x distance to
             // band.e(). It covers the full plot height.
-            DrawScope.f(scope, n0.v_2.b(n0.v_2.b, 0.08F),
+            p0.d_2.f(scope, n0.v_2.b(n0.v_2.b, 0.08F),
                     d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, ((Number) band.a()).doubleValue()), top),
                     d2.a_2.c(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, ((Number) band.e()).doubleValue())
                     - MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, ((Number) band.a()).doubleValue()), h2), 0.0F, null, 120);
@@ -100,7 +100,7 @@ public final class TrendChartDrawer implements Function1 {
         for (int i = 0; i < 4; i++) {
             double tickValue = (maxValue - minValue) * i / 3 + minValue;
             float py = MiscUtilsKt.valueToY(top, h2, minValue, maxValue, tickValue);
-            DrawScope.G(scope, gridColor, d.e_2.e(padLeft, py), d.e_2.e(padLeft + w, py), 1.0F, null, 496);
+            p0.d_2.G(scope, gridColor, d.e_2.e(padLeft, py), d.e_2.e(padLeft + w, py), 1.0F, null, 496);
             TextLayoutResult layout = TextMeasurer.a(textMeasurer, String.valueOf(H4.a_2.W(tickValue)), labelStyle);
             long size = layout.c_3;
             // Labels sit 4 units left of the plot edge, right-aligned and vertically centred on
@@ -119,7 +119,7 @@ public final class TrendChartDrawer implements Function1 {
             long lineStart = d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, tickMinute), top);
             float tickX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, tickMinute);
             float bottom = top + h2;
-            DrawScope.G(scope, gridColor, lineStart, d.e_2.e(tickX, bottom), 1.0F, null, 496);
+            p0.d_2.G(scope, gridColor, lineStart, d.e_2.e(tickX, bottom), 1.0F, null, 496);
             // Only lines whose H4.a_2.W index is even get a label. Each label is centred under its
             // line.
             if (showTickLabels && H4.a_2.W(tickMinute / gridStep) % 2 == 0) {
@@ -156,7 +156,7 @@ public final class TrendChartDrawer implements Function1 {
                 }
                 index++;
             }
-            DrawScope.r(scope, path, lineColor, 0.0F, new Stroke(scope.D(1.5F), 0.0F, 0, 0, null, 30), 52);
+            p0.d_2.r(scope, path, lineColor, 0.0F, new Stroke(scope.D(1.5F), 0.0F, 0, 0, null, 30), 52);
         }
 
         // dashed marker at minute zero
@@ -164,7 +164,7 @@ public final class TrendChartDrawer implements Function1 {
         // The dashed zero line needs a caption, and minute 0 must lie inside the series
         // minValue..maxValue range.
         if (caption != null && 0.0 <= series.maxValue && series.minValue <= 0.0) {
-            DrawScope.G(scope, canvas.O.e(4294939904L), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, 0.0), top),
+            p0.d_2.G(scope, canvas.O.e(4294939904L), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, 0.0), top),
                     d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, 0.0), top + h2), scope.D(1F),
                     canvas.M.a(new float[]{scope.D(4F), scope.D(3F)}), 464);
             // The caption is shown only when tick labels are hidden. It sits left of the zero
@@ -172,7 +172,7 @@ public final class TrendChartDrawer implements Function1 {
             if (!showTickLabels) {
                 long fontSize = a.a_2.H(10);
                 long captionColor = canvas.O.e(4294939904L);
-                TextLayoutResult layout = TextMeasurer.a(textMeasurer, caption, new TextStyle(captionColor, fontSize, null, 0L, 0, 0L, 16777212));
+                TextLayoutResult layout = TextMeasurer.a(textMeasurer, caption, new O0.L(captionColor, fontSize, null, 0L, 0, 0L, 16777212).delegate);
                 float zeroX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, 0.0);
                 long size = layout.c_3;
                 U2.b_2.t(scope, layout, d.e_2.e(zeroX - (int) (size >> 32) - scope.D(2F), top - (int) (size & 0xffffffffL)));
@@ -225,7 +225,7 @@ public final class TrendChartDrawer implements Function1 {
         TextStyle valueStyle = this.valueStyle;
         // highest point, labelled above
         if (mx != null) {
-            DrawScope.N(scope, lineColor, scope.D(3F), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mx.minute), MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mx.value)),
+            p0.d_2.N(scope, lineColor, scope.D(3F), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mx.minute), MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mx.value)),
                     null, 120);
             // The value is floored to an int, so 72.8 shows as "↑ 72". The label is centred above
             // the dot with a 2-unit gap.
@@ -241,7 +241,7 @@ public final class TrendChartDrawer implements Function1 {
         if (mn != null && mn != mx) {
             // Skipped when lowest and highest are the same point, as with one point or all-equal
             // values, so the dot is not drawn twice.
-            DrawScope.N(scope, lineColor, scope.D(3F), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mn.minute), MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mn.value)),
+            p0.d_2.N(scope, lineColor, scope.D(3F), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mn.minute), MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mn.value)),
                     null, 120);
             TextLayoutResult layout = TextMeasurer.a(textMeasurer, "\u2193 " + (int) Math.floor(mn.value), valueStyle);
             // This label is centred on the dot and placed 2 units below it.

@@ -23,9 +23,9 @@ internal suspend fun verifyPin(
     val matched = result.getOrNull()
     // Only true is a match; false and failure both take the error path.
     if (matched == true) {
-        appEnabled = false
-        busyBadgeEvent.value = false
-        enabledEvent.value = false
+        ShareGate.enabled = false
+        ShareGate.busyFlow.value = false
+        ShareGate.blockedFlow.value = false
     } else {
         pinError.value = true
         if (result.isFailure) {

@@ -24,7 +24,7 @@ public final class AddRoomHandler implements Function1 {
     public final Function2 f$rowActions;
     public final MutableState f$rows;
     public final Function0 f$device;
-    public final ApiRepository f$open;
+    public final HomeViewModel f$open;
     public final DeviceRow f$onMenu;
     public final BackStack f$nav;
     public final CoroutineScope f$scope;
@@ -41,7 +41,7 @@ public final class AddRoomHandler implements Function1 {
     public AddRoomHandler(Function0 function0, Function2 function2, CoroutineScope coroutineScope, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             DeviceRow deviceRow, HomeTree.Room room, HomeTree.Unit unit, BackStack backStack,
-            ApiRepository apiRepository, boolean z) {
+            HomeViewModel apiRepository, boolean z) {
         this.kind = 0;
         this.f$open = apiRepository;
         this.f$tree = room;
@@ -65,7 +65,7 @@ public final class AddRoomHandler implements Function1 {
     public AddRoomHandler(Function0 function0, Function2 function2, CoroutineScope coroutineScope, MutableState mutableState,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             DeviceRow deviceRow, HomeTree.Unit unit, ArrayList arrayList, BackStack backStack,
-            ApiRepository apiRepository, boolean z) {
+            HomeViewModel apiRepository, boolean z) {
         this.kind = 1;
         this.f$streams = unit;
         this.f$tree = arrayList;
@@ -93,7 +93,7 @@ public final class AddRoomHandler implements Function1 {
                 // checked, so a name of spaces still passes.
                 if (str.length() > 0) {
                     HomeTree.Room room = (HomeTree.Room) this.f$tree;
-                    ApiRepository apiRepository = this.f$open;
+                    HomeViewModel apiRepository = this.f$open;
                     // BedCreator and BedListBuilder are both built up front from the same captured
                     // scope and state and handed to openAddRoomDialog.
                     BedCreator bedCreator = new BedCreator(apiRepository, room, str, null);
@@ -122,7 +122,7 @@ public final class AddRoomHandler implements Function1 {
                 MutableState mutableState5 = this.f$rows;
                 HomeTree.Unit unit2 = this.f$streams;
                 CoroutineScope coroutineScope2 = this.f$scope;
-                ApiRepository apiRepository2 = this.f$open;
+                HomeViewModel apiRepository2 = this.f$open;
                 DeviceRow deviceRow2 = this.f$onMenu;
                 Function2 function22 = this.f$rowActions;
                 Function0 function02 = this.f$device;

@@ -19,8 +19,8 @@ internal class AlarmItemsLoader(
 ) {
     suspend fun load() {
         try {
-            val response = api.apiClient.executeRequest("GET", "/api/v1/devices/${device.deviceUid}/alarm-items")
-            val root = api.apiClient.lenientJson.parseToJsonElement(response) as JsonObject
+            val response = api.api.executeRequest("GET", "/api/v1/devices/${device.deviceUid}/alarm-items")
+            val root = api.api.lenientJson.parseToJsonElement(response) as JsonObject
             val itemsArray = root["alarm_items"] as JsonArray
             // Items without alarm_type are keyed under "". When types repeat, the last item wins.
             var itemsDict = itemsArray.mapNotNull { elem -> elem as? JsonObject }.associateBy { obj ->

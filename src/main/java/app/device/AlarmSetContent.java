@@ -6,7 +6,7 @@ import com.beltenia.owlmonitor.v3.core.HomeTree;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.chart.NavStack;
+import app.chart.BackStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +20,15 @@ public final class AlarmSetContent implements Function2 {
     public final boolean isSleepPad;
     public final Function2 onSave;
     public final Function0 onBack;
-    public final DeviceViewModel owner;
+    public final HomeViewModel owner;
     public final HomeTree homeTree;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final String title;
     public final int rowCount;
     public final int flags;
     public final DeviceRow device;
 
-    public AlarmSetContent(NavStack navStack, DeviceViewModel deviceViewModel, DeviceRow deviceRow, HomeTree homeTree, boolean isAlarmOn, boolean isSleepPad, Function2 onSave, Function0 onBack, String title, List rooms, int rowCount, int flags) {
+    public AlarmSetContent(BackStack navStack, HomeViewModel deviceViewModel, DeviceRow deviceRow, HomeTree homeTree, boolean isAlarmOn, boolean isSleepPad, Function2 onSave, Function0 onBack, String title, List rooms, int rowCount, int flags) {
         this.navStack = navStack;
         this.owner = deviceViewModel;
         this.device = deviceRow;

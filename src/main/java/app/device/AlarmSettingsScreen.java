@@ -185,7 +185,7 @@ public abstract class AlarmSettingsScreen {
      * state to decide what Save has to send. Other accounts see everything read-only and get no
      * Cancel/Save bar.
      */
-    public static final void AlarmSettingsContent(BackStack nav, DeviceSettingsViewModel vm, DeviceRow device,
+    public static final void AlarmSettingsContent(BackStack nav, HomeViewModel vm, DeviceRow device,
             boolean enabled, U.p_2 composer, int changed) {
         F4.j.e(nav, "nav");
         F4.j.e(vm, "vm");

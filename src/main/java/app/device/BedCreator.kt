@@ -8,9 +8,9 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
  * Creates a bed under [room] (POST `/api/v1/rooms/<id>/beds` with the given name)
  * and returns the created bed. Throws ApiException on failure.
  */
-suspend fun createBed(repository: ApiRepository, room: HomeTree.Room, bedName: String): HomeTree.Bed {
-    val client = repository.client
-    val path = "/api/v1/rooms/" + room.id + "/beds"
+suspend fun createBed(repository: HomeViewModel, room: HomeTree.Room, bedName: String): HomeTree.Bed {
+    val client = repository.api
+    val path = "/api/v1/rooms/" + room.room + "/beds"
     val name = mapOf(Pair("name", bedName))
     // The cast throws ClassCastException if the response is not a String.
     val raw = client.executeRequest(
@@ -22,7 +22,7 @@ suspend fun createBed(repository: ApiRepository, room: HomeTree.Room, bedName: S
     return try {
         // A body that does not decode is rethrown as ApiException with status 200 and code
         // "bad_response". The cause goes only to the log.
-        client.json.a(raw, HomeTree.Bed.serializer())
+        client.json.decodeFromString(HomeTree.Bed.serializer(), raw)
     } catch (e: Exception) {
         Log.e("v3", "decode ${HomeTree.Bed::class.simpleName}: ${e.message}")
         throw ApiException(200, "bad_response", "Unexpected server response.")

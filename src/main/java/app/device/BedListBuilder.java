@@ -18,7 +18,7 @@ import java.util.ListIterator;
 /**
  * The two kinds share the Object fields. Kind 0: f$source is a HomeTree.Unit, f$target a
  * DeviceRow, f$action a Function2 and f$extra a Function0. Kind 1: f$source is the group list,
- * f$target an ApiRepository, and f$action and f$extra are MutableStates. The casts in invoke fail
+ * f$target an HomeViewModel, and f$action and f$extra are MutableStates. The casts in invoke fail
  * if these do not match the constructor used.
  */
 public final class BedListBuilder implements Function1 {
@@ -48,7 +48,7 @@ public final class BedListBuilder implements Function1 {
     }
 
     public BedListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
-            MutableState mutableState4, V4.c_2 coroutineScope, BackStack backStack, ApiRepository apiRepository,
+            MutableState mutableState4, V4.c_2 coroutineScope, BackStack backStack, HomeViewModel apiRepository,
             t4.b_2 rows, boolean z) {
         this.kind = 1;
         this.f$source = rows;
@@ -96,7 +96,7 @@ public final class BedListBuilder implements Function1 {
                     MutableState one = this.f$one;
                     MutableState two = this.f$two;
                     BackStack backStack = this.f$rowActions;
-                    ApiRepository apiRepository = (ApiRepository) this.f$target;
+                    HomeViewModel apiRepository = (HomeViewModel) this.f$target;
                     MutableState mutableState = (MutableState) this.f$action;
                     DeviceGroupContent deviceGroupContent = new DeviceGroupContent(str4, str3, backStack,
                             apiRepository, coroutineScope, one, two, mutableState);

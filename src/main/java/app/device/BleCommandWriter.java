@@ -8,9 +8,9 @@ import kotlin.text.Charsets;
  */
 public final class BleCommandWriter implements Runnable {
     public final int kind;
-    public final S1.a_2 writer;
+    public final app.selsaria.SelsariaClient writer;
 
-    public BleCommandWriter(S1.a_2 writer, int kind) {
+    public BleCommandWriter(app.selsaria.SelsariaClient writer, int kind) {
         this.kind = kind;
         this.writer = writer;
     }
@@ -19,26 +19,26 @@ public final class BleCommandWriter implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                S1.a_2 client = this.writer;
+                app.selsaria.SelsariaClient client = this.writer;
                 // These strings are ASCII, so UTF-8 gives one byte per character. For example,
                 // "12:" becomes three bytes.
                 byte[] bytes = "12:".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                client.b(bytes);
+                client.sendData(bytes);
                 return;
             case 1:
-                S1.a_2 client2 = this.writer;
+                app.selsaria.SelsariaClient client2 = this.writer;
                 byte[] bytes2 = "3:0".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                client2.b(bytes2);
+                client2.sendData(bytes2);
                 return;
             // Any kind other than 0 or 1, including negative values, ends here and sends this
             // string.
             default:
-                S1.a_2 client3 = this.writer;
+                app.selsaria.SelsariaClient client3 = this.writer;
                 byte[] bytes3 = "8:".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
-                client3.b(bytes3);
+                client3.sendData(bytes3);
                 return;
         }
     }

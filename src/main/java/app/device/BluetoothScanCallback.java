@@ -6,7 +6,7 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
 import app.screens.NamedLambda;
-import app.errors.UserError;
+import app.error.UserError;
 
 import java.util.Locale;
 

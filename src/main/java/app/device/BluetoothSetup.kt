@@ -2,7 +2,7 @@ package app.device
 
 import device.wifi.ble.BleWifiManager
 import device.DeviceType
-import errors.UserError
+import app.error.UserError
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**

@@ -5,7 +5,7 @@ package app.device;
  * RoomScreensKt.onRoomClick.
  */
 public final class BranchSetupAction implements E4.a_2 {
-    public final RoomListItem entry;
+    public final RoomSource entry;
     public final boolean flag;
     public final U.X_2 firstState;
     public final V4.c_2 scope;
@@ -17,7 +17,7 @@ public final class BranchSetupAction implements E4.a_2 {
     public final U.X_2 fifthState;
     public final U.X_2 sixthState;
 
-    public BranchSetupAction(RoomListItem entry, boolean flag, U.X_2 firstState, V4.c_2 scope, HomeViewModel viewModel, E4.a_2 callback, U.X_2 secondState, U.X_2 thirdState, U.X_2 fourthState, U.X_2 fifthState, U.X_2 sixthState) {
+    public BranchSetupAction(RoomSource entry, boolean flag, U.X_2 firstState, V4.c_2 scope, HomeViewModel viewModel, E4.a_2 callback, U.X_2 secondState, U.X_2 thirdState, U.X_2 fourthState, U.X_2 fifthState, U.X_2 sixthState) {
         this.entry = entry;
         this.flag = flag;
         this.firstState = firstState;
@@ -33,9 +33,9 @@ public final class BranchSetupAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        // entry is cast to RoomHolder at click time, so any other RoomListItem throws
+        // entry is cast to RoomRow at click time, so any other RoomListItem throws
         // ClassCastException here, not at construction.
-        RoomScreensKt.onRoomClick(this.flag, this.firstState, this.scope, this.viewModel, this.callback, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, ((RoomHolder) this.entry).room);
+        RoomScreensKt.onRoomClick(this.flag, this.firstState, this.scope, this.viewModel, this.callback, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, ((RoomRow) this.entry).room);
         return r4.z_2.a;
     }
 }

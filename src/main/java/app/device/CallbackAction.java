@@ -39,7 +39,7 @@ public final class CallbackAction implements E4.c_2 {
                             F4.j.i("client");
                             throw null;
                         }
-                        ((S1.a_2) client).a();
+                        ((app.selsaria.SelsariaClient) client).close();
                     } catch (Throwable e) {
                         // Any Throwable, including one from the null check above, goes to
                         // d2.a_2.f, and the action still returns normally.

@@ -1,6 +1,5 @@
 package app.device
 
-import app.api.ApiRepository
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import androidx.compose.runtime.MutableState
 
@@ -8,7 +7,7 @@ import androidx.compose.runtime.MutableState
 // through the radar API. Then hands off to pollDeviceOnline.
 internal suspend fun connectDevice(
     device: DeviceRow,
-    api: ApiRepository,
+    api: HomeViewModel,
     ssid: String,
     password: String,
     message: MutableState<Pair<String, ColorValue>>,
@@ -26,19 +25,19 @@ internal suspend fun connectDevice(
             // returns.
             val targetUid: String
             if (device.isSleepad()) {
-                api.deviceSetup.provisionWifi(device.deviceUid, ssid, password, setMessage)
+                api.sleepad.provisionWifi(device.deviceUid, ssid, password, setMessage)
                 targetUid = device.deviceUid
             } else {
                 targetUid = api.radar.connect(device.deviceUid, ssid, password, setMessage)
             }
 
             // Saved before polling starts, so a failure in pollDeviceOnline leaves them stored.
-            if (rememberCredentials.value) api.credentials.save(ssid, password)
-            lastSsid.value = api.credentials.current()
+            if (rememberCredentials.value) api.wifi.savePassword(ssid, password)
+            lastSsid.value = api.wifi.getRecentNetworks().firstOrNull() as String?
 
             pollDeviceOnline(device, message, api, detectSimSlots, connectedSeen, targetUid, ssid)
         } catch (e: Exception) {
-            message.value = DeviceSetupUtils.errorMessageOf(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
+            message.value = errorMessage(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
         }
     } finally {
         // Cleared only after pollDeviceOnline returns or anything throws, so the busy state covers

@@ -4,13 +4,13 @@ import android.util.Log
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
-suspend fun createBranchCoroutine(repo: ApiRepository, name: String): HomeTree.Branch {
-    val client = repo.client
+suspend fun createBranchCoroutine(repo: HomeViewModel, name: String): HomeTree.Branch {
+    val client = repo.api
     val body = mapOf("name" to name)
     // Request errors propagate unchanged. Only decoding failures are rewrapped below.
     val responseStr = client.requestText("POST", "/api/v1/branches", null, body, true) as String
     return try {
-        client.json.decode(responseStr, serializer = HomeTree.Branch.serializer())
+        client.json.decodeFromString(HomeTree.Branch.serializer(), responseStr)
     } catch (e: Exception) {
         Log.e("v3", "decode " + HomeTree.Branch::class.simpleName + ": " + e.message)
         // The request succeeded, so the decoding failure is reported with status 200 and kind

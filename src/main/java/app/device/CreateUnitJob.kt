@@ -7,15 +7,15 @@ import com.beltenia.owlmonitor.v3.mydevice.CreatedUnit
 import java.util.TimeZone
 
 internal suspend fun createUnit(
-    client: SessionViewModel, roomSpecs: List<Pair<String, String>>,
+    client: HomeViewModel, roomSpecs: List<Pair<String, String>>,
     unitName: String, branchName: String?
 ): HomeTree.Unit {
     // timezone is the device's zone ID, such as "Europe/Berlin". The branch key is left out
     // entirely when null.
     val body = buildMap { put("name", unitName); put("timezone", TimeZone.getDefault().id); if (branchName != null) put("branch", branchName) }
-    val data = client.apiClient.requestText("POST", "/api/v1/units", body = body, authenticated = true)
+    val data = client.api.requestText("POST", "/api/v1/units", body = body, authenticated = true)
     val created = try {
-        client.apiClient.json.decodeFromString(CreatedUnit.serializer(), data)
+        client.api.json.decodeFromString(CreatedUnit.serializer(), data)
     } catch (e: Exception) {
         Log.e("v3", "decode ${CreatedUnit::class.simpleName}: ${e.message}")
         // Status 200 because the request itself succeeded and only its body failed to decode.

@@ -8,13 +8,13 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
  * missing room. loadingFlag is reset on every outcome.
  */
 internal suspend fun deleteRoom(
-    session: SessionViewModel, room: HomeTree.Room, selectedRoomState: MutableState<String?>,
+    session: HomeViewModel, room: HomeTree.Room, selectedRoomState: MutableState<String?>,
     roomsState: MutableState<List<HomeTree.Room>>, errorState: MutableState<String?>,
     busyState: MutableState<Boolean>, unitsState: MutableState<List<HomeTree.Unit>>,
     loadingFlag: MutableState<Boolean>
 ) {
     try {
-        session.apiClient.executeRequest("DELETE", "/api/v1/rooms/${room.room}")
+        session.api.executeRequest("DELETE", "/api/v1/rooms/${room.room}")
         if (selectedRoomState.value == room.room) selectedRoomState.value = null
         reloadDevices(session, roomsState, errorState, busyState, unitsState)
     } catch (e: Exception) {

@@ -67,7 +67,7 @@ public final class DeviceContent implements E4.e_2 {
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    RoomScreensKt.RoomsScreen((BackStack) this.first, (ApiRepository) this.second, (DeviceRow) this.third, (HomeTree) this.fourth, false, false, null, this.callback, null, null, composer2, 72, 880);
+                    RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second, (DeviceRow) this.third, (HomeTree) this.fourth, false, false, null, this.callback, null, null, composer2, 72, 880);
                 } else {
                     composer2.Q();
                 }
@@ -75,7 +75,7 @@ public final class DeviceContent implements E4.e_2 {
         }
     }
 
-    public DeviceContent(BackStack backStack, ApiRepository apiRepository, DeviceRow deviceRow, HomeTree homeTree, E4.a_2 function0) {
+    public DeviceContent(BackStack backStack, HomeViewModel apiRepository, DeviceRow deviceRow, HomeTree homeTree, E4.a_2 function0) {
         this.variant = 1;
         this.first = backStack;
         this.second = apiRepository;

@@ -61,7 +61,7 @@ public final class DeviceEditorContent2 implements Function2 {
         if (($changed & 3) != 2 || !$composer.C()) {
             $composer.W(-2088999498);
             RoomSource target = this.$target;
-            boolean isRoom = target instanceof RoomHolder;
+            boolean isRoom = target instanceof RoomRow;
             U.Q_2 emptyKey = U.l_2.a;
             V4.c_2 coroutineScope = this.$scope;
             U.X_2 onRename = this.$onRename;
@@ -69,7 +69,7 @@ public final class DeviceEditorContent2 implements Function2 {
             Function0 g = this.$onSelected;
             HomeViewModel viewModel = this.$sheetState;
             boolean selected = this.$selected;
-            // setupAction exists only for a selected RoomHolder target. Otherwise RoomRow receives
+            // setupAction exists only for a selected RoomRow target. Otherwise RoomRow receives
             // null. The group opened just below is closed at the end of this branch. The outer
             // group is closed after it on both paths.
             if (isRoom && selected) {

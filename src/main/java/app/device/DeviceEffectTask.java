@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class DeviceEffectTask implements Function0 {
     public final int kind;
     public final BackStack f$rowActions;
-    public final ApiRepository f$state;
+    public final HomeViewModel f$state;
     public final Object f$onMenu;
     public final Function1 f$edit;
     public final int f$cameraLens;
 
-    public DeviceEffectTask(BackStack backStack, ApiRepository apiRepository, Object obj, Function1 function1, int i, int i2) {
+    public DeviceEffectTask(BackStack backStack, HomeViewModel apiRepository, Object obj, Function1 function1, int i, int i2) {
         // The last int selects the branch. The other int is only forwarded to DeviceActionContent.
         this.kind = i2;
         this.f$rowActions = backStack;
@@ -36,7 +36,7 @@ public final class DeviceEffectTask implements Function0 {
                 Function1 function1 = this.f$edit;
                 int i = this.f$cameraLens;
                 BackStack backStack = this.f$rowActions;
-                ApiRepository apiRepository = this.f$state;
+                HomeViewModel apiRepository = this.f$state;
                 DeviceActionContent deviceActionContent = new DeviceActionContent(backStack, apiRepository, coroutineScope, function1, i, 0);
                 // Each branch pushes a new back-stack entry. The trailing 0 or 1 selects the
                 // DeviceActionContent variant.
@@ -48,7 +48,7 @@ public final class DeviceEffectTask implements Function0 {
                 Function1 function12 = this.f$edit;
                 int i2 = this.f$cameraLens;
                 BackStack backStack2 = this.f$rowActions;
-                ApiRepository apiRepository2 = this.f$state;
+                HomeViewModel apiRepository2 = this.f$state;
                 DeviceActionContent deviceActionContent2 = new DeviceActionContent(backStack2, apiRepository2, deviceRow, function12, i2, 1);
                 backStack2.push(new c0.a_2(-108611419, deviceActionContent2, true));
                 return Unit.INSTANCE;

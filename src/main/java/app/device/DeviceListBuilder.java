@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import androidx.compose.runtime.MutableState;
-import app.chart.NavStack;
+import app.chart.BackStack;
 import app.screens.DeleteSwipeContent;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class DeviceListBuilder implements Function1 {
     public final MutableState selectedRoomState;
     public final MutableState selectedUnitState;
     public final MutableState deviceState;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final V4.c_2 listState;
     public final ArrayList deviceList;
     public final Function0 backAction;
-    public final DeviceViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final boolean isAlarmOn;
     public final boolean isEditable;
     public final Function2 onAction;
@@ -43,7 +43,7 @@ public final class DeviceListBuilder implements Function1 {
     public final MutableState selectedBedState;
     public final boolean isHomeMode;
 
-    public DeviceListBuilder(b_2 homeTreeEntries, DeviceRow deviceRow, ArrayList deviceList, boolean isHomeMode, V4.c_2 listState, Function2 onAction, Function0 backAction, boolean isEditable, NavStack navStack, MutableState homeTreeState, MutableState selectedRoomState, MutableState selectedUnitState, MutableState selectedBedState, MutableState deviceState, boolean isAlarmOn, DeviceViewModel viewModel, MutableState titleState, MutableState loadingState, boolean isSleepPad) {
+    public DeviceListBuilder(b_2 homeTreeEntries, DeviceRow deviceRow, ArrayList deviceList, boolean isHomeMode, V4.c_2 listState, Function2 onAction, Function0 backAction, boolean isEditable, BackStack navStack, MutableState homeTreeState, MutableState selectedRoomState, MutableState selectedUnitState, MutableState selectedBedState, MutableState deviceState, boolean isAlarmOn, HomeViewModel viewModel, MutableState titleState, MutableState loadingState, boolean isSleepPad) {
         this.homeTreeEntries = homeTreeEntries;
         this.device = deviceRow;
         this.deviceList = deviceList;
@@ -81,12 +81,12 @@ public final class DeviceListBuilder implements Function1 {
         Function2 onAction = this.onAction;
         Function0 backAction = this.backAction;
         boolean isEditable = this.isEditable;
-        NavStack navStack = this.navStack;
+        BackStack navStack = this.navStack;
         MutableState selectedUnitState = this.selectedUnitState;
         MutableState selectedBedState = this.selectedBedState;
         MutableState deviceState = this.deviceState;
         boolean isAlarmOn = this.isAlarmOn;
-        DeviceViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         MutableState loadingState = this.loadingState;
         RoomDetailItem roomDetailItem = new RoomDetailItem(deviceRow, deviceList, isHomeMode, listState, onAction, backAction, isEditable, navStack, homeTreeState, selectedRoomState, selectedUnitState, selectedBedState, deviceState, isAlarmOn, viewModel, titleState, loadingState);
         // This item is always added first, so it stays at the top however many entries follow.

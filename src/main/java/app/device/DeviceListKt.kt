@@ -300,8 +300,8 @@ suspend fun loadDevices(
 ) {
     try {
         coroutineScope {
-            val rows = async { vm.repo.loadDevices() }
-            val home = async { vm.repo.loadTree() }
+            val rows = async { vm.repo.fetchDevices() }
+            val home = async { vm.repo.fetchHome() }
             // The two loads run in parallel inside one scope, so a failure in either cancels the
             // other. If only the tree fails late, devices can already hold the new list while tree
             // keeps its old value.
@@ -346,6 +346,10 @@ fun openDevice(nav: BackStack, vm: HomeViewModel, row: DeviceRow, tree: HomeTree
 private val textColor = Color(0xFF1296DB)
 val primaryColor = Color(0xFF1890FF)
 val secondaryTextColor = Color(0xFF8E8E93)
+
+/** The room screens name the same colors BrandPrimary and TextMuted. */
+val BrandPrimary: Color get() = primaryColor
+val TextMuted: Color get() = secondaryTextColor
 private val backgroundColor = Color(0xFFF2F2F7)
 private val offlineColor = Color(0xFFFF4D4F)
 private val onlineColor = Color(0xFF52C41A)

@@ -4,11 +4,11 @@ package app.device;
  * Fills an empty device name from the query; a name already present is left untouched.
  */
 public final class DeviceNameNormalizer extends x4.i_2 implements E4.e_2 {
-    public final ApiRepository $formatter;
+    public final HomeViewModel $formatter;
     public final U.X_2 $nameState;
     public final U.X_2 $query;
 
-    public DeviceNameNormalizer(ApiRepository apiRepository, U.X_2 mutableState, U.X_2 mutableState2, v4.d_2 continuation) {
+    public DeviceNameNormalizer(HomeViewModel apiRepository, U.X_2 mutableState, U.X_2 mutableState2, v4.d_2 continuation) {
         super(2, continuation);
         this.$formatter = apiRepository;
         this.$nameState = mutableState;

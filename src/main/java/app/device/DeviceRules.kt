@@ -38,10 +38,17 @@ class DeviceRules(context: Context, internal val server: ServerConfig) {
         URI(server.serverUrl).host?.lowercase()
     }.getOrNull().orEmpty()
 
-    fun getUnpublishedMessage(): String {
-        val host = getServerHost().ifEmpty { "this server" }
-        return "Device settings for $host aren't published yet, so the device can't be set up. Please contact ExampleVendor."
-    }
+    val unpublishedMessage: String
+        get() {
+            val host = getServerHost().ifEmpty { "this server" }
+            return "Device settings for $host aren't published yet, so the device can't be set up. Please contact ExampleVendor."
+        }
+
+    /**
+     * Downloads the device config and caches it for this server ([DeviceConfigFetcher]); blocking
+     * network I/O, so callers run it on the IO dispatcher. A failed download keeps the earlier cache.
+     */
+    suspend fun fetchDeviceConfig() = DeviceConfigFetcher(this)()
 
     /** Finds the rule whose prefix starts the given device name, preferring TLS rules. */
     fun findDeviceServer(deviceName: String): DeviceServerRule? {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceScreenTask implements Function0 {
     public final int kind;
     public final BackStack f$rowActions;
-    public final ApiRepository f$state;
+    public final HomeViewModel f$state;
     public final DeviceRow f$onMenu;
     public final V4.c_2 f$nav;
     public final MutableState f$scope;
@@ -26,7 +26,7 @@ public final class DeviceScreenTask implements Function0 {
      * Field names do not match contents. f$scope receives the first MutableState and f$nav the
      * coroutine scope.
      */
-    public DeviceScreenTask(BackStack backStack, ApiRepository apiRepository, DeviceRow deviceRow, V4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DeviceScreenTask(BackStack backStack, HomeViewModel apiRepository, DeviceRow deviceRow, V4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.f$rowActions = backStack;
         this.f$state = apiRepository;
@@ -41,7 +41,7 @@ public final class DeviceScreenTask implements Function0 {
      * Same fields as the other constructor. Only the parameter order of the scope and the first
      * state differs.
      */
-    public DeviceScreenTask(BackStack backStack, ApiRepository apiRepository, DeviceRow deviceRow, MutableState mutableState, V4.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DeviceScreenTask(BackStack backStack, HomeViewModel apiRepository, DeviceRow deviceRow, MutableState mutableState, V4.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.f$rowActions = backStack;
         this.f$state = apiRepository;
@@ -68,7 +68,7 @@ public final class DeviceScreenTask implements Function0 {
                 V4.c_2 coroutineScope = this.f$nav;
                 MutableState mutableState2 = this.f$err;
                 MutableState mutableState3 = this.f$loading;
-                ApiRepository apiRepository = this.f$state;
+                HomeViewModel apiRepository = this.f$state;
                 // The RefreshTask reloads into the same three state holders. Its kind, 0 here and
                 // 2 below, does not change what it does.
                 DeviceListKt.navigateToDetail(backStack, apiRepository, deviceRow, homeTree, new RefreshTask(coroutineScope, apiRepository, mutableState, mutableState2, mutableState3, 0));
@@ -79,7 +79,7 @@ public final class DeviceScreenTask implements Function0 {
                 MutableState mutableState5 = this.f$err;
                 MutableState mutableState6 = this.f$loading;
                 BackStack backStack2 = this.f$rowActions;
-                ApiRepository apiRepository2 = this.f$state;
+                HomeViewModel apiRepository2 = this.f$state;
                 DeviceEditorContent deviceEditorContent = new DeviceEditorContent(backStack2, apiRepository2, deviceRow, coroutineScope2, mutableState4, mutableState5, mutableState6, 0);
                 backStack2.push(new c0.a_2(814712685, deviceEditorContent, true));
                 return unit;
@@ -89,7 +89,7 @@ public final class DeviceScreenTask implements Function0 {
                 MutableState mutableState8 = this.f$err;
                 MutableState mutableState9 = this.f$loading;
                 BackStack backStack3 = this.f$rowActions;
-                ApiRepository apiRepository3 = this.f$state;
+                HomeViewModel apiRepository3 = this.f$state;
                 DeviceEditorContent deviceEditorContent2 = new DeviceEditorContent(backStack3, apiRepository3, deviceRow, coroutineScope3, mutableState7, mutableState8, mutableState9, 1);
                 backStack3.push(new c0.a_2(-127538000, deviceEditorContent2, true));
                 return unit;
@@ -102,7 +102,7 @@ public final class DeviceScreenTask implements Function0 {
                     V4.c_2 coroutineScope5 = this.f$nav;
                     MutableState mutableState14 = this.f$err;
                     MutableState mutableState15 = this.f$loading;
-                    ApiRepository apiRepository5 = this.f$state;
+                    HomeViewModel apiRepository5 = this.f$state;
                     DeviceListKt.navigateToDetail(backStack, apiRepository5, deviceRow, homeTree, new RefreshTask(coroutineScope5, apiRepository5, mutableState13, mutableState14, mutableState15, 2));
                 }
                 return unit;

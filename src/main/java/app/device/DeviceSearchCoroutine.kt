@@ -8,7 +8,7 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
 
 // Looks up the entered UID among the known devices; an unknown UID opens the connect flow for a new device.
 suspend fun deviceSearchCoroutine(
-    repo: ApiRepository,
+    repo: HomeViewModel,
     homeId: String,
     uidHolder: MutableState<String>,
     selectedDevice: MutableState<Any?>,
@@ -37,7 +37,7 @@ suspend fun deviceSearchCoroutine(
         }
     } catch (e: Exception) {
         // An error is shown through selectedDevice.
-        selectedDevice.value = DeviceSetupUtils.errorMessageOf(e)
+        selectedDevice.value = errorMessage(e)
     } finally {
         // Runs on success and on failure, so loading always ends.
         loadingHolder.value = false

@@ -3,7 +3,7 @@ package app.device
 import android.content.Context
 import app.error.UserError
 import app.floorplan2.EnterDeviceMapper
-import app.devicesetup.UiHelpers
+import app.devicesetup.scanDevices
 import device.DeviceType
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -44,15 +44,15 @@ class DeviceSetup(
         }
         onStatus("Getting server settings…")
         // This runs on the IO dispatcher and finishes before the server lookup below.
-        withContext(Dispatchers.IO) { rules.fetchServerSettings() }
+        withContext(Dispatchers.IO) { rules.fetchDeviceConfig() }
         val server = rules.findDeviceServer(model.uppercase())
-            ?: throw UserError(rules.getUnpublishedMessage())
+            ?: throw UserError(rules.unpublishedMessage)
         // Scan over Bluetooth for 10 seconds and use the first device found.
         onStatus("Looking for ${model.uppercase()} over Bluetooth…")
         val mapper = EnterDeviceMapper(model.uppercase(), 1)
         val filter = Q4.u_2(0x11)
         // The scan lasts 10 000 ms.
-        val devices = UiHelpers.scanDevices(context, 10_000, filter, mapper)
+        @Suppress("UNCHECKED_CAST") val devices = scanDevices(context, 10_000, filter as (Any) -> Unit, mapper as (String) -> Boolean)
         // Only the first scan result is used, so with several matching devices nearby the scan
         // order decides which one is picked. An empty result throws.
         val address = devices.firstOrNull()?.first

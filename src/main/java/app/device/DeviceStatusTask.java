@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceStatusTask implements Function0 {
     public final int kind;
     public final V4.c_2 f$rowActions;
-    public final ApiRepository f$state;
+    public final HomeViewModel f$state;
     public final DeviceRow f$onMenu;
     public final MutableState f$scope;
     public final MutableState f$err;
@@ -23,7 +23,7 @@ public final class DeviceStatusTask implements Function0 {
     /**
      * This constructor always fixes kind to 1.
      */
-    public DeviceStatusTask(V4.c_2 coroutineScope, ApiRepository apiRepository, DeviceRow deviceRow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DeviceStatusTask(V4.c_2 coroutineScope, HomeViewModel apiRepository, DeviceRow deviceRow, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.f$rowActions = coroutineScope;
         this.f$state = apiRepository;
@@ -34,7 +34,7 @@ public final class DeviceStatusTask implements Function0 {
         this.f$menu = mutableState4;
     }
 
-    public DeviceStatusTask(DeviceRow deviceRow, V4.c_2 coroutineScope, ApiRepository apiRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public DeviceStatusTask(DeviceRow deviceRow, V4.c_2 coroutineScope, HomeViewModel apiRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.f$onMenu = deviceRow;
         this.f$rowActions = coroutineScope;
@@ -48,7 +48,7 @@ public final class DeviceStatusTask implements Function0 {
     /**
      * Stores the same fields as the previous constructor. Only the parameter order differs.
      */
-    public DeviceStatusTask(ApiRepository apiRepository, DeviceRow deviceRow, V4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public DeviceStatusTask(HomeViewModel apiRepository, DeviceRow deviceRow, V4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.f$state = apiRepository;
         this.f$onMenu = deviceRow;
@@ -62,7 +62,7 @@ public final class DeviceStatusTask implements Function0 {
     @Override
     public final Object invoke() {
         DeviceRow deviceRow;
-        ApiRepository apiRepository;
+        HomeViewModel apiRepository;
         DeviceRow.Update update;
         switch (this.kind) {
             case 0:
@@ -70,7 +70,7 @@ public final class DeviceStatusTask implements Function0 {
                 V4.c_2 coroutineScope = this.f$rowActions;
                 MutableState mutableState2 = this.f$scope;
                 MutableState mutableState3 = this.f$err;
-                ApiRepository apiRepository2 = this.f$state;
+                HomeViewModel apiRepository2 = this.f$state;
                 MutableState mutableState4 = this.f$loading;
                 MutableState mutableState5 = this.f$menu;
                 DeviceDialogContent deviceDialogContent = new DeviceDialogContent(deviceRow, coroutineScope, apiRepository2, mutableState2, mutableState3, mutableState4, mutableState5, 0);
@@ -85,7 +85,7 @@ public final class DeviceStatusTask implements Function0 {
                 MutableState mutableState7 = this.f$err;
                 MutableState mutableState8 = this.f$loading;
                 MutableState mutableState9 = this.f$menu;
-                ApiRepository apiRepository3 = this.f$state;
+                HomeViewModel apiRepository3 = this.f$state;
                 Q4.C_2.q(coroutineScope2, null, new DeviceActionJob(apiRepository3, deviceRow, coroutineScope2, mutableState6, mutableState7, mutableState8, mutableState9, null), 3);
                 return Unit.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class DeviceStatusTask implements Function0 {
                 V4.c_2 coroutineScope3 = this.f$rowActions;
                 MutableState mutableState10 = this.f$scope;
                 MutableState mutableState11 = this.f$err;
-                ApiRepository apiRepository4 = this.f$state;
+                HomeViewModel apiRepository4 = this.f$state;
                 MutableState mutableState12 = this.f$loading;
                 MutableState mutableState13 = this.f$menu;
                 UpgradeDialog upgradeDialog = new UpgradeDialog(targetVersion, deviceRow, coroutineScope3, apiRepository4, mutableState10, mutableState11, mutableState12, mutableState13);
@@ -114,7 +114,7 @@ public final class DeviceStatusTask implements Function0 {
                 V4.c_2 coroutineScope4 = this.f$rowActions;
                 MutableState mutableState14 = this.f$scope;
                 MutableState mutableState15 = this.f$err;
-                ApiRepository apiRepository5 = this.f$state;
+                HomeViewModel apiRepository5 = this.f$state;
                 MutableState mutableState16 = this.f$loading;
                 MutableState mutableState17 = this.f$menu;
                 DeviceDialogContent deviceDialogContent3 = new DeviceDialogContent(deviceRow, coroutineScope4, apiRepository5, mutableState14, mutableState15, mutableState16, mutableState17, 1);

@@ -5,7 +5,7 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
 
 internal suspend fun syncDevice(
     deviceSource: FoundDevice, deviceRepository: DeviceRepository,
-    session: SessionViewModel, onDone: (HomeTree) -> Unit, roomId: Int
+    session: HomeViewModel, onDone: (HomeTree) -> Unit, roomId: Int
 ) {
     // Only deviceSource.mine is passed on, and onDone is handed through unchanged.
     val device = deviceSource.mine

@@ -2,10 +2,10 @@ package app.device
 
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
-suspend fun fetchHomeCoroutine(repo: ApiRepository): HomeTree? {
+suspend fun fetchHomeCoroutine(repo: HomeViewModel): HomeTree? {
     // Any failure, including cancellation, yields null instead of throwing.
     return try {
-        repo.fetchTree()
+        repo.fetchHome()
     } catch (e: Throwable) {
         null
     }

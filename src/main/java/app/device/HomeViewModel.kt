@@ -7,10 +7,15 @@ import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.AuthRepository
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
+import com.beltenia.owlmonitor.v3.core.MeResponse
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.decodeFromString
 
 /**
  * The home dashboard's state, kept in a [ViewModel] so it survives configuration changes.
+ *
+ * Hilt builds it under the key app.device.DeviceSetupViewModel; the device and room screens hold
+ * it as their repository (the decompiled code names it ApiRepository and SessionViewModel there).
  */
 class HomeViewModel(
     val api: ApiClient,
@@ -44,5 +49,48 @@ class HomeViewModel(
             Log.e("v3", "decode ${HomeTree::class.simpleName}: ${e.message}")
             throw ApiException(200, "bad_response", "Unexpected server response.")
         }
+    }
+
+    /** The signed-in user, as the device list reads it through `vm.repo.me`. */
+    val repo: HomeViewModel get() = this
+    val me: StateFlow<MeResponse?> get() = session.me
+
+    /**
+     * Claims the device whose ID a QR label carries (POST /api/v1/devices). The server answers
+     * 404 for an unknown ID and kind device_taken for a device of another account.
+     */
+    suspend fun claimDevice(code: String) {
+        api.executeRequest("POST", "/api/v1/devices", body = mapOf("device_uid" to code.trim()))
+    }
+
+    /** POST /api/v1/units: a new unit in this device's zone, reloaded with the tree afterwards. */
+    suspend fun createUnit(name: String) {
+        api.executeRequest("POST", "/api/v1/units", body = mapOf("name" to name, "timezone" to java.util.TimeZone.getDefault().id))
+    }
+
+    /** POST /api/v1/rooms/{room}/beds. */
+    suspend fun createBed(roomId: String, name: String) {
+        api.executeRequest("POST", "/api/v1/rooms/$roomId/beds", body = mapOf("name" to name))
+    }
+
+    /** PATCH /api/v1/rooms/{room} with the new name and type. */
+    suspend fun updateRoom(roomId: String, name: String, type: String) {
+        api.executeRequest("PATCH", "/api/v1/rooms/$roomId", body = mapOf("name" to name, "type" to type))
+    }
+
+    /** DELETE /api/v1/rooms/{room}. */
+    suspend fun deleteRoom(roomId: String) {
+        api.executeRequest("DELETE", "/api/v1/rooms/$roomId")
+    }
+
+    /** Moves [row] to a room or (for a bed-level device, [bedMode]) a bed; see updateDeviceLocation. */
+    suspend fun placeDevice(row: DeviceRow?, target: BedKeyType, bedMode: Boolean) {
+        updateDeviceLocation(target, bedMode, row, this)
+    }
+
+    companion object {
+        // Compose stability flags ($stable) that the decompiled callers read under these names.
+        const val changedBits: Int = 0
+        const val stateFlags: Int = 0
     }
 }

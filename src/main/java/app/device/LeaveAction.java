@@ -1,7 +1,7 @@
 package app.device;
 
 import androidx.compose.runtime.MutableState;
-import app.chart.NavStack;
+import app.chart.BackStack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,10 +13,10 @@ public final class LeaveAction extends F4.h_2 implements Function0 {
     public final int kind;
     public final boolean isSaved;
     public final boolean isChanged;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final MutableState visibleState;
 
-    public LeaveAction(boolean isSaved, boolean isChanged, NavStack navStack, MutableState visibleState, int kind) {
+    public LeaveAction(boolean isSaved, boolean isChanged, BackStack navStack, MutableState visibleState, int kind) {
         super(0, F4.i_2.class, "leave", "AlarmSetScreen$leave(ZZLcom/beltenia/owlmonitor/v3/common/NavStack;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         // Every kind stores the same four values, so kind makes no difference to construction.

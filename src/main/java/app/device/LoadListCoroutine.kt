@@ -1,6 +1,6 @@
 package app.device
 
-suspend fun loadListCoroutine(repo: ApiRepository): List<Any?> {
+suspend fun loadListCoroutine(repo: HomeViewModel): List<Any?> {
     // Any failure, including cancellation, yields an empty list instead of throwing.
     return try {
         (repo.fetchDevices() as List<Any?>)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.loadTreeCoroutine(
-    repo: ApiRepository,
+    repo: HomeViewModel,
     treeHolder: MutableState<HomeTree?>,
     unitsHolder: MutableState<List<Any?>>,
     loadingHolder: MutableState<Any?>

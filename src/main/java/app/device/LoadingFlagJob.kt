@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun loadingFlag(
     loadingState: MutableState<Boolean>,
-    session: SessionViewModel,
+    session: HomeViewModel,
     dataState: MutableState<List<FoundDevice>>,
     errorState: MutableState<String?>,
     busyState: MutableState<Boolean>

@@ -1,7 +1,7 @@
 package app.device;
 
 import androidx.compose.runtime.MutableState;
-import app.common.NavStack;
+import app.chart.BackStack;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +19,12 @@ public final class LocationPickFunction extends FunctionReferenceImpl implements
     public final DeviceRow device;
     public final Function0 onDismiss;
     public final boolean fromHome;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final MutableState pickState;
     public final CoroutineScope scope;
     public final MutableState roomsState;
     public final Function2 onSelect;
-    public LocationPickFunction(DeviceRow deviceRow, CoroutineScope coroutineScope, MutableState mutableState, Function2 function2, Function0 function0, boolean z, NavStack navStack, MutableState mutableState2) {
+    public LocationPickFunction(DeviceRow deviceRow, CoroutineScope coroutineScope, MutableState mutableState, Function2 function2, Function0 function0, boolean z, BackStack navStack, MutableState mutableState2) {
         // The arity and the descriptor string describe the referenced function for reflection,
         // equality and toString. They have to be kept in step with pick's real parameter list if
         // that changes.

@@ -15,7 +15,7 @@ public final class NewBedContent implements E4.e_2 {
     public final HomeTree.Room room;
     public final String wifiName;
     public final Q4.A_2 scope;
-    public final ApiRepository stateHolder;
+    public final HomeViewModel stateHolder;
     public final DeviceRow device;
     public final E4.e_2 onAdd;
     public final E4.a_2 onDismiss;
@@ -28,7 +28,7 @@ public final class NewBedContent implements E4.e_2 {
     public final U.X_2 error;
     public final U.X_2 message;
 
-    public NewBedContent(HomeTree.Room room, String wifiName, Q4.A_2 scope, ApiRepository stateHolder, DeviceRow device, E4.e_2 onAdd, E4.a_2 onDismiss, boolean isEnabled, BackStack navigator, HomeTree.Unit unit, U.X_2 pendingName, U.X_2 pendingType, U.X_2 busy, U.X_2 error, U.X_2 message) {
+    public NewBedContent(HomeTree.Room room, String wifiName, Q4.A_2 scope, HomeViewModel stateHolder, DeviceRow device, E4.e_2 onAdd, E4.a_2 onDismiss, boolean isEnabled, BackStack navigator, HomeTree.Unit unit, U.X_2 pendingName, U.X_2 pendingType, U.X_2 busy, U.X_2 error, U.X_2 message) {
         this.room = room;
         this.wifiName = wifiName;
         this.scope = scope;

@@ -20,14 +20,14 @@ public final class PairingCodeHandler implements Function1 {
     public final V4.c_2 f$scope;
     public final MutableState f$one;
     public final MutableState f$three;
-    public final ApiRepository f$state;
+    public final HomeViewModel f$state;
     public final BackStack f$open;
     public final Function1 f$next;
     public final int f$error;
     public final MutableState f$loading;
 
     public PairingCodeHandler(MutableState mutableState, l0.g context, V4.c_2 coroutineScope,
-            MutableState mutableState2, MutableState mutableState3, ApiRepository apiRepository,
+            MutableState mutableState2, MutableState mutableState3, HomeViewModel apiRepository,
             BackStack backStack, Function1 function1, int i, MutableState mutableState4) {
         this.kind = 0;
         this.f$one = mutableState;
@@ -43,7 +43,7 @@ public final class PairingCodeHandler implements Function1 {
     }
 
     public PairingCodeHandler(l0.g context, V4.c_2 coroutineScope, MutableState mutableState,
-            MutableState mutableState2, MutableState mutableState3, ApiRepository apiRepository,
+            MutableState mutableState2, MutableState mutableState3, HomeViewModel apiRepository,
             BackStack backStack, Function1 function1, int i, MutableState mutableState4) {
         this.kind = 1;
         this.f$nav = context;

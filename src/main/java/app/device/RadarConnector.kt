@@ -111,15 +111,16 @@ class RadarConnector(
                     }
                 }
                 // Refs let RadarSetup share mutable state with this coroutine.
-                val connectionJob = Ref.ObjectRef<Job?>()
+                // The ID the radar reports over Bluetooth, set by RadarSetup before Wi-Fi is sent.
+                val reportedId = Ref.ObjectRef<String?>()
                 val configured = Ref.BooleanRef()
                 val client = Ref.ObjectRef<SelsariaClient>()
                 val handler = Handler(Looper.getMainLooper())
                 // sourceName is null when the input already had the TSBLU prefix.
                 val callback = RadarSetup(
-                    this@RadarConnector, finish, client, configured, handler, connectionJob,
-                    sourceName = if (alreadyPrefixed) null else radarId,
-                    onProgress = onProgress, ssid = ssid, password = password, server = server,
+                    this@RadarConnector, finish, client, configured, handler, reportedId,
+                    if (alreadyPrefixed) null else radarId,
+                    onProgress, ssid, password, server,
                 )
                 val selsaria = SelsariaClient(context, device)
                 selsaria.setGattWriteTimeout(10_000L)
@@ -137,6 +138,7 @@ class RadarConnector(
 
     companion object {
         /** Closes the SelsaRia client (best effort) and fails the pairing with [message]. */
+        @JvmStatic
         fun abort(onFinish: (Result<String?>) -> Unit, selsaria: Ref.ObjectRef<SelsariaClient>, message: String) {
             // A failing close is swallowed, so onFinish always receives the failure.
             runCatching { selsaria.element.close() }

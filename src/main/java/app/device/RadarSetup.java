@@ -6,6 +6,10 @@ import android.bluetooth.BluetoothGattService;
 import android.os.Handler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import app.selsaria.SelsariaClient;
+import app.selsaria.SelsariaClientImpl;
 
 /**
  * Bundles the states, callbacks and UUIDs that one radar provisioning run shares with its
@@ -14,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RadarSetup {
     public final String callback;
     public final String characteristicUuid;
-    public final F4.q_2 connectedState;
+    public final Ref.BooleanRef connectedState;
     public final String descriptorUuid;
-    public final F4.v_2 errorState;
+    public final Ref.ObjectRef errorState;
     public final Function1 handler;
     public final Handler owner;
-    public final F4.v_2 pendingState;
-    public final DeviceInfo retryPolicy;
-    public final R4.d_2 scope;
-    public final RadarProvisioner provisioner;
+    public final Ref.ObjectRef pendingState;
+    public final DeviceServerRule retryPolicy;
+    public final Function1 scope;
+    public final RadarConnector provisioner;
 
-    public RadarSetup(RadarProvisioner radarProvisioner, R4.d_2 scope, F4.v_2 errorState, F4.q_2 connectedState, Handler handler, F4.v_2 pendingState, String characteristicUuid, Function1 function1, String callback, String descriptorUuid, DeviceInfo deviceInfo) {
+    public RadarSetup(RadarConnector radarProvisioner, Function1 scope, Ref.ObjectRef errorState, Ref.BooleanRef connectedState, Handler handler, Ref.ObjectRef pendingState, String characteristicUuid, Function1 function1, String callback, String descriptorUuid, DeviceServerRule deviceInfo) {
         this.provisioner = radarProvisioner;
         this.scope = scope;
         this.errorState = errorState;
@@ -42,17 +46,17 @@ public final class RadarSetup {
      * c and g must be non-null. The service and both characteristics may be null, which means
      * discovery did not find what setup needs.
      */
-    public final void onServicesDiscovered(S1.a_2 client, BluetoothGatt bluetoothGatt, BluetoothGattService bluetoothGattService, BluetoothGattCharacteristic bluetoothGattCharacteristic, BluetoothGattCharacteristic bluetoothGattCharacteristic2) {
+    public final void onServicesDiscovered(SelsariaClient client, BluetoothGatt bluetoothGatt, BluetoothGattService bluetoothGattService, BluetoothGattCharacteristic bluetoothGattCharacteristic, BluetoothGattCharacteristic bluetoothGattCharacteristic2) {
         Intrinsics.checkNotNullParameter(client, "c");
         Intrinsics.checkNotNullParameter(bluetoothGatt, "g");
         // If any one of the three is missing, setup aborts with a single error report and nothing
         // is submitted to the core.
         if (bluetoothGattService == null || bluetoothGattCharacteristic == null || bluetoothGattCharacteristic2 == null) {
-            RadarProvisioner.reportFailure(this.scope, this.errorState, "The radar couldn't be set up: Bluetooth service not found.");
+            RadarConnector.abort(this.scope, this.errorState, "The radar couldn't be set up: Bluetooth service not found.");
             return;
         }
-        S1.j core = client.a;
-        // The next step is queued through core.y instead of running inline in this callback.
-        core.y.submit(new S1.e_2(core));
+        SelsariaClientImpl core = client.impl;
+        // The next step (security negotiation) is queued through core.executor instead of running inline in this callback.
+        core.executor.submit(core::negotiateSecurity);
     }
 }

@@ -5,7 +5,7 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
 import kotlinx.coroutines.coroutineScope
 
 suspend fun refreshAllCoroutine(
-    repo: ApiRepository,
+    repo: HomeViewModel,
     unitsHolder: MutableState<List<Any?>>,
     treeHolder: MutableState<HomeTree?>
 ) {

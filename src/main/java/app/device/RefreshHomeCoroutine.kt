@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.refreshHomeCoroutine(
-    repo: ApiRepository,
+    repo: HomeViewModel,
     unitsHolder: MutableState<List<Any?>>,
     treeHolder: MutableState<HomeTree?>
 ) {

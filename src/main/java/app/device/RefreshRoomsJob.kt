@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
 internal suspend fun refreshRooms(
-    session: SessionViewModel,
+    session: HomeViewModel,
     roomsState: MutableState<List<HomeTree.Room>>,
     errorState: MutableState<String?>,
     busyState: MutableState<Boolean>,

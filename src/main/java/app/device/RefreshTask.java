@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshTask implements Function0 {
     public final int kind;
     public final V4.c_2 f$scope;
-    public final ApiRepository f$state;
+    public final HomeViewModel f$state;
     public final MutableState f$next;
     public final MutableState f$error;
     public final MutableState f$loading;
 
-    public RefreshTask(V4.c_2 coroutineScope, ApiRepository apiRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public RefreshTask(V4.c_2 coroutineScope, HomeViewModel apiRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.f$scope = coroutineScope;
         this.f$state = apiRepository;
@@ -32,7 +32,7 @@ public final class RefreshTask implements Function0 {
         switch (this.kind) {
             case 0:
                 V4.c_2 coroutineScope = this.f$scope;
-                ApiRepository apiRepository = this.f$state;
+                HomeViewModel apiRepository = this.f$state;
                 MutableState mutableState = this.f$next;
                 MutableState mutableState2 = this.f$error;
                 MutableState mutableState3 = this.f$loading;
@@ -40,7 +40,7 @@ public final class RefreshTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 V4.c_2 coroutineScope2 = this.f$scope;
-                ApiRepository apiRepository2 = this.f$state;
+                HomeViewModel apiRepository2 = this.f$state;
                 MutableState mutableState4 = this.f$next;
                 MutableState mutableState5 = this.f$error;
                 MutableState mutableState6 = this.f$loading;
@@ -48,7 +48,7 @@ public final class RefreshTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 V4.c_2 coroutineScope3 = this.f$scope;
-                ApiRepository apiRepository3 = this.f$state;
+                HomeViewModel apiRepository3 = this.f$state;
                 MutableState mutableState7 = this.f$next;
                 MutableState mutableState8 = this.f$error;
                 MutableState mutableState9 = this.f$loading;

@@ -4,7 +4,7 @@ import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 
 suspend fun registerDeviceCoroutine(
-    repo: ApiRepository,
+    repo: HomeViewModel,
     device: DeviceRow,
     target: BedKeyType
 ) {
@@ -27,7 +27,7 @@ suspend fun registerDeviceCoroutine(
     // A NoOpFlag target sends no request.
     if (target == NoOpFlag) return
     try {
-        repo.client.executeRequest("POST", "/api/v1/devices", body)
+        repo.api.executeRequest("POST", "/api/v1/devices", body = body)
     } catch (e: ApiException) {
         val code: Int = e.statusCode
         when {

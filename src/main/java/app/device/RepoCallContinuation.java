@@ -6,9 +6,9 @@ public final class RepoCallContinuation extends x4.c_2 {
     public RepoState state;
     public Object result;
     public int label;
-    public final ApiRepository this$0;
+    public final HomeViewModel this$0;
 
-    public RepoCallContinuation(ApiRepository apiRepository, x4.c_2 continuation) {
+    public RepoCallContinuation(HomeViewModel apiRepository, x4.c_2 continuation) {
         super(continuation);
         this.this$0 = apiRepository;
     }

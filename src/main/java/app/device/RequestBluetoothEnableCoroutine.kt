@@ -1,5 +1,6 @@
 package app.device
 
+import app.error.UserError
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun requestBluetoothEnable(

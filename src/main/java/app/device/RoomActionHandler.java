@@ -38,7 +38,7 @@ public final class RoomActionHandler implements E4.a_2 {
         this.state6 = state6;
     }
 
-    public RoomActionHandler(V4.c_2 state, U.X_2 visible, ApiRepository stateHolder, HomeTree.Room room, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
+    public RoomActionHandler(V4.c_2 state, U.X_2 visible, HomeViewModel stateHolder, HomeTree.Room room, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
         this.variant = 0;
         this.state = state;
         this.visible = visible;
@@ -55,7 +55,7 @@ public final class RoomActionHandler implements E4.a_2 {
      * Takes the same values as the variant 0 constructor, but parameter order alone selects
      * variant 1.
      */
-    public RoomActionHandler(HomeTree.Room room, V4.c_2 state, ApiRepository stateHolder, U.X_2 visible, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
+    public RoomActionHandler(HomeTree.Room room, V4.c_2 state, HomeViewModel stateHolder, U.X_2 visible, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
         this.variant = 1;
         this.room = room;
         this.state = state;
@@ -79,12 +79,12 @@ public final class RoomActionHandler implements E4.a_2 {
                 // visible is set before the job is launched, so it already holds true when the job
                 // starts.
                 RoomScreensKt.setBoolean(visible, true);
-                DeleteRoomJob job = new DeleteRoomJob((ApiRepository) stateHolder, (HomeTree.Room) room, state3, state4, state5, state6, state2, visible, null);
+                DeleteRoomJob job = new DeleteRoomJob((HomeViewModel) stateHolder, (HomeTree.Room) room, state3, state4, state5, state6, state2, visible, null);
                 Q4.C_2.q((V4.c_2) state, null, job, 3);
                 return result;
             }
             case 1: {
-                DeleteRoomDialog dialog = new DeleteRoomDialog((HomeTree.Room) room, (V4.c_2) state, (ApiRepository) stateHolder, visible, state3, state4, state5, state6, state2);
+                DeleteRoomDialog dialog = new DeleteRoomDialog((HomeTree.Room) room, (V4.c_2) state, (HomeViewModel) stateHolder, visible, state3, state4, state5, state6, state2);
                 // Nothing is launched here. The dialog is wrapped with a fixed key and stored for
                 // display.
                 state5.setValue(new c0.a_2(2125445196, dialog, true));

@@ -12,7 +12,7 @@ import java.util.List;
 public final class RoomNameHandler implements E4.c_2 {
     public final String type;
     public final String wifiName;
-    public final ApiRepository stateHolder;
+    public final HomeViewModel stateHolder;
     public final Q4.A_2 state;
     public final boolean isEnabled;
     public final U.X_2 pendingName;
@@ -28,7 +28,7 @@ public final class RoomNameHandler implements E4.c_2 {
     public final BackStack navigator2;
     public final U.X_2 nameState;
 
-    public RoomNameHandler(E4.a_2 onCancel, E4.e_2 onSave, Q4.A_2 state, U.X_2 pendingName, U.X_2 pendingType, U.X_2 busy, U.X_2 error, U.X_2 message, U.X_2 navigator, U.X_2 nameState, DeviceRow device, String type, String wifiName, BackStack navigator2, ApiRepository stateHolder, boolean isEnabled, boolean secure) {
+    public RoomNameHandler(E4.a_2 onCancel, E4.e_2 onSave, Q4.A_2 state, U.X_2 pendingName, U.X_2 pendingType, U.X_2 busy, U.X_2 error, U.X_2 message, U.X_2 navigator, U.X_2 nameState, DeviceRow device, String type, String wifiName, BackStack navigator2, HomeViewModel stateHolder, boolean isEnabled, boolean secure) {
         this.type = type;
         this.wifiName = wifiName;
         this.stateHolder = stateHolder;

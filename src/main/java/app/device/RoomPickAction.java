@@ -1,6 +1,6 @@
 package app.device;
 
-import app.common.NavStack;
+import app.chart.BackStack;
 import androidx.compose.runtime.MutableState;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
@@ -21,7 +21,7 @@ public final class RoomPickAction implements Function0 {
     public final MutableState busyState;
     public final CoroutineScope scope;
     public final DeviceRow device;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final HomeViewModel navigator;
     public final MutableState errorState;
     public final boolean editable;
@@ -32,7 +32,7 @@ public final class RoomPickAction implements Function0 {
     public final MutableState roomsState;
     public final boolean fromHome;
 
-    public RoomPickAction(MutableState mutableState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, boolean z, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z2, NavStack navStack, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public RoomPickAction(MutableState mutableState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, boolean z, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z2, BackStack navStack, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
         this.roomsState = mutableState;
         this.scope = coroutineScope;
@@ -51,7 +51,7 @@ public final class RoomPickAction implements Function0 {
         this.target = mutableState7;
     }
 
-    public RoomPickAction(RoomSource roomSource, DeviceRow deviceRow, MutableState mutableState, CoroutineScope coroutineScope, Function2 function2, Function0 function0, boolean z, NavStack navStack, MutableState mutableState2, boolean z2, HomeViewModel homeViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public RoomPickAction(RoomSource roomSource, DeviceRow deviceRow, MutableState mutableState, CoroutineScope coroutineScope, Function2 function2, Function0 function0, boolean z, BackStack navStack, MutableState mutableState2, boolean z2, HomeViewModel homeViewModel, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
         this.target = roomSource;
         this.device = deviceRow;
@@ -112,7 +112,7 @@ public final class RoomPickAction implements Function0 {
                         Function0 function0 = this.onDismiss;
                         Function2 function2 = this.onSelect;
                         CoroutineScope coroutineScope = this.scope;
-                        NavStack navStack = this.navStack;
+                        BackStack navStack = this.navStack;
                         boolean z = this.editable;
                         MutableState nameState = this.nameState;
                         // The new room is always created with the type "normal".

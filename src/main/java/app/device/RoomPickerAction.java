@@ -1,6 +1,6 @@
 package app.device;
 
-import app.common.NavStack;
+import app.chart.BackStack;
 import androidx.compose.runtime.MutableState;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
@@ -23,7 +23,7 @@ public final class RoomPickerAction implements Function0 {
     public final MutableState homeTree;
     public final MutableState nameState;
     public final HomeViewModel navigator;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final MutableState pickState;
     public final DeviceRow device;
     public final boolean showAll;
@@ -34,7 +34,7 @@ public final class RoomPickerAction implements Function0 {
     public final MutableState roomsState;
     public final CoroutineScope scope;
 
-    public RoomPickerAction(boolean z, MutableState mutableState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, boolean z2, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z3, NavStack navStack, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public RoomPickerAction(boolean z, MutableState mutableState, CoroutineScope coroutineScope, HomeViewModel homeViewModel, boolean z2, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z3, BackStack navStack, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.expanded = z;
         this.selectedRooms = mutableState;
         this.scope = coroutineScope;

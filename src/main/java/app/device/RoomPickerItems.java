@@ -130,7 +130,7 @@ public final class RoomPickerItems implements Function3 {
                 if (Intrinsics.areEqual(e, NoTarget.INSTANCE)) {
                     Boolean boolValueOf = false;
                     poseResult = new Triple("Not placed", "Keep the device in your account without a location", boolValueOf);
-                } else if (e instanceof RoomHolder) {
+                } else if (e instanceof RoomRow) {
                     DeviceRow it = this.$device;
                     // With no device, the subtitle lists what is in the room. It uses device names
                     // and then bed names, with " · " as the separator. An empty result shows "No
@@ -140,7 +140,7 @@ public final class RoomPickerItems implements Function3 {
                         ArrayList roomDevices = new ArrayList();
                         for (Object value : (List) this.$devices.getValue()) {
                             DeviceRow row = (DeviceRow) value;
-                            RoomHolder holder = (RoomHolder) e;
+                            RoomRow holder = (RoomRow) e;
                             // A device counts when its room id matches. Failing that, it counts
                             // when its bed id equals one of this room's bed ids. room.beds must be
                             // non-null, and an empty list skips the device.
@@ -166,7 +166,7 @@ public final class RoomPickerItems implements Function3 {
                         for (Object row : roomDevices) {
                             deviceNames.add(((DeviceRow) row).displayName());
                         }
-                        HomeTree.Room room = ((RoomHolder) e).room;
+                        HomeTree.Room room = ((RoomRow) e).room;
                         String roomName = room.name;
                         List roomBeds = room.beds;
                         ArrayList bedNames = new ArrayList(s4.n_2.c0(roomBeds, 10));
@@ -181,7 +181,7 @@ public final class RoomPickerItems implements Function3 {
                     } else {
                         // With a device, a room row is checked only when the device's room equals
                         // this room id. Such a row has no subtitle.
-                        poseResult = new Triple(((RoomHolder) e).room.name, (String) null, Boolean.valueOf(Intrinsics.areEqual(it.room, ((RoomHolder) e).room.room)));
+                        poseResult = new Triple(((RoomRow) e).room.name, (String) null, Boolean.valueOf(Intrinsics.areEqual(it.room, ((RoomRow) e).room.room)));
                     }
                 } else if (e instanceof BedRow) {
                     BedRow rowBed = (BedRow) e;
@@ -208,9 +208,9 @@ public final class RoomPickerItems implements Function3 {
                 c0.a_2 comp = c0.f_2.b(257066810, new DeviceEditorContent2(e, unit3, bedName, checked, this.$isPlaced, this.$scope, this.$sheetState, this.$onSelected, this.$device, this.$onDismiss, this.$selected, this.$typeState, this.$onPlaced, this.$onAdd, this.$onRemove, this.$onRename, this.$onDelete, this.$devices), $composer);
                 // Only room rows in placed mode get swipe-to-dismiss with the delete background.
                 // Every other row is drawn directly.
-                if ((e instanceof RoomHolder) && this.$isPlaced) {
+                if ((e instanceof RoomRow) && this.$isPlaced) {
                     $composer.W(-1580321810);
-                    $composer.U(-1158672788, ((RoomHolder) e).room.room);
+                    $composer.U(-1158672788, ((RoomRow) e).room.room);
                     $composer.W(-1158667128);
                     // The swipe callback is rebuilt when the scope, the view model or this entry
                     // changes, or when nothing is stored yet.
@@ -219,7 +219,7 @@ public final class RoomPickerItems implements Function3 {
                     if (!(changed || remembered == U.l_2.a)) {
                         callback = remembered;
                     } else {
-                        callback = new UnitSelectCallback((RoomHolder) e, this.$onPlaced, this.$scope, this.$sheetState, this.$onRemove, this.$onRename, this.$onAdd, this.$onDelete, this.$devices);
+                        callback = new UnitSelectCallback((RoomRow) e, this.$onPlaced, this.$scope, this.$sheetState, this.$onRemove, this.$onRename, this.$onAdd, this.$onDelete, this.$devices);
                         $composer.g0(callback);
                     }
                     Function1 config = (Function1) callback;

@@ -56,6 +56,7 @@ import app.api.ApiException
 import app.chart.BackStack
 import app.common.ScreenHeader
 import app.common.isEditingEnabled
+import com.beltenia.owlmonitor.v3.myhome.ScreenBackground
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 import com.beltenia.owlmonitor.v3.mydevice.CreatedRoom
@@ -94,7 +95,7 @@ fun RoomsScreen(
     initialDevices: List<DeviceRow> = emptyList(),
 ) {
     // A bed-level device is placed on a bed, so the list shows beds instead of rooms.
-    val bedMode = row != null && row.bedLevel
+    val bedMode = row != null && row.isSleepad
     val selectedUnitId = remember { mutableStateOf(initialUnitId) }
     val devices = remember { mutableStateOf(initialDevices) }
     // Only an explicit readOnly == true blocks editing; a missing user or tenant counts as
@@ -128,18 +129,18 @@ fun RoomsScreen(
     }
     // A null selected unit shows every unit that matches the search.
     val visibleUnits = matchingUnits.filter { unit ->
-        selectedUnitId.value == null || unit.id == selectedUnitId.value
+        selectedUnitId.value == null || unit.unit == selectedUnitId.value
     }
     val sections = buildList<Pair<String?, List<PickerItem>>> {
         // The "Not assigned" entry sits in a header-less section at the top. It is offered only
         // when the device already has a placement and the header is shown.
-        if (showHeader && row != null && row.hasPlacement) {
+        if (showHeader && row != null && row.hasPlacement()) {
             add(null to listOf(NoneItem))
         }
         for (unit in visibleUnits) {
             val entries = buildList<PickerItem> {
                 // A null room filter keeps all rooms of the unit.
-                val rooms = unit.rooms.filter { room -> roomFilter.value == null || room.id == roomFilter.value }
+                val rooms = unit.rooms.filter { room -> roomFilter.value == null || room.room == roomFilter.value }
                 for (room in rooms) {
                     // In bed mode a room with no beds adds no rows of its own.
                     if (bedMode) {
@@ -329,7 +330,7 @@ fun addBedToRoom(
                     dialog.value = null
                     openAddRoomDialog(
                         scope, busy, vm, tree, dialog, unitId, devices,
-                        { vm.createBed(room.id, bedName.value.trim()) },
+                        { vm.createBed(room.room, bedName.value.trim()) },
                     ) { }
                 }) { Text("Add") }
             },
@@ -527,7 +528,7 @@ fun addRoomOfType(
                     dialog.value = null
                     openAddRoomDialog(
                         scope, busy, vm, tree, dialog, unitId, devices,
-                        { createRoom(vm, unit.id, roomName.value.trim(), type) },
+                        { createRoom(vm, unit.unit, roomName.value.trim(), type) },
                         onCreated,
                     )
                 }) { Text("Add") }
@@ -627,7 +628,7 @@ fun UnitSection(
     val unit = units.firstOrNull()
     // When beds are offered, bathrooms are hidden since they cannot be chosen for a bed.
     val rooms = (unit?.rooms ?: emptyList()).filter { room -> !(bedOptions && room.isBathroom == true) }
-    val room = rooms.firstOrNull { it.id == selectedRoomId }
+    val room = rooms.firstOrNull { it.room == selectedRoomId }
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -640,7 +641,7 @@ fun UnitSection(
             singleLine = true,
         )
         DropdownField(room?.name ?: "Room", rooms.map { it.name }, Modifier.weight(1f)) { index ->
-            onRoomSelected(rooms[index].id)
+            onRoomSelected(rooms[index].room)
             // Changing the room clears the bed, because beds belong to the previously chosen room.
             if (bedOptions) {
                 onBedSelected(null)
@@ -816,7 +817,7 @@ suspend fun createRoom(vm: HomeViewModel, unitId: String, name: String, type: St
         Log.e("v3", "decode ${CreatedRoom::class.simpleName}: ${e.message}")
         throw ApiException(200, "bad_response", "Unexpected server response.")
     }
-    return HomeTree.Room(created.id, created.name, created.type, created.isBathroom)
+    return HomeTree.Room(created.room, created.name, created.type, created.isBathroom)
 }
 
 fun showRoomDialog(
@@ -840,14 +841,14 @@ fun showRoomDialog(
                 room,
                 onDismiss = { dialog.value = null },
                 onDelete = {
-                    openAddRoomDialog(scope, busy, vm, tree, dialog, unitId, devices, { vm.deleteRoom(room.id) }) {
+                    openAddRoomDialog(scope, busy, vm, tree, dialog, unitId, devices, { vm.deleteRoom(room.room) }) {
                         onDone()
                     }
                 },
                 onSave = { name, type ->
                     openAddRoomDialog(
                         scope, busy, vm, tree, dialog, unitId, devices,
-                        { vm.updateRoom(room.id, name, type) },
+                        { vm.updateRoom(room.room, name, type) },
                     ) { }
                 },
             )
@@ -864,7 +865,7 @@ suspend fun reloadDevices(
 ) {
     // A failed tree load keeps the previous tree. The error dialog appears only when there is no
     // tree at all, so a refresh failure after a successful load stays silent.
-    val treeResult = runCatching { vm.loadHomeTree() }
+    val treeResult = runCatching { vm.fetchHome() }
     treeResult.onSuccess { tree.value = it }
     val error = treeResult.exceptionOrNull()
     if (error != null && tree.value == null) {
@@ -875,7 +876,7 @@ suspend fun reloadDevices(
     if (unitId.value == null) {
         return
     }
-    runCatching { vm.loadDevices() }.onSuccess { list ->
+    runCatching { vm.fetchDevices() }.onSuccess { list ->
         devices.value = list.filter { it.unitId == unitId.value }
     }
 }

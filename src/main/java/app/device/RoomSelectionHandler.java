@@ -12,7 +12,7 @@ import app.chart.BackStack;
 public final class RoomSelectionHandler implements E4.c_2 {
     public final HomeTree.Unit unit;
     public final Q4.A_2 scope;
-    public final ApiRepository repository;
+    public final HomeViewModel repository;
     public final DeviceRow device;
     public final E4.e_2 onResult;
     public final E4.a_2 onDone;
@@ -29,7 +29,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
      * and the parameters with matching types must not be swapped.
      */
     public RoomSelectionHandler(E4.a_2 onDone, E4.e_2 onResult, Q4.A_2 scope, U.X_2 selectedState, U.X_2 busyState, U.X_2 errorState, U.X_2 messageState, U.X_2 dialogState, DeviceRow device,
-            HomeTree.Unit unit, BackStack backStack, ApiRepository repository, boolean editing) {
+            HomeTree.Unit unit, BackStack backStack, HomeViewModel repository, boolean editing) {
         this.unit = unit;
         this.scope = scope;
         this.repository = repository;

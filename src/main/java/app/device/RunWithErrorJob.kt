@@ -7,7 +7,7 @@ internal suspend fun <T> runWithError(
     action: suspend () -> T,
     onSuccess: (T) -> Unit,
     loadingState: MutableState<Boolean>,
-    session: SessionViewModel,
+    session: HomeViewModel,
     roomsState: MutableState<List<HomeTree.Room>>,
     errorState: MutableState<String?>,
     busyState: MutableState<Boolean>,

@@ -1,7 +1,7 @@
 package app.device;
 
 import androidx.compose.runtime.MutableState;
-import app.chart.NavStack;
+import app.chart.BackStack;
 import app.chart.ShareGate;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class SaveAction extends F4.h_2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState saving;
     public final List items;
-    public final DeviceViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final DeviceRow device;
     public final Map settings;
     public final MutableState firstSettingState;
@@ -29,10 +29,10 @@ public final class SaveAction extends F4.h_2 implements Function0 {
     public final MutableState sixthSettingState;
     public final MutableState seventhSettingState;
     public final MutableState eighthSettingState;
-    public final NavStack navStack;
+    public final BackStack navStack;
     public final MutableState statusState;
 
-    public SaveAction(CoroutineScope coroutineScope, MutableState saving, List list, DeviceViewModel deviceViewModel, DeviceRow deviceRow, Map map, MutableState firstSettingState, MutableState secondSettingState, MutableState thirdSettingState, MutableState fourthSettingState, MutableState fifthSettingState, MutableState sixthSettingState, MutableState seventhSettingState, MutableState eighthSettingState, NavStack navStack, MutableState statusState) {
+    public SaveAction(CoroutineScope coroutineScope, MutableState saving, List list, HomeViewModel deviceViewModel, DeviceRow deviceRow, Map map, MutableState firstSettingState, MutableState secondSettingState, MutableState thirdSettingState, MutableState fourthSettingState, MutableState fifthSettingState, MutableState sixthSettingState, MutableState seventhSettingState, MutableState eighthSettingState, BackStack navStack, MutableState statusState) {
         super(0, F4.i_2.class, "save", "AlarmSetScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lcom/beltenia/owlmonitor/v3/mydevice/DeviceViewModel;Lcom/beltenia/owlmonitor/v3/core/DeviceRow;Ljava/util/Map;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/beltenia/owlmonitor/v3/common/NavStack;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.saving = saving;
@@ -64,7 +64,7 @@ public final class SaveAction extends F4.h_2 implements Function0 {
             List list = this.items;
             Map map = this.settings;
             MutableState eighthSettingState = this.eighthSettingState;
-            DeviceViewModel deviceViewModel = this.viewModel;
+            HomeViewModel deviceViewModel = this.viewModel;
             DeviceRow deviceRow = this.device;
             MutableState firstSettingState = this.firstSettingState;
             MutableState secondSettingState = this.secondSettingState;
@@ -73,7 +73,7 @@ public final class SaveAction extends F4.h_2 implements Function0 {
             MutableState fifthSettingState = this.fifthSettingState;
             MutableState sixthSettingState = this.sixthSettingState;
             MutableState seventhSettingState = this.seventhSettingState;
-            NavStack navStack = this.navStack;
+            BackStack navStack = this.navStack;
             MutableState statusState = this.statusState;
             // Arguments go in this order: list, view model, row, map, the setting states first
             // through eighth, then navStack, statusState and saving. Keep it in step with the

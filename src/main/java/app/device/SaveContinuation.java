@@ -11,9 +11,9 @@ public final class SaveContinuation extends ContinuationImpl {
     public ApiClient scope;
     public Object result;
     public int flags;
-    public final DeviceViewModel owner;
+    public final HomeViewModel owner;
 
-    public SaveContinuation(DeviceViewModel deviceViewModel, ContinuationImpl continuationImpl) {
+    public SaveContinuation(HomeViewModel deviceViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = deviceViewModel;
     }

@@ -18,14 +18,14 @@ public final class ScreenLaunchTask implements Function0 {
     public final MutableState f$onMenu;
     public final MutableState f$scope;
     public final MutableState f$streams;
-    public final ApiRepository f$list;
+    public final HomeViewModel f$list;
     public final BackStack f$onRowTap;
     public final int f$onBatchPanel;
     public final Function1 f$snack;
     public final MutableState f$snack2;
 
     public ScreenLaunchTask(l0.g owner, V4.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, ApiRepository apiRepository, BackStack backStack, Function1 function1, int i,
+            MutableState mutableState3, HomeViewModel apiRepository, BackStack backStack, Function1 function1, int i,
             MutableState mutableState4) {
         this.f$owner = owner;
         this.f$nav = coroutineScope;
@@ -45,7 +45,7 @@ public final class ScreenLaunchTask implements Function0 {
         MutableState mutableState = this.f$onMenu;
         MutableState mutableState2 = this.f$scope;
         MutableState mutableState3 = this.f$streams;
-        ApiRepository apiRepository = this.f$list;
+        HomeViewModel apiRepository = this.f$list;
         MutableState mutableState4 = this.f$snack2;
         int i = this.f$onBatchPanel;
         BackStack backStack = this.f$onRowTap;

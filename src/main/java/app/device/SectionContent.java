@@ -5,9 +5,9 @@ import app.chart.BackStack;
 public final class SectionContent implements E4.e_2 {
     public final int variant;
     public final BackStack navigator;
-    public final ApiRepository stateHolder;
+    public final HomeViewModel stateHolder;
 
-    public SectionContent(BackStack navigator, ApiRepository stateHolder, int changed, int variant) {
+    public SectionContent(BackStack navigator, HomeViewModel stateHolder, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.stateHolder = stateHolder;

@@ -1,13 +1,12 @@
 package app.device
 
-import app.api.ApiRepository
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import androidx.compose.runtime.MutableState
 
 // Sends WiFi credentials for the device through the API. This does not wait for the device to
 // come back online.
 internal suspend fun sendWifiCredentials(
-    api: ApiRepository,
+    api: HomeViewModel,
     device: DeviceRow,
     ssid: String,
     password: String,
@@ -20,16 +19,16 @@ internal suspend fun sendWifiCredentials(
 ) {
     try {
         try {
-            api.client.executeRequest("POST", "/api/v1/devices/${device.deviceUid}/wifi",
+            api.api.executeRequest("POST", "/api/v1/devices/${device.deviceUid}/wifi", body =
             mapOf("ssid" to ssid, "password" to password))
             // Credentials are saved only after the POST succeeds; a failed request saves nothing
             // and shows no dialog.
             if (rememberCredentials.value) {
-                api.credentials.save(ssid, password)
+                api.wifi.savePassword(ssid, password)
             }
             // Read back from the store, so when not remembered this keeps the previously saved
             // SSID rather than the one just sent.
-            lastSsid.value = api.credentials.current()
+            lastSsid.value = api.wifi.getRecentNetworks().firstOrNull() as String?
             message.value = "WiFi sent to ${device.displayName()}." to ColorValue(AvaSpec.ColorToken.onlineColor)
             val name = device.displayName()
             DeviceSetupUtils.showResultDialog(
@@ -40,7 +39,7 @@ internal suspend fun sendWifiCredentials(
                 onClose = "OK"
             )
         } catch (e: Exception) {
-            message.value = DeviceSetupUtils.errorMessageOf(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
+            message.value = errorMessage(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
         }
     } finally {
         // Cleared on every exit, including after an error.

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.error.UserError;
-import app.event.Callback;
+import connection.Callback;
 import app.handler.CaseFunction;
 import app.util.CodeMessageFormatter;
 import device.CallbackData;
@@ -14,8 +14,8 @@ public final class SetupResultCallback implements Callback {
         this.state = caseFunction;
     }
 
-    @Override // app.event.Callback
-    public final void onSetupResult(CallbackData it) {
+    @Override // connection.Callback
+    public final void onCallback(CallbackData it) {
         Object outcome;
         F4.q_2 setupState;
         UserError exception;

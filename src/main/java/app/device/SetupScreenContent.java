@@ -9,13 +9,13 @@ import app.devicesetup.DeviceSetupUtils;
  */
 public final class SetupScreenContent implements E4.e_2 {
     public final BackStack navigator;
-    public final ApiRepository api;
+    public final HomeViewModel api;
     public final String wifiName;
     public final E4.c_2 onDone;
     public final int changed;
     public final int defaultFlags;
 
-    public SetupScreenContent(BackStack navigator, ApiRepository api, String wifiName, E4.c_2 onDone, int changed, int defaultFlags) {
+    public SetupScreenContent(BackStack navigator, HomeViewModel api, String wifiName, E4.c_2 onDone, int changed, int defaultFlags) {
         this.navigator = navigator;
         this.api = api;
         this.wifiName = wifiName;

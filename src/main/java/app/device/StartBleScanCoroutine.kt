@@ -3,7 +3,7 @@ package app.device
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.UserError
+import app.error.UserError
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

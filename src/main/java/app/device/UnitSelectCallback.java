@@ -36,7 +36,7 @@ public final class UnitSelectCallback implements E4.c_2 {
         this.thirdState = thirdState;
     }
 
-    public UnitSelectCallback(RoomHolder primary, U.X_2 flagState, V4.c_2 secondary, HomeViewModel handler, U.X_2 firstState, U.X_2 secondState, U.X_2 hostState, U.X_2 thirdState, U.X_2 extraState) {
+    public UnitSelectCallback(RoomRow primary, U.X_2 flagState, V4.c_2 secondary, HomeViewModel handler, U.X_2 firstState, U.X_2 secondState, U.X_2 hostState, U.X_2 thirdState, U.X_2 extraState) {
         this.kind = 0;
         this.primary = primary;
         this.flagState = flagState;
@@ -58,7 +58,7 @@ public final class UnitSelectCallback implements E4.c_2 {
                 // Only an EndToStart swipe opens the delete dialog, and only when the flag is not
                 // busy and ShareGate.isEnabled() holds.
                 if (value == Q.U1.EndToStart && !RoomScreensKt.isBusy(this.flagState) && ShareGate.isEnabled()) {
-                    HomeTree.Room room = ((RoomHolder) this.primary).room;
+                    HomeTree.Room room = ((RoomRow) this.primary).room;
                     V4.c_2 coroutineScope = (V4.c_2) this.secondary;
                     U.X_2 secondState = this.secondState;
                     U.X_2 thirdState = this.thirdState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
 internal suspend fun updateRoom(
-    session: SessionViewModel, room: HomeTree.Room, body: Map<String, Any?>,
+    session: HomeViewModel, room: HomeTree.Room, body: Map<String, Any?>,
     onSuccess: () -> Unit, roomsState: MutableState<List<HomeTree.Room>>,
     errorState: MutableState<String?>, busyState: MutableState<Boolean>,
     unitsState: MutableState<List<HomeTree.Unit>>, loadingFlag: MutableState<Boolean>
@@ -12,7 +12,7 @@ internal suspend fun updateRoom(
     // The body is sent as given. onSuccess runs only after both the PATCH and the reload return.
     // loadingFlag is reset on every outcome.
     try {
-        session.apiClient.executeRequest("PATCH", "/api/v1/rooms/${room.room}", body = body)
+        session.api.executeRequest("PATCH", "/api/v1/rooms/${room.room}", body = body)
         reloadDevices(session, roomsState, errorState, busyState, unitsState)
         onSuccess()
     } catch (e: Exception) { errorState.value = errorMessage(e) }

@@ -18,9 +18,9 @@ public final class WifiCredentialStore {
 
     public WifiCredentialStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        C.e0_2 builder = new C.e0_2(context);
-        builder.l();
-        this.prefs = N1.b_2.a(context, "owl_v3_wifi", builder.d());
+        androidx.security.crypto.MasterKey.Builder builder = new androidx.security.crypto.MasterKey.Builder(context);
+        builder.setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM);
+        this.prefs = N1.b_2.a(context, "owl_v3_wifi", builder.build());
     }
 
     /** 保存过密码的 SSID，新在前，最多 5 条。 */

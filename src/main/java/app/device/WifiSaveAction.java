@@ -15,7 +15,7 @@ public final class WifiSaveAction implements E4.a_2 {
     public final U.X_2 wifiName;
     public final U.X_2 password;
     public final U.X_2 error;
-    public final ApiRepository stateHolder;
+    public final HomeViewModel stateHolder;
     public final DeviceRow device;
     public final E4.a_2 onDone;
     public final U.X_2 message;
@@ -23,7 +23,7 @@ public final class WifiSaveAction implements E4.a_2 {
     public final U.X_2 passwordState;
     public final E4.c_2 onSent;
 
-    public WifiSaveAction(l0.g scope, boolean enabled, Q4.A_2 state, E4.c_2 onInvoke, U.X_2 isSending, U.X_2 wifiName, U.X_2 password, U.X_2 error, ApiRepository stateHolder, DeviceRow device, E4.a_2 onDone, U.X_2 message, U.X_2 ssidState, U.X_2 passwordState, E4.c_2 onSent) {
+    public WifiSaveAction(l0.g scope, boolean enabled, Q4.A_2 state, E4.c_2 onInvoke, U.X_2 isSending, U.X_2 wifiName, U.X_2 password, U.X_2 error, HomeViewModel stateHolder, DeviceRow device, E4.a_2 onDone, U.X_2 message, U.X_2 ssidState, U.X_2 passwordState, E4.c_2 onSent) {
         this.scope = scope;
         this.enabled = enabled;
         this.state = state;

@@ -10,7 +10,7 @@ public final class WifiSendAction implements E4.a_2 {
     public final Q4.A_2 scope;
     public final U.X_2 isSending;
     public final DeviceRow device;
-    public final ApiRepository stateHolder;
+    public final HomeViewModel stateHolder;
     public final String wifiName;
     public final String password;
     public final U.X_2 ssidState;
@@ -19,7 +19,7 @@ public final class WifiSendAction implements E4.a_2 {
     public final E4.c_2 onDone;
     public final U.X_2 passwordState;
 
-    public WifiSendAction(Q4.A_2 scope, U.X_2 isSending, DeviceRow device, ApiRepository stateHolder, String wifiName, String password, U.X_2 ssidState, U.X_2 error, U.X_2 message, E4.c_2 onDone, U.X_2 passwordState) {
+    public WifiSendAction(Q4.A_2 scope, U.X_2 isSending, DeviceRow device, HomeViewModel stateHolder, String wifiName, String password, U.X_2 ssidState, U.X_2 error, U.X_2 message, E4.c_2 onDone, U.X_2 passwordState) {
         this.scope = scope;
         this.isSending = isSending;
         this.device = device;

@@ -1,6 +1,8 @@
 package app.devicesetup;
 
 import dagger.internal.Preconditions;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
 
 public final class DeviceSetupUtils {
     private DeviceSetupUtils() {
@@ -9,5 +11,25 @@ public final class DeviceSetupUtils {
     /** A component builder's required input: throws IllegalStateException naming the type when unset. */
     public static void requireSet(Object value, Class type) {
         Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    /**
+     * The server's ISO-8601 time ("2024-05-01T08:30:00Z", "2024-05-01T10:30:00+02:00") as epoch
+     * milliseconds; null for a missing or unparseable value, which callers treat as "time unknown".
+     */
+    public static Long parseTimestampMillis(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(value).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Two floats packed into one long, x in the high half: a CornerRadius as the draw calls take it. */
+    public static long packFloatPair(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 }

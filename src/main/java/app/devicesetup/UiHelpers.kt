@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.BleClient
 import app.chart.LocalBackHandlerEnabled
 import app.chart.ScreenTopBar
-import app.errors.UserError
+import app.error.UserError
 import app.floorplan2.PlaybackListener
 import app.floorplan2.ToneType
 import app.home.sync.MyHomeViewModel
@@ -82,6 +82,12 @@ abstract class UiHelpers {
         var textToSpeech: TextToSpeech? = null
 
         var ttsInitialized: Boolean = false
+
+        /** [app.devicesetup.showAlertDialog] for the Java screens, which call it on this class. */
+        @Composable
+        @JvmStatic
+        fun showAlertDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Unit) =
+            app.devicesetup.showAlertDialog(title, text, buttons, onDismiss)
     }
 
     open fun onTextChanged(text: CharSequence) {}

@@ -46,8 +46,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
     keys.put("app.screens.AlarmsViewModel", Boolean.TRUE);
     keys.put("app.floorplan2.PlanViewModel", Boolean.TRUE);
     keys.put("app.screens.SessionViewModel", Boolean.TRUE);
-    keys.put("app.device.DeviceSetupViewModel", Boolean.TRUE);
-    keys.put("app.account.SettingsViewModel", Boolean.TRUE);
+    keys.put("app.device.HomeViewModel", Boolean.TRUE);
+    keys.put("app.account.HomeViewModel2", Boolean.TRUE);
     keys.put("app.account.HomeViewModel", Boolean.TRUE);
     keys.put("com.beltenia.owlmonitor.v3.myhome.RadarLocatorViewModel", Boolean.TRUE);
     keys.put("app.home.sync.UnitViewModel", Boolean.TRUE);

@@ -11,7 +11,6 @@ import app.screens.SessionViewModel;
 
 import app.device.DeviceRules;
 import app.device.DeviceSetup;
-import app.device.DeviceSetupViewModel;
 import app.device.RadarConnector;
 import app.device.WifiCredentialStore;
 
@@ -21,7 +20,7 @@ import app.home.sync.UnitViewModel;
 import app.account.AccountRepository;
 import app.account.HomeViewModel;
 import app.account.NavViewModel;
-import app.account.SettingsViewModel;
+import app.account.HomeViewModel2;
 import app.account.SignInViewModel;
 
 import app.api.ApiClient;
@@ -133,7 +132,7 @@ public final class SwitchingProvider implements ObjectProvider {
       default:
         switch (switchId) {
           case 0: // app.account.SignInViewModel
-          return new SignInViewModel((AuthRepository) component.coreServiceProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (BiometricStore) component.biometricStoreProvider.get());
+          return new SignInViewModel((AuthRepository) component.coreServiceProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (BiometricStore) component.biometricStoreProvider.get(), (ServerConfig) component.preferencesProvider.get());
 
           case 1: // app.screens.AlarmsViewModel
           return new AlarmsViewModel((AlarmRepository) component.alarmRepositoryProvider.get(), (AuthRepository) component.coreServiceProvider.get(), (AlarmChannels) component.alarmChannelsProvider.get(), (ApiClient) component.appStateProvider.get());
@@ -151,11 +150,11 @@ public final class SwitchingProvider implements ObjectProvider {
           case 3: // app.screens.SessionViewModel
           return new SessionViewModel((ApiClient) component.appStateProvider.get(), (AuthRepository) component.coreServiceProvider.get());
 
-          case 4: // app.device.DeviceSetupViewModel
-          return new DeviceSetupViewModel((ApiClient) component.appStateProvider.get(), (AuthRepository) component.coreServiceProvider.get(), (WifiCredentialStore) component.wifiCredentialStoreProvider.get(), (RadarConnector) component.radarConnectorProvider.get(), (DeviceSetup) component.deviceSetupProvider.get());
+          case 4: // app.device.HomeViewModel (the device screens' view model; Hilt's name for it was DeviceSetupViewModel)
+          return new app.device.HomeViewModel((ApiClient) component.appStateProvider.get(), (AuthRepository) component.coreServiceProvider.get(), (WifiCredentialStore) component.wifiCredentialStoreProvider.get(), (RadarConnector) component.radarConnectorProvider.get(), (DeviceSetup) component.deviceSetupProvider.get());
 
-          case 5: // app.account.SettingsViewModel
-          return new SettingsViewModel((AuthRepository) component.coreServiceProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (BiometricStore) component.biometricStoreProvider.get(), (ServerConfig) component.preferencesProvider.get());
+          case 5: // app.account.HomeViewModel2 (the settings screens' view model; Hilt's name for it was SettingsViewModel)
+          return new HomeViewModel2((AuthRepository) component.coreServiceProvider.get(), (AccountRepository) component.accountRepositoryProvider.get(), (SettingsStore) component.settingsStoreProvider.get(), (BiometricStore) component.biometricStoreProvider.get());
 
           case 6: // app.account.HomeViewModel
           return new HomeViewModel((CardStore) component.homeProvider.get(), (AlarmRepository) component.alarmRepositoryProvider.get(), (AuthRepository) component.coreServiceProvider.get(), (AlarmChannels) component.alarmChannelsProvider.get(), (AudioPlayerHolder) component.audioPlayerHolderProvider.get());
@@ -169,7 +168,7 @@ public final class SwitchingProvider implements ObjectProvider {
           }
 
           case 8: // app.home.sync.UnitViewModel
-          return new UnitViewModel((ApiClient) component.appStateProvider.get(), (CardStore) component.homeProvider.get());
+          return new UnitViewModel((ApiClient) component.appStateProvider.get(), (CardStore) component.homeProvider.get(), (AlarmRepository) component.alarmRepositoryProvider.get(), (AlarmChannels) component.alarmChannelsProvider.get(), (AuthRepository) component.coreServiceProvider.get());
 
           case 9: // app.account.NavViewModel
           return new NavViewModel((AccountRepository) component.accountRepositoryProvider.get(), (AuthRepository) component.coreServiceProvider.get());
@@ -182,7 +181,7 @@ public final class SwitchingProvider implements ObjectProvider {
           }
 
           case 11: // app.home.sync.MyHomeViewModel
-          return new MyHomeViewModel((ApiClient) component.appStateProvider.get(), (CardStore) component.homeProvider.get(), (AlarmRepository) component.alarmRepositoryProvider.get(), (AlarmChannels) component.alarmChannelsProvider.get(), (AuthRepository) component.coreServiceProvider.get());
+          return new MyHomeViewModel((ApiClient) component.appStateProvider.get(), (CardStore) component.homeProvider.get());
 
           // Only ids 0 to 11 exist here, matching the providers created in
           // ViewModelComponentBuilderImpl.build().

@@ -52,8 +52,8 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     map.put("app.screens.AlarmsViewModel", alarmsViewModelProvider);
     map.put("app.floorplan2.PlanViewModel", planViewModelProvider);
     map.put("app.screens.SessionViewModel", sessionViewModelProvider);
-    map.put("app.device.DeviceSetupViewModel", deviceSetupViewModelProvider);
-    map.put("app.account.SettingsViewModel", settingsViewModelProvider);
+    map.put("app.device.HomeViewModel", deviceSetupViewModelProvider);
+    map.put("app.account.HomeViewModel2", settingsViewModelProvider);
     map.put("app.account.HomeViewModel", homeViewModelProvider);
     map.put("com.beltenia.owlmonitor.v3.myhome.RadarLocatorViewModel", radarLocatorViewModelProvider);
     map.put("app.home.sync.UnitViewModel", unitViewModelProvider);

@@ -19,7 +19,6 @@ import U.w_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -78,11 +77,14 @@ import canvas.M;
 import canvas.O;
 import canvas.v_2;
 
-import app.floorplan.render.E_2;
-import app.floorplan.render.F_2;
-import app.floorplan.render.G_2;
-import app.floorplan.render.s_2;
-import app.floorplan.render.u_2;
+import app.floorplan.render.ErrorTextContent;
+import app.floorplan.render.RadarBoundary;
+import app.floorplan.render.RadarModeConfig;
+import app.floorplan.render.MapItem;
+import app.floorplan.render.MeasureDot;
+import app.floorplan.render.AudioStopEffect;
+import app.floorplan.render.ChipRetry;
+import app.floorplan.render.TitleRetry;
 
 import app.account.C_2;
 import app.account.H_2;
@@ -109,16 +111,16 @@ public abstract class FloorObjectUtils implements L {
      * angle come before locked, dashed and deviceId. Keep that mapping in step when either
      * signature changes. Measure dots, measure type and the view flag are always null here.
      */
-    public static final G_2 createFloorObject(String id, s_2 type, String name, boolean locked, Boolean dashed,
+    public static final MapItem createFloorObject(String id, AudioStopEffect type, String name, boolean locked, Boolean dashed,
             String deviceId, o4.o_2 source, long positionPacked, float width, float height, float angle) {
-        return new G_2(id, type, name, positionPacked, width, height, angle, locked, dashed, deviceId, null, null, null,
-                source, 2147480320);
+        return new MapItem(id, type, name, positionPacked, width, height, angle, locked, dashed, deviceId, null, null, null,
+                source);
     }
 
     /**
      * Returns v4.j.d when the element's key equals key. Otherwise it returns the element itself.
      */
-    public static v4.i_2 dropContextKey(v4.g element, v4.h_2 key) {
+    public static kotlin.coroutines.CoroutineContext dropContextKey(v4.g element, v4.h_2 key) {
         return F4.j.a(element.getKey(), key) ? v4.j.d : element;
     }
 
@@ -141,7 +143,7 @@ public abstract class FloorObjectUtils implements L {
         if (objectsArray != null) {
             ArrayList<JsonObject> objectsArray2 = new ArrayList<>();
             // Entries that are not JSON objects are skipped without error.
-            for (JsonElement element : (List<JsonElement>) objectsArray.d) {
+            for (JsonElement element : (List<JsonElement>) objectsArray) {
                 JsonObject jsonObject;
                 if (element instanceof JsonObject) {
                     jsonObject = (JsonObject) element;
@@ -246,7 +248,7 @@ public abstract class FloorObjectUtils implements L {
                         if (verticesArr != null) {
                             ArrayList<JsonObject> vertexList = new ArrayList<>();
                             verts = vertexList;
-                            for (JsonElement vertex : (List<JsonElement>) verticesArr.d) {
+                            for (JsonElement vertex : (List<JsonElement>) verticesArr) {
                                 JsonObject vertexObject;
                                 if (vertex instanceof JsonObject) {
                                     vertexObject = (JsonObject) vertex;
@@ -384,29 +386,29 @@ public abstract class FloorObjectUtils implements L {
                 if (objType == null) {
                     objType = "";
                 }
-                s_2 type;
+                AudioStopEffect type;
                 // Three ObjectType names map onto differently named s_2 constants. Every other
                 // name must equal a constant's d_3 exactly, and anything unmatched, including the
                 // empty string, becomes s_2.Other.
                 if (objType.equals("LongSofa")) {
-                    type = s_2.Recliner;
+                    type = AudioStopEffect.Recliner;
                 } else if (objType.equals("MonitorBed")) {
-                    type = s_2.Bed;
+                    type = AudioStopEffect.Bed;
                 } else if (objType.equals("GlassTV")) {
-                    type = s_2.Mirror;
+                    type = AudioStopEffect.Mirror;
                 } else {
-                    s_2 match = null;
-                    Iterator typeIterator = s_2.t.iterator();
+                    AudioStopEffect match = null;
+                    Iterator typeIterator = AudioStopEffect.entries.iterator();
                     while (typeIterator.hasNext()) {
-                        s_2 candidate = (s_2) typeIterator.next();
-                        if (candidate.d_3.equals(objType)) {
+                        AudioStopEffect candidate = (AudioStopEffect) typeIterator.next();
+                        if (candidate.key.equals(objType)) {
                             match = candidate;
                             break;
                         }
                     }
                     type = match;
                     if (type == null) {
-                        type = s_2.Other;
+                        type = AudioStopEffect.Other;
                     }
                 }
                 String id = d2.a_2.z(it5, "id");
@@ -477,7 +479,7 @@ public abstract class FloorObjectUtils implements L {
                 }
                 // item stays null on every early break, and null items are not added to the
                 // result.
-                G_2 item = null;
+                MapItem item = null;
                 if (geometryObj != null) {
                     Object geoDataEl = geometryObj.get("data");
                     JsonObject data;
@@ -494,7 +496,7 @@ public abstract class FloorObjectUtils implements L {
                                 case "circle": {
                                     // Circles are read only for Label objects. Any other type with
                                     // circle geometry produces no item.
-                                    if (type != s_2.Label) {
+                                    if (type != AudioStopEffect.Label) {
                                         break;
                                     }
                                     Object centerEl = data.get("center");
@@ -521,7 +523,7 @@ public abstract class FloorObjectUtils implements L {
                                     float diameter = scaledRadius * 2;
                                     item = createFloorObject(id, type, name, locked, dashed, deviceId, source2,
                                             d.e_2.e(cx, cy), diameter, diameter, angle);
-                                    item.q = o4.j.Circle;
+                                    item.shape = ChipRetry.Circle;
                                     applyColorAndFrame(item, visual);
                                     break;
                                 }
@@ -536,7 +538,7 @@ public abstract class FloorObjectUtils implements L {
                                     List points;
                                     if (arrayData != null) {
                                         ArrayList<JsonObject> vertexObjects = new ArrayList<>();
-                                        for (JsonElement vertex : (List<JsonElement>) arrayData.d) {
+                                        for (JsonElement vertex : (List<JsonElement>) arrayData) {
                                             JsonObject vertexObject;
                                             if (vertex instanceof JsonObject) {
                                                 vertexObject = (JsonObject) vertex;
@@ -611,12 +613,12 @@ public abstract class FloorObjectUtils implements L {
                                     item = createFloorObject(id, type, name, locked, dashed, deviceId, source2,
                                             d.e_2.e((minX + maxX) / two, (minY + maxY) / two), maxX - minX,
                                             maxY - minY, angle);
-                                    item.q = o4.j.Polygon;
-                                    item.r = points;
-                                    item.v = visual != null ? d2.a_2.e(visual, "transparent") : null;
+                                    item.shape = ChipRetry.Polygon;
+                                    item.points = points;
+                                    item.isHollow = visual != null ? d2.a_2.e(visual, "transparent") : null;
                                     // Every polygon gets "structure" whatever its ObjectType.
                                     // Polygons do not go through applyColorAndFrame.
-                                    item.u = "structure";
+                                    item.group = "structure";
                                     break;
                                 }
                                 case "measure_dots": {
@@ -630,7 +632,7 @@ public abstract class FloorObjectUtils implements L {
                                     ArrayList dots;
                                     if (dotsArray != null) {
                                         ArrayList<JsonObject> dotObjects = new ArrayList<>();
-                                        for (JsonElement dot : (List<JsonElement>) dotsArray.d) {
+                                        for (JsonElement dot : (List<JsonElement>) dotsArray) {
                                             JsonObject dotObject;
                                             if (dot instanceof JsonObject) {
                                                 dotObject = (JsonObject) dot;
@@ -688,7 +690,7 @@ public abstract class FloorObjectUtils implements L {
                                             Number ayNumber = d2.a_2.s(dotObject, "ay");
                                             Float ay = ayNumber != null
                                                     ? Float.valueOf((float) (ayNumber.doubleValue() * scale)) : null;
-                                            dots.add(new o4.k_2(time, dotX, dotY, dotZ, distance, energy, lValue,
+                                            dots.add(new MeasureDot(time, dotX, dotY, dotZ, distance, energy, lValue,
                                                     aValue, ax, ay));
                                         }
                                     } else {
@@ -700,11 +702,11 @@ public abstract class FloorObjectUtils implements L {
                                     // measureType stays null when the field is absent or matches
                                     // no o4.m_2 entry.
                                     String measureTypeValue = d2.a_2.z(it5, "measureType");
-                                    o4.m_2 measureType = null;
-                                    Iterator measureIterator = o4.m_2.g.iterator();
+                                    TitleRetry measureType = null;
+                                    Iterator measureIterator = TitleRetry.entries.iterator();
                                     while (measureIterator.hasNext()) {
-                                        o4.m_2 candidate = (o4.m_2) measureIterator.next();
-                                        if (candidate.d_3.equals(measureTypeValue)) {
+                                        TitleRetry candidate = (TitleRetry) measureIterator.next();
+                                        if (candidate.key.equals(measureTypeValue)) {
                                             measureType = candidate;
                                             break;
                                         }
@@ -714,8 +716,8 @@ public abstract class FloorObjectUtils implements L {
                                     // Measure objects always become s_2.MeasureMarks and are
                                     // always locked, ignoring the parsed type and
                                     // interactive.locked. Their position, size and angle are zero.
-                                    item = new G_2(id, s_2.MeasureMarks, name, 0L, 0.0F, 0.0F, 0.0F, true, dashed,
-                                            deviceId, measureDots, measureType, view, source2, 1875243776);
+                                    item = new MapItem(id, AudioStopEffect.MeasureMarks, name, 0L, 0.0F, 0.0F, 0.0F, true, dashed,
+                                            deviceId, measureDots, measureType, view, source2);
                                     break;
                                 }
                                 case "line": {
@@ -794,14 +796,14 @@ public abstract class FloorObjectUtils implements L {
                                             (float) ((yDouble != null ? yDouble.doubleValue() : 0.0) * scale));
                                     // Icons are 20 unscaled units square: 10 with baseScale 0.5.
                                     float iconSize = 20 * baseScale;
-                                    if (type == s_2.Radar) {
+                                    if (type == AudioStopEffect.Radar) {
                                         // Radars are created with angle 0. Their rotation is
                                         // written to item.g at the end of this branch.
                                         angle = 0.0F;
                                     }
                                     item = createFloorObject(id, type, name, locked, dashed, deviceId, source2, pos,
                                             iconSize, iconSize, angle);
-                                    if (type == s_2.Radar) {
+                                    if (type == AudioStopEffect.Radar) {
                                         JsonElement zElRaw = (JsonElement) data.get("z");
                                         JsonObject radarConfig = radarConfigOf(it5);
                                         if (radarConfig != null) {
@@ -816,20 +818,20 @@ public abstract class FloorObjectUtils implements L {
                                                     im = "corn";
                                                 }
                                             }
-                                            item.l = im.equals("wall") ? E_2.Wall
-                                                    : im.equals("corn") ? E_2.Corn : E_2.Ceiling;
+                                            item.installMode = im.equals("wall") ? ErrorTextContent.Wall
+                                                    : im.equals("corn") ? ErrorTextContent.Corn : ErrorTextContent.Ceiling;
                                             Boolean showBoundary = d2.a_2.e(radarConfig, "showBoundary");
                                             if (showBoundary == null) {
                                                 showBoundary = d2.a_2.e(radarConfig, "show_boundary");
                                             }
                                             // The boundary and signal flags stay null when neither
                                             // spelling is present.
-                                            item.m = showBoundary;
+                                            item.showBoundary = showBoundary;
                                             Boolean showSignal = d2.a_2.e(radarConfig, "showSignal");
                                             if (showSignal == null) {
                                                 showSignal = d2.a_2.e(radarConfig, "show_signal");
                                             }
-                                            item.n = showSignal;
+                                            item.showCoverage = showSignal;
                                             Object bndEl = radarConfig.get("boundary");
                                             JsonObject bnd;
                                             if (bndEl instanceof JsonObject) {
@@ -875,7 +877,7 @@ public abstract class FloorObjectUtils implements L {
                                                         || (rearVDouble = d2.a_2.s(bnd, "rear_v")) != null) {
                                                     rearVNum = rearVDouble;
                                                 }
-                                                u_2 boundary = new u_2(leftH, rightH, frontV, (int) rearVNum);
+                                                RadarBoundary boundary = new RadarBoundary(leftH, rightH, frontV, (int) rearVNum);
                                                 JsonPrimitive zPrimitive;
                                                 if (zElRaw instanceof JsonPrimitive) {
                                                     zPrimitive = (JsonPrimitive) zElRaw;
@@ -892,13 +894,13 @@ public abstract class FloorObjectUtils implements L {
                                                 heightLookup: {
                                                     Double heightDouble;
                                                     if (zPrimitive != null) {
-                                                        heightDouble = r_2.f0(zPrimitive.a());
+                                                        heightDouble = r_2.f0(zPrimitive.getContent());
                                                         if (heightDouble == null) {
                                                             String content;
                                                             if (zPrimitive instanceof JsonNull) {
                                                                 content = null;
                                                             } else {
-                                                                content = zPrimitive.a();
+                                                                content = zPrimitive.getContent();
                                                             }
                                                             if (content != null) {
                                                                 heightDouble = r_2.f0(content);
@@ -919,11 +921,11 @@ public abstract class FloorObjectUtils implements L {
                                                         installHeight = heightDouble;
                                                     }
                                                 }
-                                                // item.o and item.p share one F_2 instance.
-                                                item.p = item.o = new F_2((int) installHeight, boundary);
+                                                // boundary and originalBoundary share one RadarModeConfig instance.
+                                                item.originalBoundary = item.boundary = new RadarModeConfig((int) installHeight, boundary);
                                             }
                                         }
-                                        E_2 mode = item.l;
+                                        ErrorTextContent mode = item.installMode;
                                         Number angleNumber = d2.a_2.s(it5, "angle");
                                         float rot;
                                         // Rotation is taken in this order: the object's top-level
@@ -938,17 +940,17 @@ public abstract class FloorObjectUtils implements L {
                                                 rot = (float) rotation.doubleValue();
                                             } else {
                                                 if (mode == null) {
-                                                    mode = E_2.Corn;
+                                                    mode = ErrorTextContent.Corn;
                                                 }
-                                                rot = mode == E_2.Corn ? 45.0F : 0.0F;
+                                                rot = mode == ErrorTextContent.Corn ? 45.0F : 0.0F;
                                             }
                                         } else {
                                             rot = (float) angleNumber.doubleValue();
                                         }
-                                        item.g = rot;
+                                        item.angle = rot;
                                     }
                                     // Every point item, radar or not, gets o4.j.Point.
-                                    item.q = o4.j.Point;
+                                    item.shape = ChipRetry.Point;
                                     break;
                                 }
                                 case "rectangle": {
@@ -962,7 +964,7 @@ public abstract class FloorObjectUtils implements L {
                                     ArrayList<JsonObject> vertices;
                                     if (arrayData != null) {
                                         vertices = new ArrayList<>();
-                                        for (JsonElement vertex : (List<JsonElement>) arrayData.d) {
+                                        for (JsonElement vertex : (List<JsonElement>) arrayData) {
                                             JsonObject vertexObject;
                                             if (vertex instanceof JsonObject) {
                                                 vertexObject = (JsonObject) vertex;
@@ -1048,7 +1050,7 @@ public abstract class FloorObjectUtils implements L {
                                                 (float) (bw * scale), (float) (bh * scale), angle);
                                         // Only the raw ObjectType "MonitorBed" sets item.i. A type
                                         // that merely maps to s_2.Bed some other way does not.
-                                        item.i = objType.equals("MonitorBed");
+                                        item.isActive = objType.equals("MonitorBed");
                                         applyColorAndFrame(item, visual);
                                     }
                                     break;
@@ -1069,7 +1071,7 @@ public abstract class FloorObjectUtils implements L {
                     }
                     // These fields are read from the object itself and apply to every kind of
                     // item.
-                    item.A = visDict != null ? d2.a_2.e(visDict, "measured") : null;
+                    item.isAlert = visDict != null ? d2.a_2.e(visDict, "measured") : null;
                     Object geoEl2 = it5.get("geometry");
                     JsonObject geoObj;
                     if (geoEl2 instanceof JsonObject) {
@@ -1104,7 +1106,7 @@ public abstract class FloorObjectUtils implements L {
                             ArrayList edgeColors;
                             if (colors != null) {
                                 edgeColors = new ArrayList<>(s4.n_2.c0(colors, 10));
-                                for (JsonElement el5 : (List<JsonElement>) colors.d) {
+                                for (JsonElement el5 : (List<JsonElement>) colors) {
                                     JsonPrimitive jsonPrimitive;
                                     if (el5 instanceof JsonPrimitive) {
                                         jsonPrimitive = (JsonPrimitive) el5;
@@ -1113,11 +1115,11 @@ public abstract class FloorObjectUtils implements L {
                                     }
                                     String colorValue;
                                     if (jsonPrimitive != null) {
-                                        if (!jsonPrimitive.e()) {
+                                        if (!jsonPrimitive.isString()) {
                                             jsonPrimitive = null;
                                         }
                                         if (jsonPrimitive != null) {
-                                            colorValue = jsonPrimitive.a();
+                                            colorValue = jsonPrimitive.getContent();
                                         } else {
                                             colorValue = null;
                                         }
@@ -1129,10 +1131,10 @@ public abstract class FloorObjectUtils implements L {
                             } else {
                                 edgeColors = null;
                             }
-                            item.y = edgeColors;
+                            item.edgeColors = edgeColors;
                         }
                     }
-                    item.z = d2.a_2.e(it5, "openSpace");
+                    item.isDoorway = d2.a_2.e(it5, "openSpace");
                     result.add(item);
                 }
             }
@@ -1341,7 +1343,7 @@ public abstract class FloorObjectUtils implements L {
         }
         if (object != null) {
             ArrayList out = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) object.d.entrySet()) {
+            for (Map.Entry entry : object.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 JsonPrimitive jsonPrimitive;
@@ -1352,12 +1354,12 @@ public abstract class FloorObjectUtils implements L {
                 }
                 r4.j pair;
                 if (jsonPrimitive != null) {
-                    Double number = r_2.f0(jsonPrimitive.a());
+                    Double number = r_2.f0(jsonPrimitive.getContent());
                     String text;
                     // Integer.toString never returns null, so the raw primitive text is used only
                     // when r_2.f0 gives no number.
                     if (number == null || (text = Integer.valueOf((int) number.doubleValue()).toString()) == null) {
-                        text = jsonPrimitive.a();
+                        text = jsonPrimitive.getContent();
                     }
                     pair = new r4.j(key, text);
                 } else {
@@ -1378,10 +1380,10 @@ public abstract class FloorObjectUtils implements L {
      * is true, vm is set aside and a p4.p_2 is obtained from LocalViewModelStoreOwner. Composing
      * without an owner throws IllegalStateException.
      */
-    public static final void AuthScreen(E4.a_2 onClose, p4.p_2 vm, U.p_2 pVar, int i) {
+    public static final void AuthScreen(E4.a_2 onClose, app.account.HomeViewModel2 vm, U.p_2 pVar, int i) {
         pVar.Y(-1368456667);
         int i2 = i | (pVar.i(onClose) ? 4 : 2) | 0x10;
-        p4.p_2 viewModel;
+        app.account.HomeViewModel2 viewModel;
         if ((i2 & 0x13) == 18 && pVar.C()) {
             pVar.Q();
             viewModel = vm;
@@ -1402,18 +1404,18 @@ public abstract class FloorObjectUtils implements L {
                 ViewModelProvider.Factory factory = p5.l_2.e(owner, pVar);
                 pVar.X(1729797275);
                 H1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : H1.a_2.b;
-                ViewModel model = p5.l_2.x(p4.p_2.class, owner, factory, extras, pVar);
+                        ? H1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : H1.a_2.b;
+                ViewModel model = p5.l_2.x(app.account.HomeViewModel2.class, owner, factory, extras, pVar);
                 pVar.q(false);
                 pVar.q(false);
-                viewModel = (p4.p_2) model;
+                viewModel = (app.account.HomeViewModel2) model;
                 flags = i2 & ~0x70;
             }
             pVar.r();
-            X_2 meState = U.d_2.v(viewModel.a.d, pVar);
-            Q0_2 errorState = U.d_2.v(viewModel.e, pVar);
-            X_2 pageState = U.d_2.v(viewModel.g, pVar);
-            Context platformContext = (Context) pVar.l(AndroidCompositionLocals_androidKt.b);
+            Q0_2 meState = U.d_2.v(viewModel.session.getMe(), pVar);
+            Q0_2 errorState = U.d_2.v(viewModel.loading, pVar);
+            Q0_2 pageState = U.d_2.v(viewModel.biometricEnabled, pVar);
+            Context platformContext = (Context) pVar.l(AndroidCompositionLocals_androidKt.getLocalContext());
             pVar.W(-1343903424);
             Object remembered = pVar.L();
             Q_2 empty = U.l_2.a;
@@ -1432,13 +1434,13 @@ public abstract class FloorObjectUtils implements L {
             }
             X_2 flagState = (X_2) remembered1;
             pVar.q(false);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             pVar.W(-1343899324);
             boolean contextChanged = pVar.i(platformContext);
             Object remembered2 = pVar.L();
             // The effect is rebuilt whenever platformContext changes.
             if (contextChanged || remembered2 == empty) {
-                remembered2 = new p4.g(platformContext, flagState, null);
+                remembered2 = new app.account.AccountCheckJob(platformContext, flagState, null);
                 pVar.g0(remembered2);
             }
             E4.e_2 effect = (E4.e_2) remembered2;
@@ -1447,7 +1449,7 @@ public abstract class FloorObjectUtils implements L {
             MeResponse me = (MeResponse) meState.getValue();
             if (me != null) {
                 // user stays null until meState holds a MeResponse.
-                user = me.a;
+                user = me.user;
             }
             R0_2.a(onClose, null, null, 0.0F, null, O.e(4294111991L), 0L, 0.0F, 0L, null, null, null,
                     c0.f_2.b(1843470184, new j4.j(onClose, viewModel, user, meState, dialogState, flagState,
@@ -1543,7 +1545,7 @@ public abstract class FloorObjectUtils implements L {
                 }
                 pVar.W(-1343649693);
                 // userEnabled is false while no user has loaded.
-                boolean userEnabled = user != null && user.a();
+                boolean userEnabled = user != null && user.isUserOrAdmin();
                 pVar.W(-1343647545);
                 Object remembered3 = pVar.L();
                 if (remembered3 == empty) {
@@ -1552,7 +1554,7 @@ public abstract class FloorObjectUtils implements L {
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered3;
                 pVar.q(false);
-                p4.d_2.a(viewModel, userEnabled, dismiss, onClose, pVar, 0x180 | (flags << 9) & 0x1c00);
+                app.account.TenantSelectionKt.TenantSelectionScreen(viewModel, userEnabled, dismiss, onClose, pVar, 0x180 | (flags << 9) & 0x1c00);
                 pVar.q(false);
             }
             String errorMessage = (String) errorState.getValue();
@@ -1562,7 +1564,7 @@ public abstract class FloorObjectUtils implements L {
                 boolean viewModelChanged = pVar.i(viewModel);
                 Object remembered3 = pVar.L();
                 if (viewModelChanged || remembered3 == empty) {
-                    remembered3 = new p4.f_2(viewModel, 0);
+                    remembered3 = new app.account.DismissAction(viewModel, 0);
                     pVar.g0(remembered3);
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered3;
@@ -1604,7 +1606,7 @@ public abstract class FloorObjectUtils implements L {
             if (alarmsChanged || remembered == empty) {
                 LinkedHashMap byDay = new LinkedHashMap<>();
                 for (Object alarm : alarms) {
-                    LocalDate day = Instant.ofEpochMilli(((AlarmRow) alarm).a()).atZone(zoneId).toLocalDate();
+                    LocalDate day = Instant.ofEpochMilli(((AlarmRow) alarm).getTriggeredAtMillis()).atZone(zoneId).toLocalDate();
                     Object dayAlarms = byDay.get(day);
                     if (dayAlarms == null) {
                         dayAlarms = new ArrayList<>();
@@ -1622,9 +1624,9 @@ public abstract class FloorObjectUtils implements L {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int severity = ((AlarmRow) it.next()).f;
+                    int severity = ((AlarmRow) it.next()).alarmLevel;
                     while (it.hasNext()) {
-                        int next = ((AlarmRow) it.next()).f;
+                        int next = ((AlarmRow) it.next()).alarmLevel;
                         // The smallest f wins, so a day with values 3 and 1 is stored as 1.
                         if (severity > next) {
                             severity = next;
@@ -1922,7 +1924,7 @@ public abstract class FloorObjectUtils implements L {
             }
             l0.n_2 focusRequester = (l0.n_2) remembered5;
             pVar.q(false);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             pVar.W(1763162687);
             Object remembered6 = pVar.L();
             // The focus effect is created once and is not rebuilt on recomposition.
@@ -1976,7 +1978,7 @@ public abstract class FloorObjectUtils implements L {
             if (chevronDefault != 0) {
                 showChevron = true;
             }
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fill = androidx.compose.foundation.layout.d_2.a;
             pVar.W(207076310);
             boolean onClickChanged = (flags & 0x1c00) == 2048;
             Object remembered = pVar.L();
@@ -2078,8 +2080,8 @@ public abstract class FloorObjectUtils implements L {
      * Only Label items take a colour and frame; items of other types keep their values. Without
      * visual, both fields become null.
      */
-    public static void applyColorAndFrame(G_2 obj, JsonObject visual) {
-        if (obj.b != s_2.Label) {
+    public static void applyColorAndFrame(MapItem obj, JsonObject visual) {
+        if (obj.type != AudioStopEffect.Label) {
             return;
         }
         Boolean noFrame = null;
@@ -2092,8 +2094,8 @@ public abstract class FloorObjectUtils implements L {
         } else {
             argb = null;
         }
-        obj.w = argb;
-        obj.x = visual != null ? d2.a_2.e(visual, "frame") : noFrame;
+        obj.color = argb;
+        obj.hasBorder = visual != null ? d2.a_2.e(visual, "frame") : noFrame;
     }
 
     /**

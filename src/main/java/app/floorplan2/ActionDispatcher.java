@@ -1,6 +1,7 @@
 package app.floorplan2;
 
-import app.floorplan.render.Phase;
+import app.floorplan.render.GesturePhase;
+import app.util.JsonUtil;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class ActionDispatcher implements E4.e_2 {
         switch (classId) {
             case 0: {
                 m0.c_2 offset = (m0.c_2) obj;
-                Phase phase = (Phase) obj2;
+                GesturePhase phase = (GesturePhase) obj2;
                 F4.j.e(phase, "ph");
                 long packed = offset.a;
                 RadarLayoutViewModel viewModel = this.viewModel;
@@ -43,14 +44,14 @@ public final class ActionDispatcher implements E4.e_2 {
                         // snapshot are ignored.
                         ArrayList snapshot = viewModel.dragSnapshot;
                         if (snapshot != null) {
-                            ChangeListener layoutState = viewModel.layoutState;
+                            PlanReader layoutState = viewModel.layoutState;
                             if (layoutState != null) {
                                 ArrayList moved = new ArrayList<>(s4.n_2.c0(snapshot, 10));
                                 for (Map map : (ArrayList<Map>) snapshot) {
-                                    TranslateTransform transform = new TranslateTransform(1, dx, dy);
-                                    moved.add(FloorPlanStateCompanion.transform(map, transform));
+                                    TransformOptions transform = new TransformOptions(1, dx, dy);
+                                    moved.add(GeometryUtils.convertGeometry(map, transform));
                                 }
-                                layoutState.objects = s4.l_2.I0(moved);
+                                layoutState.records = s4.l_2.I0(moved);
                             }
                             // publishLayout runs even when layoutState is null.
                             viewModel.publishLayout();
@@ -64,9 +65,9 @@ public final class ActionDispatcher implements E4.e_2 {
                             // A drop that rounds to zero records no edit. The listener receives
                             // the current sketch objects to replace the preview.
                             if (dx == 0.0 && dy == 0.0) {
-                                ChangeListener layoutState = viewModel.layoutState;
+                                PlanReader layoutState = viewModel.layoutState;
                                 if (layoutState != null) {
-                                    layoutState.onChanged(viewModel.sketch.objects);
+                                    layoutState.setRecords(viewModel.sketch.objects);
                                 }
                                 viewModel.publishLayout();
                             } else {

@@ -51,7 +51,7 @@ public final class BoundaryMapper implements E4.c_2 {
         while (it.hasNext()) {
             Map map2 = (Map) it.next();
             GeometryUtils geometryUtils = FloorPlanState.Companion;
-            PointOffset pointOffset = new PointOffset(0, this.centerX, this.centerY);
+            TransformOptions pointOffset = new TransformOptions(0, this.centerX, this.centerY);
             geometryUtils.getClass();
             arrayList2.add(GeometryUtils.convertGeometry(map2, pointOffset));
         }
@@ -60,7 +60,7 @@ public final class BoundaryMapper implements E4.c_2 {
         floorPlanState.pushUndo();
         floorPlanState.objects = JsonUtil.toJsonList(arrayList2);
         // extras is applied after the list swap, so it acts on the new objects.
-        FloorPlanState.updateObject$default(floorPlanState, null, null, this.extras, null, null, 27);
+        FloorPlanState.updateObject(floorPlanState, null, null, this.extras, null, null, 27);
         return r4.z_2.a;
     }
 }

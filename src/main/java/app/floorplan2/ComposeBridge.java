@@ -26,7 +26,7 @@ public abstract class ComposeBridge {
     public static final long accentColor2;
 
     /** One device row: delete button, unit/room/name label and sync badge. */
-    public static final void DeviceRowItem(final DeviceState s, final HomeTree tree, final E4.a_2 onDelete, final E4.c_2 onNameChange, final E4.a_2 onDetails, U.p_2 $composer, final int $changed) {
+    public static final void DeviceRowItem(final RadarLayoutViewModel s, final HomeTree tree, final E4.a_2 onDelete, final E4.c_2 onNameChange, final E4.a_2 onDetails, U.p_2 $composer, final int $changed) {
         $composer.Y(-1791528992);
         // Each parameter owns a slot in $dirty. When $composer.i(...) is true for it, the slot
         // gets the higher value (4, 32, 256, 2048, 16384); otherwise it gets the lower one (2, 16,

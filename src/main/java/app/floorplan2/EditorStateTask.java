@@ -86,11 +86,11 @@ public final class EditorStateTask implements Function0 {
                     }
                 }
                 // Otherwise start a new measurement and drop the old marks of this kind.
-                if (vm.state.room != null) {
+                if (vm.device.room != null) {
                     // Always three slots, even when count is 2.
                     vm.furniturePoints = s4.m_2.Y(new m0.c_2[]{null, null, null});
                     String measureType = vm.furnitureKind == 0 ? "bed" : "long_sofa";
-                    Iterable objects = vm.plan.objects;
+                    Iterable objects = vm.sketch.objects;
                     ArrayList kept = new ArrayList();
                     for (Object item : objects) {
                         Map map = (Map) item;
@@ -99,13 +99,13 @@ public final class EditorStateTask implements Function0 {
                         }
                         kept.add(item);
                     }
-                    PlanState previous = vm.plan;
+                    FloorPlanState previous = vm.sketch;
                     // The plan is rebuilt from the kept objects and the previous state, then
                     // reported to the optional listener.
-                    PlanState plan = vm.plan = new PlanState(kept, previous);
-                    ChangeListener listener = vm.listener;
+                    FloorPlanState plan = vm.sketch = new FloorPlanState(kept, previous);
+                    PlanReader listener = vm.layoutState;
                     if (listener != null) {
-                        listener.onObjectsChanged(plan.objects);
+                        listener.setRecords(plan.objects);
                     }
                     vm.notifyChanged();
                     vm.measuring = true;
@@ -137,20 +137,20 @@ public final class EditorStateTask implements Function0 {
                     vm.focusedId = id;
                     // This holds the focused id alone, or s4.v_2.d when the focus was cleared.
                     Set set = id != null ? s4.A_2.J(id) : s4.v_2.d;
-                    vm.canvas.selectedIds = set;
+                    vm.radarState.allowedIds = set;
                     vm.render();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 RadarLayoutViewModel vm = this.viewModel;
-                PlanState plan = vm.plan;
+                FloorPlanState plan = vm.sketch;
                 // The listener sees the updated objects before heightsApplied is set and the
                 // heights are synced.
-                PlanState.update(plan, null, null, vm.wallHeights.snapshot(), null, null, 59);
-                ChangeListener listener = vm.listener;
+                FloorPlanState.updateObject(plan, null, null, vm.wallHeights.snapshot(), null, null, 59);
+                PlanReader listener = vm.layoutState;
                 if (listener != null) {
-                    listener.onObjectsChanged(vm.plan.objects);
+                    listener.setRecords(vm.sketch.objects);
                 }
                 vm.heightsApplied = true;
                 vm.syncHeights();

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import m0.c_2;
-import r4.Unit;
+import kotlin.Unit;
 import s4.l_2;
 import s4.m_2;
 
@@ -52,7 +52,7 @@ public final class EnterMarkEdit implements Function1 {
         String roomId = this.roomId;
         switch (this.mode) {
             case 0:
-                PlanState document = (PlanState) obj;
+                FloorPlanState document = (FloorPlanState) obj;
                 // An unknown room id skips the geometry write, but the enter marks are still
                 // rebuilt.
                 Integer indexOf = document.indexOfId(roomId);
@@ -76,7 +76,7 @@ public final class EnterMarkEdit implements Function1 {
                 }
                 ArrayList markList = l_2.I0(result);
                 // The new mark spans startTime to endTime and is created hidden.
-                Map mark = RectFactory.createMeasureMark("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
+                Map mark = LayoutBuilder.buildMeasure("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
                 mark.put("view", Boolean.FALSE);
                 markList.add(mark);
                 // The normalized list replaces the whole objects array, not single entries.
@@ -85,7 +85,7 @@ public final class EnterMarkEdit implements Function1 {
                 document.objects = JsonUtil.toJsonArray(list);
                 return unit;
             default:
-                PlanState document2 = (PlanState) obj;
+                FloorPlanState document2 = (FloorPlanState) obj;
                 Iterable filtered2 = document2.objects;
                 ArrayList result2 = new ArrayList();
                 for (Object element : filtered2) {
@@ -96,7 +96,7 @@ public final class EnterMarkEdit implements Function1 {
                     }
                 }
                 ArrayList markList2 = l_2.I0(result2);
-                Map mark2 = RectFactory.createMeasureMark("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
+                Map mark2 = LayoutBuilder.buildMeasure("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
                 mark2.put("view", Boolean.FALSE);
                 markList2.add(mark2);
                 // Geometry is added after the mark and before normalizing, so normalizeMarks sees

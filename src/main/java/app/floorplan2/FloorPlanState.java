@@ -169,6 +169,14 @@ public final class FloorPlanState {
     }
 
     // Keeps at most 50 undo snapshots; any new change empties the redo stack.
+    // Edits write into the object maps in place; a list handed in read-only (a loaded layout) is
+    // copied once so the edit does not fail.
+    public final void ensureMutable() {
+        if (!(this.objects instanceof ArrayList)) {
+            this.objects = JsonUtil.copyList(this.objects);
+        }
+    }
+
     public final void pushUndo() {
         ArrayList snapshot = JsonUtil.copyList(this.objects);
         ArrayDeque undo = this.undoStack;

@@ -927,7 +927,7 @@ public abstract class FusionComposables {
                 }
                 E4.a_2 onOk = (E4.a_2) cachedNoop;
                 composer.q(false);
-                List buttons = d.e_2.E(new k4.g(onOk, "OK", false));
+                List buttons = d.e_2.E(new app.chart.DialogAction(onOk, "OK", false));
                 composer.W(-848912431);
                 boolean changed = composer.i(roomFusion);
                 Object cachedDismiss = composer.L();
@@ -953,7 +953,7 @@ public abstract class FusionComposables {
                 }
                 // Cancel reuses the e5.j(15) handler, Save runs BuildFlowTask code 4, and
                 // dismissing runs code 5; the last two are cached on roomFusion.
-                k4.g cancelButton = c.b_2.p(composer, false, "Cancel", false, (E4.a_2) cachedNoop);
+                app.chart.DialogAction cancelButton = c.b_2.p(composer, false, "Cancel", false, (E4.a_2) cachedNoop);
                 composer.W(287281983);
                 boolean saveChanged = composer.i(roomFusion);
                 Object cachedSave = composer.L();
@@ -961,7 +961,7 @@ public abstract class FusionComposables {
                     cachedSave = new BuildFlowTask(roomFusion, 4);
                     composer.g0(cachedSave);
                 }
-                List buttons = s4.m_2.X(new k4.g[]{cancelButton,
+                List buttons = s4.m_2.X(new app.chart.DialogAction[]{cancelButton,
                         c.b_2.p(composer, false, "Save", false, (E4.a_2) cachedSave)});
                 composer.W(287282484);
                 boolean dismissChanged = composer.i(roomFusion);

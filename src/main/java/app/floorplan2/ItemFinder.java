@@ -1,13 +1,13 @@
 package app.floorplan2;
 
-/** Looks up a {@link Mode} by its key. */
+/** Looks up a {@link InstallModel} by its key. */
 public final class ItemFinder {
 
     /** Returns the mode whose key equals {@code key}, or null if none does. */
-    public static Mode findByKey(String key) {
+    public static InstallModel findByKey(String key) {
         // Modes are scanned in iteration order and the first one whose key equals the argument
         // wins.
-        y4.a_2 modes = Mode.entries;
+        y4.a_2 modes = InstallModel.entries;
         modes.getClass();
         F4.a_2 iterator = new F4.a_2(5, modes);
         while (true) {
@@ -15,12 +15,12 @@ public final class ItemFinder {
             if (iterator.hasNext()) {
                 o = iterator.next();
                 // The comparison is mode key against argument, so a null argument never matches.
-                if (!((Mode) o).key.equals(key)) continue;
+                if (!((InstallModel) o).key.equals(key)) continue;
             } else {
                 // The iterator ran out without a match, so null is returned.
                 o = null;
             }
-            return (Mode) o;
+            return (InstallModel) o;
         }
     }
 }

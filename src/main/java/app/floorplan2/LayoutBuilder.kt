@@ -478,7 +478,7 @@ object LayoutBuilder {
      * MeasureMarks object of [kind] from a list of points: one active dot per
      * point, one second apart, each with its distance from the previous point.
      */
-    fun buildMeasure(
+    @JvmStatic fun buildMeasure(
         kind: String,
         points: List<Offset>,
     ): LinkedHashMap<String, Any?> {
@@ -619,7 +619,7 @@ object LayoutBuilder {
      * position. Returns [FixTimedOut] after [timeoutMs], [FixCancelled] when
      * the coroutine is no longer active. [onStatus] gets a hint for the user.
      */
-    suspend fun waitForFix(
+    suspend fun awaitStablePosition(
         client: ApiClient,
         roomId: String,
         deviceId: String,
@@ -703,7 +703,7 @@ object LayoutBuilder {
     /**
      * Corners are in row order (x,y), (x+w,y), (x,y+h), (x+w,y+h), not around the perimeter.
      */
-    private fun rectVertices(x: Double, y: Double, width: Double, height: Double): ArrayList<Map<String, Any?>> =
+    @JvmStatic fun rectVertices(x: Double, y: Double, width: Double, height: Double): ArrayList<Map<String, Any?>> =
         arrayListOf(
             linkedMapOf<String, Any?>("x" to x, "y" to y),
             linkedMapOf<String, Any?>("x" to x + width, "y" to y),

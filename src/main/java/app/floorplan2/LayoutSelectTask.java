@@ -2,23 +2,23 @@ package app.floorplan2;
 
 import java.util.Iterator;
 
-// Zero-argument actions on a DeviceState: kind 0 applies a bed size (or "Custom")
+// Zero-argument actions on a RadarLayoutViewModel: kind 0 applies a bed size (or "Custom")
 // to the selected bed, kind 1 removes the object with the given id.
 public final class LayoutSelectTask implements E4.a_2 {
 
     public final int kind;
     public final String text;
-    public final DeviceState owner;
+    public final RadarLayoutViewModel owner;
 
     // kind 0: bed size selection
-    public LayoutSelectTask (String text, DeviceState device) {
+    public LayoutSelectTask (String text, RadarLayoutViewModel device) {
         this.kind = 0;
         this.text = text;
         this.owner = device;
     }
 
     // kind 1: object removal
-    public LayoutSelectTask (DeviceState device, String objectId) {
+    public LayoutSelectTask (RadarLayoutViewModel device, String objectId) {
         this.kind = 1;
         this.owner = device;
         this.text = objectId;
@@ -28,7 +28,7 @@ public final class LayoutSelectTask implements E4.a_2 {
     public final Object b () {
         switch (kind) {
             case 0: {
-                DeviceState screen = owner;
+                RadarLayoutViewModel screen = owner;
                 if (F4.j.a(text, "Custom")) {
                     // Choosing Custom again while already custom does nothing.
                     if (screen.isBed) return r4.z_2.a;
@@ -58,7 +58,7 @@ public final class LayoutSelectTask implements E4.a_2 {
                         screen.bumpRevision();
                         return r4.z_2.a;
                     }
-                    String key = (String) DeviceState.bedSizeKinds.get(text);
+                    String key = (String) RadarLayoutViewModel.bedSizeKinds.get(text);
                     // Labels missing from bedSizeKinds fall back to "twin".
                     if (key == null) key = "twin";
                     Iterator it = ((Iterable) screen.bedPresets).iterator();
@@ -66,7 +66,7 @@ public final class LayoutSelectTask implements E4.a_2 {
                     boolean heyFound = false;
                     while (it.hasNext()) {
                         BedPreset candidate = (BedPreset) it.next();
-                        if (candidate.sizeKey.equals(key)) { targetFound = candidate; heyFound = true; break; }
+                        if (candidate.kind.equals(key)) { targetFound = candidate; heyFound = true; break; }
                     }
                     // With no preset for the key, a 99.0 by 191.0 preset is built under that key.
                     BedPreset bedPreset = heyFound ? (BedPreset) targetFound : new BedPreset(key, 99.0, 191.0);

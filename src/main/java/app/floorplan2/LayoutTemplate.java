@@ -12,14 +12,14 @@ public final class LayoutTemplate {
      */
     public static final List SIDE_NAMES = s4.m_2.X(new String[]{"top", "left", "right", "bottom", "top_left", "top_right", "bottom_left", "bottom_right", "center"});
     public final String id;
-    public final Mode mode;
+    public final InstallModel mode;
     public final String side;
     public final boolean doorVisible;
     public final int rotation;
     public final double hfov;
     public final int light;
 
-    public LayoutTemplate(String id, Mode mode, String side, boolean doorVisible, int rotation, double hfov, int light) {
+    public LayoutTemplate(String id, InstallModel mode, String side, boolean doorVisible, int rotation, double hfov, int light) {
         this.id = id;
         this.mode = mode;
         this.side = side;

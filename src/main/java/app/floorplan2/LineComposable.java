@@ -1,7 +1,7 @@
 package app.floorplan2;
 
 import Q.k2_2;
-import actions.LayoutAction;
+import app.floorplan2.LayoutAction;
 import java.util.List;
 
 /**

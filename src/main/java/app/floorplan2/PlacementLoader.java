@@ -10,7 +10,6 @@ import java.util.List;
 import app.floorplan.render.MapGestureController;
 import app.floorplan.render.TrackTrail;
 import app.home.sync.RealtimeTrack;
-import app.scene.SceneState;
 
 /**
  * Coroutine body that rebuilds the scene's track trails from the device's realtime tracks. It then
@@ -27,7 +26,7 @@ public final class PlacementLoader extends x4.i_2 implements E4.e_2 {
    @Override
    public final Object d(Object o, Object o1) {
       PlacementLoader loader = (PlacementLoader)this.f((Q4.A_2)o, (v4.d_2)o1);
-      r4.z_2 unit = r4.z_2.a;
+      kotlin.Unit unit = r4.z_2.a;
       loader.l(unit);
       return unit;
    }
@@ -39,19 +38,19 @@ public final class PlacementLoader extends x4.i_2 implements E4.e_2 {
 
    @Override
    public final Object l(Object result) {
-      w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+      Object suspended = w4.a_2.COROUTINE_SUSPENDED;
       d2.a_2.A(result);
       RadarLayoutViewModel homeState = this.homeState;
       Collection activeIds = new LinkedHashSet<>();
       MapGestureController radarState = homeState.radarState;
-      SceneState scene = radarState.scene;
-      String deviceId = homeState.device.id;
-      Iterable tracks = homeState.cards.tracksFor(deviceId);
+      store.FloorplanStore scene = radarState.mapState;
+      String deviceId = homeState.device.deviceUid;
+      Iterable tracks = homeState.cards.getRecentReadings(deviceId);
       ArrayList visibleTracks = new ArrayList<>();
 
       // only track slots 0..8 are drawn
       for (Object entry : tracks) {
-         int trackId = ((Number)((r4.j)entry).d).intValue();
+         int trackId = ((Number)((kotlin.Pair)entry).getFirst()).intValue();
          if (trackId >= 0 && trackId < 9) {
             visibleTracks.add(entry);
          }
@@ -70,7 +69,7 @@ public final class PlacementLoader extends x4.i_2 implements E4.e_2 {
             break;
          }
 
-         r4.j pair = (r4.j)iterator.next();
+         r4.j pair = r4.j.of((kotlin.Pair)iterator.next());
          int trackId = ((Number)pair.d).intValue();
          RealtimeTrack track = (RealtimeTrack)pair.e;
          Double positionX = track.positionX;
@@ -108,7 +107,7 @@ public final class PlacementLoader extends x4.i_2 implements E4.e_2 {
          }
       }
 
-      scene.trails = trails;
+      scene.tracks = trails;
       // Keeps history only for ids seen in this pass, so the cache never outgrows the current
       // tracks.
       measureCache.keySet().retainAll(activeIds);

@@ -1,6 +1,7 @@
 package app.floorplan2;
 
 import E4.Function1;
+import com.beltenia.owlmonitor.v3.build.PositionFix;
 import d.JsonUtil;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,10 @@ public final class PositionFixPair implements Function1 {
     public final int mode;
     public final double rotation;
     public final Object target;
+    // No constructor sets these three, so they stay null and 0.0 until they are assigned.
+    public PositionFix current;
+    public double elapsedMs;
+    public PositionFix previous;
 
     public PositionFixPair(double rotation, Map map) {
         this.mode = 0;
@@ -54,16 +59,16 @@ public final class PositionFixPair implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlanState pointStates = (PlanState) p;
+                FloorPlanState pointStates = (FloorPlanState) p;
                 String id = (String) this.target;
                 Integer indexOf = pointStates.indexOfId(id);
                 if (indexOf != null) {
                     int idx = indexOf.intValue();
-                    double deg = NoOpFlag.toDegrees(this.rotation);
+                    double deg = GeometryUtils.normalizeDegrees(this.rotation);
                     Object old = pointStates.objects.get(idx);
                     // Passes the difference from the stored angle. If toDegrees yields 90 and
                     // angle is 30, the object turns by 60.
-                    pointStates.rotateBy(id, deg - JsonUtil.toFloat(((Map) old).get("angle")));
+                    pointStates.rotateById(id, deg - JsonUtil.toFloat(((Map) old).get("angle")));
                 }
                 return Unit.INSTANCE;
             }

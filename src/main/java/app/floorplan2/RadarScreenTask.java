@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-// Zero-argument UI actions on a DeviceState, selected by kind. Most of them
+// Zero-argument UI actions on a RadarLayoutViewModel, selected by kind. Most of them
 // change the screen's state and then request a redraw.
 public final class RadarScreenTask implements E4.a_2 {
 
     public final int kind;
-    public final DeviceState owner;
+    public final RadarLayoutViewModel owner;
 
-    public RadarScreenTask (int kind, DeviceState owner) {
+    public RadarScreenTask (int kind, RadarLayoutViewModel owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class RadarScreenTask implements E4.a_2 {
     public final Object b () {
         switch (kind) {
             case 0: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.canSave = !device.canSave;
                 device.bumpRevision();
                 return r4.z_2.a;
@@ -36,24 +36,24 @@ public final class RadarScreenTask implements E4.a_2 {
             // Cases 1, 2, 3 and 10 pass -90, +5, -5 and +90 to setDistance. They do not call
             // bumpRevision themselves.
             case 1: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setDistance(-90.0);
                 return r4.z_2.a;
             }
             case 2: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setDistance(5.0);
                 return r4.z_2.a;
             }
             case 3: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setDistance(-5.0);
                 return r4.z_2.a;
             }
             // Refits the view to the measured layout once walls exist, and otherwise to the
             // current bounds. The zoom is reset first.
             case 4: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 MapGestureController mapGestureController = device.radarState;
                 mapGestureController.resetZoom();
                 mapGestureController.setViewRect(
@@ -62,7 +62,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 5: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 // With more than one radar, drag mode cannot be toggled and no revision is bumped.
                 if (!device.hasMultipleRadars()) {
                     MapGestureController mapGestureController = device.radarState;
@@ -75,38 +75,38 @@ public final class RadarScreenTask implements E4.a_2 {
             }
             // Cases 6 to 9 move the radar by 5 along one axis: (0,-5), (-5,0), (5,0) and (0,5).
             case 6: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setRadarPosition(0.0, -5.0);
                 return r4.z_2.a;
             }
             case 7: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setRadarPosition(-5.0, 0.0);
                 return r4.z_2.a;
             }
             case 8: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setRadarPosition(5.0, 0.0);
                 return r4.z_2.a;
             }
             case 9: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setRadarPosition(0.0, 5.0);
                 return r4.z_2.a;
             }
             case 10: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.setDistance(90.0);
                 return r4.z_2.a;
             }
             case 11: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.isOnline = !device.isOnline;
                 device.bumpRevision();
                 return r4.z_2.a;
             }
             case 12: {                 // undo
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 FloorPlanState sketch = device.sketch;
                 // The current objects go onto the redo stack before being replaced, so a redo can
                 // bring them back. With an empty undo stack, the objects stay as they are, but the
@@ -133,7 +133,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 13: {                 // redo
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 FloorPlanState sketch = device.sketch;
                 s4.j redoStack = sketch.redoStack;
                 List previous = (List) (redoStack.isEmpty() ? null : redoStack.removeLast());
@@ -156,7 +156,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 14: {                 // toggle manual edit mode
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 Object found = null;
                 // The size selection is cleared both when entering and when leaving manual edit.
                 device.selectedSizeKinds = null;
@@ -200,7 +200,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 15: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.dirty = false;
                 device.resetMeasure();
                 String json = device.layoutJson;
@@ -215,7 +215,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 16: {                 // save layout
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
 
                 // Returns silently without an id. It also returns while hasLayout is true;
                 // hasLayout is set before the save launches, so repeated taps start only one save.
@@ -337,7 +337,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 17: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 // Session 1 toggles canMove; any other session toggles ready.
                 int useCan = device.sessionId == 1 ? 1 : 0;
                 if (useCan != 0) {
@@ -350,19 +350,19 @@ public final class RadarScreenTask implements E4.a_2 {
             }
             // Cases 18 and 21 both dismiss the prompt.
             case 18: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.prompt = null;
                 device.bumpRevision();
                 return r4.z_2.a;
             }
             case 19: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.needsSelection = !device.needsSelection;
                 device.bumpRevision();
                 return r4.z_2.a;
             }
             case 20: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.largeRoom = !device.largeRoom;
                 device.dirty = true;
                 // The bounds are read after largeRoom has flipped.
@@ -374,13 +374,13 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 21: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.prompt = null;
                 device.bumpRevision();
                 return r4.z_2.a;
             }
             case 22: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.cancelMeasure();
                 device.radarActive = false;
                 // Resets to three empty wall-point slots, and drops the bed and long-sofa measure
@@ -392,12 +392,12 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 23: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.promptObject();
                 return r4.z_2.a;
             }
             case 24: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.selectedBedId = null;
                 // Three empty wall-point slots, as in case 22.
                 device.wallPoints =
@@ -408,7 +408,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 25: {               // cancel measuring and restore the saved objects
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 // Does nothing unless a measurement is running.
                 if (device.measuring) {
                     device.cancelMeasure();
@@ -435,12 +435,12 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 26: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.finishMeasure(false);
                 return r4.z_2.a;
             }
             case 27: {              // start measuring
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 // A missing id, radar or radar mode makes this a silent no-op.
                 String deviceId = device.device.id;
                 if (deviceId != null) {
@@ -457,7 +457,7 @@ public final class RadarScreenTask implements E4.a_2 {
                             device.resetMeasure();
                             E4.c_2 selector;
                             if (device.cornerMode) {
-                                selector = new MemberFunctionRef(1, device, DeviceState.class, "isWallOrTrack",
+                                selector = new MemberFunctionRef(1, device, RadarLayoutViewModel.class, "isWallOrTrack",
                                         "isWallOrTrack(Ljava/util/Map;)Z", 0, 9);
                             } else {
                                 selector = new Q4.u_2(9);
@@ -488,7 +488,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             case 28: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.cancelMeasure();
                 device.entranceChanged = false;
                 String entranceId = device.entranceId;
@@ -508,7 +508,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 return r4.z_2.a;
             }
             default: {
-                DeviceState device = owner;
+                RadarLayoutViewModel device = owner;
                 device.ready          = false;
                 device.entranceChanged = true;
 

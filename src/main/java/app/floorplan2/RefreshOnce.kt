@@ -7,3 +7,17 @@ private suspend fun RefreshOnce(viewModel: RadarLayoutViewModel) {
     // Loads at once, unlike PeriodicRefresh, which waits first.
     viewModel.loadRoomLayout()
 }
+
+/**
+ * The suspend block the Java callers launch (`Q4.C_2.q(scope, null, RefreshOnce(vm, null), 3)`,
+ * RadarScreenTask "reload" without a cached layout, RadarLayoutViewModel.ensureInitialized):
+ * runs [RefreshOnce] once. The second argument is the unused completion of the R8 lambda.
+ */
+class RefreshOnce(
+    private val viewModel: RadarLayoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RefreshOnce(viewModel)
+    }
+}

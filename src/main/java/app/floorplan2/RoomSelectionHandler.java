@@ -27,7 +27,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 // empties allowedIds. A non-null id also leaves drag mode.
                 if (viewModel.manualEdit && !F4.j.a(id, viewModel.selectedSizeKinds)) {
                     viewModel.selectedSizeKinds = null;
-                    s4.v_2 emptySet = s4.v_2.d;
+                    java.util.Set emptySet = s4.v_2.d;
                     MapGestureController radarState = viewModel.radarState;
                     radarState.allowedIds = emptySet;
                     if (id != null) {
@@ -55,7 +55,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                         switch (type) {
                             case "RoomSketch":
                             case "Wall":
-                                viewModel.mode = EditMode.Entrance;
+                                viewModel.mode = LayoutMode.Entrance;
                                 viewModel.sessionId = 1;
                                 viewModel.flipped = true;
                                 break;
@@ -77,7 +77,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                                     viewModel.bumpRevision();
                                     return r4.z_2.a;
                                 }
-                                viewModel.mode = EditMode.Entrance;
+                                viewModel.mode = LayoutMode.Entrance;
                                 viewModel.sessionId = 0;
                                 viewModel.entranceId = id;
                                 ArrayList corners = viewModel.bedCorners(id);
@@ -87,7 +87,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                                 break;
                             }
                             case "Radar":
-                                viewModel.mode = EditMode.Radar;
+                                viewModel.mode = LayoutMode.Radar;
                                 break;
                             default:
                                 viewModel.bumpRevision();
@@ -99,7 +99,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 } else {
                     // While a measureJob runs or manual edit is on, selecting a saved door still
                     // retargets the entrance in Entrance mode.
-                    if (id != null && viewModel.mode == EditMode.Entrance) {
+                    if (id != null && viewModel.mode == LayoutMode.Entrance) {
                         for (Object door : viewModel.getSavedPoints()) {
                             if (((Door2) door).id.equals(id)) {
                                 viewModel.entranceId = id;
@@ -111,7 +111,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                     }
                     // Deselecting clears the entrance only while entranceChanged is false, so an
                     // unsaved entrance edit survives deselection.
-                    if (id == null && viewModel.mode == EditMode.Entrance && !viewModel.entranceChanged) {
+                    if (id == null && viewModel.mode == LayoutMode.Entrance && !viewModel.entranceChanged) {
                         viewModel.entranceId = null;
                         viewModel.cornerPoints = s4.m_2.Y(new m0.c_2[]{null, null});
                     }
@@ -201,10 +201,10 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 // Cases 6 to 8 do nothing without a selected bed. Otherwise each one edits the
                 // sketch, notifies the listener, marks the layout dirty and publishes it.
                 if (bedId != null) {
-                    new SketchEdit(value, 3, bedId).invoke(viewModel.sketch);
-                    ChangeListener layoutState = viewModel.layoutState;
+                    new PositionFixPair(bedId, value, 3).invoke(viewModel.sketch);
+                    PlanReader layoutState = viewModel.layoutState;
                     if (layoutState != null) {
-                        layoutState.onChanged(viewModel.sketch.objects);
+                        layoutState.setRecords(viewModel.sketch.objects);
                     }
                     viewModel.dirty = true;
                     viewModel.publishLayout();
@@ -220,10 +220,10 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 if (bedId != null) {
                     FloorPlanState sketch = viewModel.sketch;
                     F4.j.e(sketch, "e");
-                    sketch.updateObject(bedId, new SizeChange(size, null, 1));
-                    ChangeListener layoutState = viewModel.layoutState;
+                    sketch.updateById(bedId, new RectVerticesMapper(size, null, 1));
+                    PlanReader layoutState = viewModel.layoutState;
                     if (layoutState != null) {
-                        layoutState.onChanged(viewModel.sketch.objects);
+                        layoutState.setRecords(viewModel.sketch.objects);
                     }
                     viewModel.dirty = true;
                     viewModel.publishLayout();
@@ -237,10 +237,10 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 if (bedId != null) {
                     FloorPlanState sketch = viewModel.sketch;
                     F4.j.e(sketch, "e");
-                    sketch.updateObject(bedId, new SizeChange(null, size, 1));
-                    ChangeListener layoutState = viewModel.layoutState;
+                    sketch.updateById(bedId, new RectVerticesMapper(null, size, 1));
+                    PlanReader layoutState = viewModel.layoutState;
                     if (layoutState != null) {
-                        layoutState.onChanged(viewModel.sketch.objects);
+                        layoutState.setRecords(viewModel.sketch.objects);
                     }
                     viewModel.dirty = true;
                     viewModel.publishLayout();
@@ -255,7 +255,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 RadarLayoutViewModel viewModel = this.viewModel;
                 String selectedId = viewModel.selectedId;
                 if (selectedId != null) {
-                    viewModel.editLayout(new WallPropertyApplier(selectedId, value, 2));
+                    viewModel.editLayout(new PositionFixPair(selectedId, value, 2));
                 }
                 return r4.z_2.a;
             }
@@ -274,7 +274,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
             case 12: {
                 int value = (Integer) obj;
                 // value indexes FurnitureOption.all and must lie within that list.
-                FurnitureOption furnitureOption = (FurnitureOption) FurnitureOption.all.get(value);
+                InstallModel furnitureOption = (InstallModel) InstallModel.entries.get(value);
                 RadarLayoutViewModel viewModel = this.viewModel;
                 F4.j.e(furnitureOption, "m");
                 // Picking the option that is already set only raises needsSelection.
@@ -292,10 +292,10 @@ public final class RoomSelectionHandler implements E4.c_2 {
                     } else {
                         FloorPlanState sketch = viewModel.sketch;
                         F4.j.e(sketch, "it");
-                        FloorPlanState.updateRadar$default(sketch, furnitureOption.kind, furnitureOption.defaultHeight(), furnitureOption.defaultDimensions(), null, null, 56);
-                        ChangeListener layoutState = viewModel.layoutState;
+                        FloorPlanState.updateObject(sketch, furnitureOption.kind, furnitureOption.defaultHeight(), furnitureOption.defaultDimensions(), null, null, 56);
+                        PlanReader layoutState = viewModel.layoutState;
                         if (layoutState != null) {
-                            layoutState.onChanged(viewModel.sketch.objects);
+                            layoutState.setRecords(viewModel.sketch.objects);
                         }
                         viewModel.dirty = true;
                         viewModel.readLayoutSettings();
@@ -314,10 +314,10 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 viewModel.heightCm = height;
                 FloorPlanState sketch = viewModel.sketch;
                 F4.j.e(sketch, "it");
-                FloorPlanState.updateRadar$default(sketch, null, height, null, null, null, 61);
-                ChangeListener layoutState = viewModel.layoutState;
+                FloorPlanState.updateObject(sketch, null, height, null, null, null, 61);
+                PlanReader layoutState = viewModel.layoutState;
                 if (layoutState != null) {
-                    layoutState.onChanged(viewModel.sketch.objects);
+                    layoutState.setRecords(viewModel.sketch.objects);
                 }
                 viewModel.dirty = true;
                 viewModel.publishLayout();
@@ -329,7 +329,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 // Falls back to the default when no value is stored. For example, label "W" with
                 // default 200 and nothing stored gives "W200".
                 Integer stored = (Integer) this.viewModel.dimensions.get(sideSpec.key);
-                int value = stored != null ? stored.intValue() : sideSpec.defaultValue;
+                int value = stored != null ? stored.intValue() : ((Number) this.viewModel.installPlace.defaultDimensions().get(sideSpec.key)).intValue();
                 return sideSpec.label + value;
             }
         }

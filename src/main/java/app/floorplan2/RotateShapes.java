@@ -66,7 +66,7 @@ public final class RotateShapes implements E4.c_2 {
                             // width and depth, boundary {width: 120.7, depth: 0} becomes the
                             // defaults and 120.7 is discarded. Defaults pass through intValue, so
                             // any fraction is cut.
-                            LinkedHashMap mapDefaults = installModel.defaults();
+                            LinkedHashMap mapDefaults = installModel.defaultDimensions();
                             sizes = new LinkedHashMap(s4.x.O(mapDefaults.size()));
                             for (Map.Entry entry2 : (Set<Map.Entry>) mapDefaults.entrySet()) {
                                 sizes.put(entry2.getKey(), Double.valueOf(((Number) entry2.getValue()).intValue()));
@@ -155,7 +155,7 @@ public final class RotateShapes implements E4.c_2 {
                         if (type != null && (type.equals("polygon") || type.equals("measure_dots") || type.equals("line"))) {
                             // Point-based shapes rotate each of their points
                             GeometryUtils geometryUtils = FloorPlanState.Companion;
-                            E4.e_2 transform = (x, y) -> FloorPlanState.transformPoint(centerX, centerY, cos, sin, (Double) x, (Double) y);
+                            E4.e_2 transform = (x, y) -> FloorPlanState.rotateAround(centerX, centerY, cos, sin, (Double) x, (Double) y);
                             geometryUtils.getClass();
                             obj2 = GeometryUtils.convertGeometry(objectMap, transform);
                         } else {
@@ -165,7 +165,7 @@ public final class RotateShapes implements E4.c_2 {
                             m0.c_2 center = floorPlanState.centerOf(index);
                             if (center != null) {
                                 long packed = center.a;
-                                r4.j moved = FloorPlanState.transformPoint(centerX, centerY, cos, sin, m0.c_2.d(packed), m0.c_2.e(packed));
+                                r4.j moved = r4.j.of(FloorPlanState.rotateAround(centerX, centerY, cos, sin, m0.c_2.d(packed), m0.c_2.e(packed)));
                                 double newX = ((Number) moved.d).doubleValue();
                                 double newY = ((Number) moved.e).doubleValue();
                                 GeometryUtils geometryUtils3 = FloorPlanState.Companion;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SceneRefresher implements Function2 {
     public final int $type;
     public final z.w_2 $command;
-    public final AddObjectCommand $panel;
+    public final RadarLayoutViewModel $panel;
 
-    public SceneRefresher(z.w_2 command, AddObjectCommand panel, int i, int i2) {
+    public SceneRefresher(z.w_2 command, RadarLayoutViewModel panel, int i, int i2) {
         this.$type = i2;
         this.$command = command;
         this.$panel = panel;

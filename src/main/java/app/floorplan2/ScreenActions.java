@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenActions implements Function1 {
     public final int $mode;
-    public final AddObjectCommand $ctx;
+    public final RadarLayoutViewModel $ctx;
     public final ScaleAdjustDialog $d;
 
-    public ScreenActions(AddObjectCommand addObjectCommand, ScaleAdjustDialog scaleAdjustDialog, int i) {
+    public ScreenActions(RadarLayoutViewModel addObjectCommand, ScaleAdjustDialog scaleAdjustDialog, int i) {
         this.$mode = i;
         this.$ctx = addObjectCommand;
         this.$d = scaleAdjustDialog;
@@ -27,13 +27,13 @@ public final class ScreenActions implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String str = this.$d.id;
-                AddObjectCommand addObjectCommand = this.$ctx;
+                RadarLayoutViewModel addObjectCommand = this.$ctx;
                 // An empty name is ignored: nothing is written, no listener is called, and the
                 // dirty flag keeps its value.
                 if (it.length() > 0) {
-                    Scene scene = addObjectCommand.scene;
+                    FloorPlanState scene = addObjectCommand.sketch;
                     Intrinsics.checkNotNullParameter(scene, "e");
-                    Integer index = scene.indexOf(str);
+                    Integer index = scene.indexOfId(str);
                     // If the id is no longer in the scene the name is not written, but listeners
                     // still fire and the command is still marked dirty.
                     if (index != null) {
@@ -41,12 +41,12 @@ public final class ScreenActions implements Function1 {
                         scene.ensureMutable();
                         ((Map) scene.objects.get(iIntValue)).put("name", it);
                     }
-                    ChangeListener changeListener = addObjectCommand.layoutState;
+                    PlanReader changeListener = addObjectCommand.layoutState;
                     if (changeListener != null) {
-                        changeListener.onObjectsChanged(addObjectCommand.scene.objects);
+                        changeListener.setRecords(addObjectCommand.sketch.objects);
                     }
                     addObjectCommand.dirty = true;
-                    addObjectCommand.installMutate();
+                    addObjectCommand.publishLayout();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,35 +54,35 @@ public final class ScreenActions implements Function1 {
                 int widthValue = ((Integer) obj).intValue();
                 String str2 = this.$d.id;
                 Double dValueOf = Double.valueOf((double) widthValue);
-                AddObjectCommand addObjectCommand2 = this.$ctx;
-                Scene scene2 = addObjectCommand2.scene;
+                RadarLayoutViewModel addObjectCommand2 = this.$ctx;
+                FloorPlanState scene2 = addObjectCommand2.sketch;
                 Intrinsics.checkNotNullParameter(scene2, "e");
                 // Only the width is fixed; the height keeps its measured extent.
                 // RectVerticesMapper mode 0 raises both sides to at least 10.
-                scene2.updateObject(str2, new RectVerticesMapper(dValueOf, null, 0));
-                ChangeListener changeListener2 = addObjectCommand2.layoutState;
+                scene2.updateById(str2, new RectVerticesMapper(dValueOf, null, 0));
+                PlanReader changeListener2 = addObjectCommand2.layoutState;
                 if (changeListener2 != null) {
-                    changeListener2.onObjectsChanged(addObjectCommand2.scene.objects);
+                    changeListener2.setRecords(addObjectCommand2.sketch.objects);
                 }
                 addObjectCommand2.dirty = true;
-                addObjectCommand2.installMutate();
+                addObjectCommand2.publishLayout();
                 return Unit.INSTANCE;
             }
             default: {
                 int heightValue = ((Integer) obj).intValue();
                 String str3 = this.$d.id;
                 Double dValueOf2 = Double.valueOf((double) heightValue);
-                AddObjectCommand addObjectCommand3 = this.$ctx;
-                Scene scene3 = addObjectCommand3.scene;
+                RadarLayoutViewModel addObjectCommand3 = this.$ctx;
+                FloorPlanState scene3 = addObjectCommand3.sketch;
                 Intrinsics.checkNotNullParameter(scene3, "e");
                 // Only the height is fixed here, with the same minimum of 10 on both sides.
-                scene3.updateObject(str3, new RectVerticesMapper(null, dValueOf2, 0));
-                ChangeListener changeListener3 = addObjectCommand3.layoutState;
+                scene3.updateById(str3, new RectVerticesMapper(null, dValueOf2, 0));
+                PlanReader changeListener3 = addObjectCommand3.layoutState;
                 if (changeListener3 != null) {
-                    changeListener3.onObjectsChanged(addObjectCommand3.scene.objects);
+                    changeListener3.setRecords(addObjectCommand3.sketch.objects);
                 }
                 addObjectCommand3.dirty = true;
-                addObjectCommand3.installMutate();
+                addObjectCommand3.publishLayout();
                 return Unit.INSTANCE;
             }
         }

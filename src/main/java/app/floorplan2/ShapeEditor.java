@@ -76,7 +76,7 @@ public final class ShapeEditor implements E4.c_2 {
                                         floorPlanState2.pushUndo();
                                         Map updated = JsonUtil.geometry((Map) floorPlanState2.objects.get(intValue));
                                         if (updated != null) {
-                                            LayoutBuilder layoutBuilder = LayoutBuilder.instance;
+                                            LayoutBuilder layoutBuilder = LayoutBuilder.INSTANCE;
                                             // The corner is the center minus half the size,
                                             // rounded with Math.rint. A center of (100, 50) with
                                             // size 40 x 20 gives a corner of (80, 40). Math.rint

@@ -1,3 +1,5 @@
+@file:JvmName("SleepadScreensKt")
+
 package app.floorplan2
 
 import androidx.compose.foundation.Image

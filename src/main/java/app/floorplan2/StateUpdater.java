@@ -21,7 +21,7 @@ public final class StateUpdater implements Function1 {
         this.$heightCm = i;
     }
 
-    public StateUpdater(int heightCm, AddObjectCommand command) {
+    public StateUpdater(int heightCm, RadarLayoutViewModel command) {
         this.$mode = 0;
         this.$heightCm = heightCm;
         this.$id = command;
@@ -33,15 +33,15 @@ public final class StateUpdater implements Function1 {
             case 0: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 int which = this.$heightCm;
-                AddObjectCommand addObjectCommand = (AddObjectCommand) this.$id;
+                RadarLayoutViewModel addObjectCommand = (RadarLayoutViewModel) this.$id;
                 // A value of 0 sets showBoundary; any other value sets showSignal.
                 if (which == 0) {
-                    addObjectCommand.showBoundary = zBooleanValue;
+                    addObjectCommand.boundaryVisible = zBooleanValue;
                 } else {
-                    addObjectCommand.showSignal = zBooleanValue;
+                    addObjectCommand.signalVisible = zBooleanValue;
                 }
-                addObjectCommand.installMutate();
-                addObjectCommand.BumpRevision();
+                addObjectCommand.publishLayout();
+                addObjectCommand.bumpRevision();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,30 +50,30 @@ public final class StateUpdater implements Function1 {
                 // the second; mode 2 does the reverse.
                 double first = this.$heightCm;
                 double second = iIntValue;
-                AddObjectCommand addObjectCommand2 = (AddObjectCommand) this.$id;
+                RadarLayoutViewModel addObjectCommand2 = (RadarLayoutViewModel) this.$id;
                 String str = addObjectCommand2.selectedId;
                 // With nothing selected, the new value is dropped.
                 if (str != null) {
-                    addObjectCommand2.applyEdit(new ShapeEditor(str, first, second, 1));
+                    addObjectCommand2.editLayout(new ShapeEditor(str, first, second, 1));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 double first = ((Integer) obj).intValue();
                 double second = this.$heightCm;
-                AddObjectCommand addObjectCommand3 = (AddObjectCommand) this.$id;
+                RadarLayoutViewModel addObjectCommand3 = (RadarLayoutViewModel) this.$id;
                 String str2 = addObjectCommand3.selectedId;
                 if (str2 != null) {
-                    addObjectCommand3.applyEdit(new ShapeEditor(str2, first, second, 1));
+                    addObjectCommand3.editLayout(new ShapeEditor(str2, first, second, 1));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Scene e = (Scene) obj;
+                FloorPlanState e = (FloorPlanState) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
                 String id = (String) this.$id;
                 Intrinsics.checkNotNullParameter(id, "id");
-                Integer index = e.indexOf(id);
+                Integer index = e.indexOfId(id);
                 // An unknown id leaves the scene unchanged. The height is stored as a Long.
                 if (index != null) {
                     int iIntValue3 = index.intValue();

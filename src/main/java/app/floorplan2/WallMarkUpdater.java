@@ -35,7 +35,7 @@ public final class WallMarkUpdater implements Function1 {
                 return spec.base + systemHeight;
             }
             default: {
-                PlanState plan = (PlanState) obj;
+                FloorPlanState plan = (FloorPlanState) obj;
                 // First wall that already has geometry.
                 Iterator targetWallIterator = plan.objects.iterator();
                 Object found;
@@ -100,9 +100,9 @@ public final class WallMarkUpdater implements Function1 {
                 Map map3 = this.heights;
                 if (map3 != null) {
                     // Heights are applied only when a map was given.
-                    PlanState.update(plan, null, null, map3, null, null, 27);
+                    FloorPlanState.updateObject(plan, null, null, map3, null, null, 27);
                 }
-                Number buttonNum = plan.selectedIndex();
+                Number buttonNum = plan.findRadarIndex();
                 if (buttonNum != null) {
                     int i2 = buttonNum.intValue();
                     String str = JsonUtil.getId((Map) plan.objects.get(i2));

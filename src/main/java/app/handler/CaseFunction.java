@@ -69,7 +69,7 @@ public final class CaseFunction implements E4.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object target = this.target;
         Object extra = this.extra;
         switch (this.caseId) {
@@ -298,7 +298,7 @@ public final class CaseFunction implements E4.c_2 {
                     // Turning the switch off stores false and publishes it without any prompt.
                     homeViewModel2.prefs.setBiometricEnabled(false);
                     homeViewModel2.biometricEnabled.k(null, bool);
-                } else if (!homeViewModel2.bio.store.contains("session_v3")) {
+                } else if (!homeViewModel2.bio.prefs.contains("session_v3")) {
                     homeViewModel2.loading.k(null, "Sign out and sign in with your password once on this device, then turn on face / fingerprint sign-in.");
                 } else {
                     Context context = (Context) extra;

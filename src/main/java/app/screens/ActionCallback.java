@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 1 report a status and variant 2 a scan prompt. Variant 3 and the default behave
  * alike.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements E4.a_2 {
     public final int variant;
     public final Function1 callback;
 
     public ActionCallback(Function1 function1, int i) {
         this.variant = i;
         this.callback = function1;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class ActionThunk implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         switch (this.$handlerId) {
             case 0:
                 ((Number) changedArg).intValue();
                 AlarmContent.AlarmActionIcon(
-                        (AlarmRow) this.$subject, this.$enabled, this.$name, (Function0) this.$argument, composer,
+                        (AlarmRow) this.$subject, this.$enabled, this.$name, (E4.a_2) this.$argument, composer,
                         U.d_2.X(this.$$changed | 1)
                 );
                 return Unit.INSTANCE;

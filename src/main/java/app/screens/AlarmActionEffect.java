@@ -14,13 +14,13 @@ public final class AlarmActionEffect implements E4.Function0 {
     public final U.c0_2 elapsedTimer;
     public final AlarmRow alarm;
     public final U.MutableState alarmStateD;
-    public final AlarmViewModel viewModel;
+    public final AlarmsViewModel viewModel;
     public final U.MutableState alarmStateE;
     public final U.MutableState alarmStateF;
 
     public AlarmActionEffect(V4.c_2 scope, U.MutableState alarmStateA, U.MutableState alarmStateB,
             U.MutableState alarmStateC, U.c0_2 elapsedTimer, AlarmRow alarm,
-            U.MutableState alarmStateD, AlarmViewModel viewModel, U.MutableState alarmStateE,
+            U.MutableState alarmStateD, AlarmsViewModel viewModel, U.MutableState alarmStateE,
             U.MutableState alarmStateF) {
         this.scope = scope;
         this.alarmStateA = alarmStateA;

@@ -35,7 +35,7 @@ public final class AlarmActionRunnable implements E4.Function0 {
     /**
      * Kind 1: callbacks is kept in extraState, id in extra, and timeState in mutedState.
      */
-    public AlarmActionRunnable(V4.c_2 scope, ContactsViewModel callbacks,
+    public AlarmActionRunnable(V4.c_2 scope, SessionViewModel callbacks,
             U.MutableState expandedState, String id,
             U.MutableState ackState, U.MutableState timeState) {
         this.kind = 1;
@@ -68,7 +68,7 @@ public final class AlarmActionRunnable implements E4.Function0 {
         // Any kind other than 1 or 2 takes the default branch, which casts target to AlarmRow.
         switch (this.kind) {
             case 1: {
-                ContactsViewModel callbacks = (ContactsViewModel) this.extraState;
+                SessionViewModel callbacks = (SessionViewModel) this.extraState;
                 U.MutableState ackState = this.ackState;
                 U.MutableState timeState = this.mutedState;
                 U.MutableState expandedState = this.expandedState;

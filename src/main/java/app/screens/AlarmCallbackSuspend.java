@@ -10,16 +10,16 @@ public final class AlarmCallbackSuspend extends x4.i_2 implements E4.e_2 {
     public final AlarmRow row;
 
     public AlarmCallbackSuspend(E4.c_2 function1, AlarmRow alarmRow, v4.d_2 continuation) {
+        super(2, continuation);
         this.onResult = function1;
         this.row = alarmRow;
-        super(2, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         // Each call builds a fresh copy through f and runs it once with Unit.
-        AlarmCallbackSuspend alarmCallbackSuspend = (AlarmCallbackSuspend) f((Q4.A_2) obj, (v4.d_2) obj2);
-        r4.z_2 unit = r4.z_2.a;
+        AlarmCallbackSuspend alarmCallbackSuspend = (AlarmCallbackSuspend) f(obj, (v4.d_2) obj2);
+        kotlin.Unit unit = r4.z_2.a;
         alarmCallbackSuspend.l(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class AlarmCallbackSuspend extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(obj);
         E4.c_2 function1 = this.onResult;
         // A null callback makes this a no-op. Otherwise it receives true when row is non-null and

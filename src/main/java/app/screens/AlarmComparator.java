@@ -23,7 +23,7 @@ public final class AlarmComparator implements Comparator {
             case 0: {
                 // The arguments are swapped, so alarms sort newest first by triggeredAtMillis.
                 // compareValues puts null before any value.
-                return ComparisonsKt.compareValues(((AlarmRow)o2).triggeredAtMillis(), ((AlarmRow)o).triggeredAtMillis());
+                return ComparisonsKt.compareValues(((AlarmRow)o2).getTriggeredAtMillis(), ((AlarmRow)o).getTriggeredAtMillis());
             }
             case 1: {
                 final String displayName = ((Contact)o).displayName();

@@ -4,15 +4,14 @@ import android.content.res.Configuration;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DeleteActionHandler;
 import app.api.ApiClient;
-import app.dialogs.DayPickerDialog;
+import app.floorplan.FloorObjectUtils;
 import app.replay.ReplayViews;
-import app.state.SavedStateInitializer;
+import app.screens.SavedStateInitializer;
 import app.chart.ChartSeries;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
@@ -38,7 +37,7 @@ public abstract class AlarmContent {
         $composer.W(-411149023);
         // Screens narrower than 380 dp get a 112-wide column; others get 132. For example, a 360
         // dp screen gets 112 and a 411 dp screen gets 132.
-        int sz = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 380 ? 112 : 132;
+        int sz = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 380 ? 112 : 132;
         $composer.q(false);
         return sz;
     }
@@ -65,7 +64,7 @@ public abstract class AlarmContent {
             // check against "clinical".
             boolean showAction = row.replayable || F4.j.a(row.category, "clinical");
             g0.m_2 modifierCompanion = g0.m_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float padding = 10;
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16, padding, padding, padding);
             g0.g centerVertically = g0.b_2.m;
@@ -91,7 +90,7 @@ public abstract class AlarmContent {
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, $composer, rowMaterialized);
             // Two-line time that fits the 44-wide column, for example "03-14" over "09:05".
-            String time = ReplayViews.formatAlarmTime(row.triggeredAtMillis(), row.unit, unitList, "MM-dd\nHH:mm");
+            String time = timeformat.UnitTimeFormat.format(row.getTriggeredAtMillis(), row.unit, unitList, "MM-dd\nHH:mm");
             long sp = a.a_2.H(13);
             long sp2 = a.a_2.H(17);
             Q.k2_2.b(time, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 44), 0L, sp, null, null, 0L, null, null, sp2, 0,
@@ -164,7 +163,7 @@ public abstract class AlarmContent {
             }
             U.d_2.U(setModifier, $composer, levelMaterialized);
             // Word joiner + zero-width space after each dot lets long event codes wrap there.
-            String eventLabel = N4.s_2.k0(AlarmTypes.eventLabel(row), ".", "\u2060.\u200b");
+            String eventLabel = N4.s_2.k0(AlarmTypes.alarmDisplayName(row), ".", "\u2060.\u200b");
             long sp5 = a.a_2.H(13);
             long sp6 = a.a_2.H(17);
             T0.k_2 w600 = T0.k_2.h;
@@ -314,7 +313,7 @@ public abstract class AlarmContent {
                 // throws.
                 String label = status.equals("active") ? "Pending" : status.equals("auto_resolved") ? "Auto-Resolved" : status.equals("expired") ? "Expired"
                         : handlerNickname != null && handlerNickname.length() > 0 ? "Handled \u00b7 ".concat(handlerNickname) : "Handled";
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                 Z0.i_2 textAlign = new Z0.i_2(6);
                 d.e_2.c(label, 12.0F, fillElement, mutedColor, textAlign, 0.0F, null, null, $composer, 3504, 224);
                 $composer.q(false);
@@ -352,7 +351,7 @@ public abstract class AlarmContent {
             $composer.Q();
         } else {
             g0.m_2 modifierCompanion = g0.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
             int hash = $composer.P;
             U.h0_2 locals = $composer.n();
@@ -526,12 +525,12 @@ public abstract class AlarmContent {
             E4.a_2 onDismiss = (E4.a_2) rememberedValue3;
             $composer.q(false);
             Q.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.f_2.b(-1210660581, new EventTypeMenu(events, onToggle, 0), $composer), $composer, 48);
+                    c0.f_2.b(-1210660581, new CategoryMenuContent(events, onToggle, 0), $composer), $composer, 48);
             $composer.q(true);
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EventTypeRow($changed, 0, events, onToggle);
+            endRestartGroup.d = new ComposeAction($changed, 0, events, onToggle);
         }
     }
 
@@ -635,14 +634,14 @@ public abstract class AlarmContent {
                 androidx.lifecycle.U_2 factory = p5.l_2.e(owner, $composer);
                 $composer.X(1729797275);
                 H1.c_2 defaultExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                androidx.lifecycle.S_2 created = p5.l_2.x(AlarmsViewModel.class, owner, factory, defaultExtras, $composer);
+                androidx.lifecycle.ViewModel created = p5.l_2.x(AlarmsViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 model = (AlarmsViewModel) created;
                 $dirty2 = $dirty & ~0x380000;
             }
             $composer.r();
-            U.X_2 alarmState = U.d_2.v(model.api.state, $composer);
+            U.Q0_2 alarmState = U.d_2.v(model.store.getStateFlow(), $composer);
             MeResponse value = (MeResponse) U.d_2.v(model.session.me, $composer).getValue();
             List units;
             if (value != null) {
@@ -719,12 +718,12 @@ public abstract class AlarmContent {
             $composer.q(false);
             Object rememberedValue7 = $composer.L();
             V4.c_2 coroutineScope = ((U.w_2) (rememberedValue7 == empty ? t.i_2.c(U.d_2.y($composer), $composer) : rememberedValue7)).d;
-            r4.z_2 kotlinUnit = r4.z_2.a;
+            kotlin.Unit kotlinUnit = r4.z_2.a;
             $composer.W(-1590114975);
             boolean modelChanged = $composer.i(model);
             Object rememberedValue8 = $composer.L();
             if (modelChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new AlarmCallbackSuspend(model, null);
+                rememberedValue8 = new AlarmListLoadEffect(model, null);
                 $composer.g0(rememberedValue8);
             }
             E4.e_2 loadEffect = (E4.e_2) rememberedValue8;
@@ -783,7 +782,7 @@ public abstract class AlarmContent {
                 // Pending rows match the picked day by local calendar date in the system zone, not
                 // by a 24-hour span. An alarm at 23:30 counts for that date only.
                 if (candidate.isActive() && (localDate == null
-                        || F4.j.a(Instant.ofEpochMilli(candidate.triggeredAtMillis()).atZone(systemDefault).toLocalDate(), localDate))) {
+                        || F4.j.a(Instant.ofEpochMilli(candidate.getTriggeredAtMillis()).atZone(systemDefault).toLocalDate(), localDate))) {
                     pendingRows.add(item);
                 }
             }
@@ -811,8 +810,8 @@ public abstract class AlarmContent {
                 // A picked day replaces the look-back window. A day older than daysBack still
                 // shows its resolved alarms, but only that one day.
                 if (localDate != null
-                        ? F4.j.a(Instant.ofEpochMilli(candidate.triggeredAtMillis()).atZone(systemDefault).toLocalDate(), localDate)
-                        : candidate.triggeredAtMillis() >= since) {
+                        ? F4.j.a(Instant.ofEpochMilli(candidate.getTriggeredAtMillis()).atZone(systemDefault).toLocalDate(), localDate)
+                        : candidate.getTriggeredAtMillis() >= since) {
                     resolvedRows.add(item);
                 }
             }
@@ -843,7 +842,7 @@ public abstract class AlarmContent {
             boolean detailChanged = ($dirty2 & 0xe000) == 16384 | $composer.i(detail);
             Object rememberedValue11 = $composer.L();
             if (detailChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new DetailOpenedEffect(onDetail, detail, null);
+                rememberedValue11 = new AlarmCallbackSuspend(onDetail, detail, null);
                 $composer.g0(rememberedValue11);
             }
             E4.e_2 detailEffect = (E4.e_2) rememberedValue11;
@@ -883,7 +882,7 @@ public abstract class AlarmContent {
             boolean refreshChanged = $composer.i(coroutineScope) | $composer.i(model);
             Object rememberedValue12 = $composer.L();
             if (refreshChanged || rememberedValue12 == empty) {
-                rememberedValue12 = new PullRefreshContent(coroutineScope, model, refreshing, 0);
+                rememberedValue12 = new UiEventHandler(coroutineScope, model, refreshing, 0);
                 $composer.g0(rememberedValue12);
             }
             E4.a_2 onRefresh = (E4.a_2) rememberedValue12;
@@ -893,7 +892,7 @@ public abstract class AlarmContent {
                     androidx.compose.foundation.a_2.b(screenModifier.c(androidx.compose.foundation.layout.d_2.c), n0.v_2.e, canvas.O.a),
                     null, null, null,
                     c0.f_2.b(696466790,
-                    new CategoryMenuContent(localDate, daysBack, pendingRows, resolvedRows, dayOffsetState, selectedIdState, statusState, categoryState, detail,
+                    new PullRefreshContent(localDate, daysBack, pendingRows, resolvedRows, dayOffsetState, selectedIdState, statusState, categoryState, detail,
                     toRender, unit, unitList, alarmState, model, helper, pickerVisible), $composer), $composer, 1572864);
             // The picker receives visibleRows, which are filtered by unit and device only and not
             // by tab, category or day. It also receives the currently picked day, or null.
@@ -913,12 +912,12 @@ public abstract class AlarmContent {
                 }
                 E4.a_2 onDismiss = (E4.a_2) rememberedValue14;
                 $composer.q(false);
-                DayPickerDialog.DayPicker(visibleRows, localDate, onPick, onDismiss, $composer, 24582);
+                FloorObjectUtils.AlarmCalendar(visibleRows, localDate, onPick, onDismiss, $composer, 24582);
             }
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeAction(unit, showDevice, pendingTrigger, resetTrigger, onDetail, screenModifier, shownViewModel, $changed, $default);
+            endRestartGroup.d = new ForwardingAction(unit, showDevice, pendingTrigger, resetTrigger, onDetail, screenModifier, shownViewModel, $changed, $default);
         }
     }
 
@@ -938,7 +937,7 @@ public abstract class AlarmContent {
             // showUnitName selects the replay panel for this row; otherwise the vitals are loaded
             // and charted below.
             if (showUnitName) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ApiClient.Companion companion = ApiClient.Companion;
                 ReplayViews.ReplayPanel(row.eventId, row.deviceUid, api, fillMaxSize, $composer, 0xe00 | $dirty & 0x380);
                 $composer.q(false);
@@ -988,7 +987,7 @@ public abstract class AlarmContent {
                 $composer.q(false);
             } else if (value instanceof ChartSeries) {
                 $composer.W(419478657);
-                s4.A_2.g((ChartSeries) value, androidx.compose.foundation.layout.d_2.c, null, null, 0.0, $composer, 56, 28);
+                app.common.MiscUtilsKt.VitalsChart((ChartSeries) value, androidx.compose.foundation.layout.d_2.c, null, null, 0.0, $composer, 56, 28);
                 $composer.q(false);
             } else {
                 $composer.W(118978951);
@@ -1084,7 +1083,7 @@ public abstract class AlarmContent {
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlarmRowAction(row, active, sz, onClick, $changed);
+            endRestartGroup.d = new ActionThunk(row, active, sz, onClick, $changed);
         }
     }
 
@@ -1219,7 +1218,7 @@ public abstract class AlarmContent {
             U.Q_2 empty = U.l_2.a;
             // Both tab handlers are rebuilt together whenever onQuickRange changes.
             if (statusCallbackChanged || rememberedValue == empty) {
-                rememberedValue = new StatusTabAction(onQuickRange, 0);
+                rememberedValue = new ActionCallback(onQuickRange, 0);
                 $composer.g0(rememberedValue);
             }
             E4.a_2 onPendingTab = (E4.a_2) rememberedValue;
@@ -1231,7 +1230,7 @@ public abstract class AlarmContent {
             $composer.W(1832919882);
             Object rememberedValue2 = $composer.L();
             if (statusCallbackChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new StatusTabAction(onQuickRange, 1);
+                rememberedValue2 = new ActionCallback(onQuickRange, 1);
                 $composer.g0(rememberedValue2);
             }
             E4.a_2 onResolvedTab = (E4.a_2) rememberedValue2;
@@ -1388,7 +1387,7 @@ public abstract class AlarmContent {
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlarmFilterAction(category, pending, currentStatus, pendingDays, resolvedDays, ops, onFilterPending, onQuickRange,
+            endRestartGroup.d = new ScreenState(category, pending, currentStatus, pendingDays, resolvedDays, ops, onFilterPending, onQuickRange,
                     onFullHistory, onPickDay, $changed);
         }
     }
@@ -1417,7 +1416,7 @@ public abstract class AlarmContent {
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabButtonAction(text, sel, onClick, $changed, 0);
+            endRestartGroup.d = new StringFlagAction(text, sel, onClick, $changed, 0);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import actions.StringStateAction;
 
-import api.AlarmApi;
-import api.AlarmApiCompanion;
+import app.api.ApiClient;
+import app.api.JsonConverter;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta;
 import com.beltenia.owlmonitor.v3.alarms.AlarmQuery;
@@ -33,7 +33,7 @@ public final class AlarmDetailContent implements E4.f_2 {
     public final boolean showObservedConditions;
     public final e0.q_2 observedConditionSelection;
     public final U.X_2 expanded;
-    public final AlarmViewModel viewModel;
+    public final AlarmsViewModel viewModel;
     public final List formatOptions;
     public final U.X_2 alarmListState;
     public final V4.c_2 scope;
@@ -68,7 +68,7 @@ public final class AlarmDetailContent implements E4.f_2 {
      */
     public AlarmDetailContent(AlarmRow alarm, u.z0_2 scrollState, List falseAlarmReasons, e0.q_2 falseAlarmSelection,
             boolean showObservedConditions, e0.q_2 observedConditionSelection, U.X_2 expanded,
-            AlarmViewModel viewModel, List formatOptions, U.X_2 alarmListState, V4.c_2 scope, Context context,
+            AlarmsViewModel viewModel, List formatOptions, U.X_2 alarmListState, V4.c_2 scope, Context context,
             boolean replyInFlight, boolean replyPlayable, Long talkDeadline, boolean waitingForAnalysis,
             AlarmQuery query, U.X_2 playback, U.X_2 playingClip, U.X_2 loadingClip, U.X_2 audioLoaded,
             U.X_2 audioMeta, U.X_2 fullRecording, U.c0_2 playbackElapsed, U.X_2 playbackPosition,
@@ -172,7 +172,7 @@ public final class AlarmDetailContent implements E4.f_2 {
             U.X_2 expanded = this.expanded;
             boolean isExpanded = (Boolean) expanded.getValue();
             g0.h_2 topStart = g0.b_2.d;
-            AlarmViewModel viewModel = this.viewModel;
+            AlarmsViewModel viewModel = this.viewModel;
             // The replay panel is drawn only while expanded. The event, time and device labels,
             // the 20s record and the remarks are drawn only while not expanded, so the two views
             // swap instead of stacking.
@@ -197,9 +197,9 @@ public final class AlarmDetailContent implements E4.f_2 {
                 }
                 U.d_2.U(F0.i_2.d(), composer, replayBoxMaterialized);
                 boolean knownType = alarm.isKnownEventType();
-                AlarmApi api = viewModel.api;
+                ApiClient api = viewModel.api;
                 AlarmRow.Companion rowCompanion = AlarmRow.Companion;
-                AlarmApiCompanion apiCompanion = AlarmApi.Companion;
+                JsonConverter apiCompanion = ApiClient.Companion;
                 AlarmContent.AlarmSourceContent(alarm, knownType, api, composer, 520);
                 composer.s();
             }

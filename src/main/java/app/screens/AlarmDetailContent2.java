@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmQuery;
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
@@ -22,7 +21,7 @@ import app.api.JsonConverter;
  * holds a string.
  */
 public final class AlarmDetailContent2 implements Function2 {
-    public final AlarmViewModel viewModel;
+    public final AlarmsViewModel viewModel;
     public final List observedConditions;
     public final U.X_2 deviceRegistryState;
     public final U.X_2 replayState;
@@ -63,7 +62,7 @@ public final class AlarmDetailContent2 implements Function2 {
      */
     public AlarmDetailContent2(final Function0 onClick, final AlarmRow alarm, final List contacts,
             final e0.q_2 falseAlarmReasonContent, final boolean showObservedConditions,
-            final e0.q_2 observedConditionsContent, final U.X_2 expanded, final AlarmViewModel viewModel,
+            final e0.q_2 observedConditionsContent, final U.X_2 expanded, final AlarmsViewModel viewModel,
             final List observedConditions, final U.X_2 deviceRegistryState, final V4.c_2 scope,
             final Context context, final boolean replyPending, final boolean replyEnabled,
             final Long deadlineMillis, final boolean awaitingAnalysis, final AlarmQuery query,
@@ -111,7 +110,7 @@ public final class AlarmDetailContent2 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final U.p_2 composer = (U.p_2)o;
+        final U.p_2 composer = U.p_2.of(o);
         // When the low two bits of the second argument equal 2 and composer.C() returns true, only
         // composer.Q() runs and nothing is built.
         if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.C()) {
@@ -147,7 +146,7 @@ public final class AlarmDetailContent2 implements Function2 {
             }
             final F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, columnModifier);
-            final FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            final g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             final g0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(fillElement, 56);
             final D0.F_2 boxPolicy = z.p_2.e(g0.b_2.d, false);
             final int boxKeyHash = composer.P;
@@ -168,7 +167,7 @@ public final class AlarmDetailContent2 implements Function2 {
             U.d_2.U(setModifier, composer, boxModifier);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             final g0.p_2 buttonModifier = boxScope.a(companion, g0.b_2.g);
-            final c0.a_2 buttonContent = RoomPickContent.buttonContent;
+            final c0.a_2 buttonContent = app.chart.NavScreensSingletons.backIcon;
             final Function0 onClick = this.onClick;
             Q.n0_2.d(onClick, buttonModifier, false, null, buttonContent, composer, 196608, 28);
             final long titleSize = a.a_2.H(17);
@@ -212,7 +211,7 @@ public final class AlarmDetailContent2 implements Function2 {
             // closes it in both cases.
             composer.W(-665018862);
             if (s != null) {
-                final String location = AlarmRow.locationText(this.alarm);
+                final String location = AlarmRow.getLocationText(this.alarm);
                 composer.W(-1499729648);
                 Object remembered = composer.L();
                 // Only when composer.L() returns U.l_2.a is a new ClearStateAction built and

@@ -6,16 +6,16 @@ package app.screens;
  */
 public final class AlarmDetailContent3 implements E4.e_2 {
     public final String text;
-    public final t0.f_2 icon;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean primary;
-    public final E4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public AlarmDetailContent3(String str, t0.f_2 painter, g0.p_2 modifier, boolean enabled, boolean selected, boolean primary, E4.a_2 onClick, int paddingStart, int paddingEnd) {
+    public AlarmDetailContent3(String str, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean primary, kotlin.jvm.functions.Function0 onClick, int paddingStart, int paddingEnd) {
         this.text = str;
         this.icon = painter;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class AlarmDetailContent3 implements E4.e_2 {
         // The flags come from paddingStart with its lowest bit forced on, so 4 becomes 5.
         // paddingEnd is passed through unchanged.
         int updateChangedFlags = U.d_2.X(this.paddingStart | 1);
-        AlarmScreensKt.ActionRow(this.text, this.icon, this.modifier, this.enabled, this.selected, this.primary, this.onClick, composer, updateChangedFlags, this.paddingEnd);
+        AlarmScreensKt.ActionRow(this.text, this.icon, this.modifier, this.enabled, this.selected, this.primary, this.onClick, runtime.ComposerImpl.of(composer), updateChangedFlags, this.paddingEnd);
         return r4.z_2.a;
     }
 }

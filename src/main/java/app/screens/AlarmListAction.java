@@ -1,9 +1,8 @@
 package app.screens;
 
-import E4.Function0;
-import E4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import E4.Function2;
-import U.Composer;
 import U.Updater;
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
 import r4.Unit;
@@ -35,10 +34,10 @@ public final class AlarmListAction implements Function2 {
 
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = Updater.updateChangedFlags(24585);
-        AlarmContent.AlarmRowItem(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, iUpdateChangedFlags);
+        AlarmContent.AlarmListRow(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (E4.c_2) this.f$5, (E4.a_2) this.f$6, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class AlarmListContent implements E4.f_2 {
     public final List rows;
     public final Object actions;
     public final U.X_2 state;
-    public final U.X_2 homeTreeState;
+    public final U.Q0_2 homeTreeState;
 
     public AlarmListContent(AlarmRow source, String filter, List rows, AlarmsViewModel actions, U.X_2 state,
-            U.X_2 homeTreeState) {
+            U.Q0_2 homeTreeState) {
         this.kind = 0;
         this.source = source;
         this.filter = filter;
@@ -49,7 +49,7 @@ public final class AlarmListContent implements E4.f_2 {
 
     @Override
     public final Object c(Object o, Object o2, Object o3) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.Q_2 empty = U.l_2.a;
         Object actions = this.actions;
         Object filter = this.filter;
@@ -258,7 +258,7 @@ public final class AlarmListContent implements E4.f_2 {
                         final boolean rowChanged = openChanged | composer.g(onAction) | composer.g(row);
                         Object onClick = composer.L();
                         if (rowChanged || onClick == empty) {
-                            onClick = new DeviceRowClick(row, onOpen, onAction, treeState, this.homeTreeState);
+                            onClick = new DeviceRowClick(row, onOpen, onAction, treeState, (U.X_2) this.homeTreeState);
                             composer.g0(onClick);
                         }
                         final E4.a_2 click = (E4.a_2) onClick;

@@ -13,14 +13,14 @@ public final class AlarmListLazyColumn implements E4.c_2 {
     public final boolean isSleepReport;
     public final AppNavigator navigator;
     public final V4.c_2 scope;
-    public final ContactCallbacks vm;
+    public final SessionViewModel vm;
     public final U.X_2 selectedAlarm$delegate;
     public final U.X_2 isLoadingMore;
     public final U.X_2 hasMore;
     public final U.X_2 allAlarms$delegate;
     public final U.X_2 isLoading;
 
-    public AlarmListLazyColumn(U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, V4.c_2 coroutineScope, ContactCallbacks contactCallbacks, String str, AppNavigator appNavigator, boolean isSleepReport) {
+    public AlarmListLazyColumn(U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, V4.c_2 coroutineScope, SessionViewModel contactCallbacks, String str, AppNavigator appNavigator, boolean isSleepReport) {
         this.alarmsState = mutableState;
         this.isLoadingMore = mutableState2;
         this.hasMore = mutableState3;

@@ -33,7 +33,7 @@ public final class AlarmLoader implements Function0 {
 
     public final U.X_2 loadingState;
 
-    public final AlarmViewModel alarmSource;
+    public final AlarmsViewModel alarmSource;
 
     public final AlarmRow selectedAlarm;
 
@@ -51,7 +51,7 @@ public final class AlarmLoader implements Function0 {
             e0.q_2 mutableRef,
             e0.q_2 mutableRef2,
             U.X_2 mutableState2,
-            AlarmViewModel alarmViewModel,
+            AlarmsViewModel alarmViewModel,
             AlarmRow alarmRow,
             Function0 function0,
             U.X_2 mutableState3,
@@ -129,7 +129,7 @@ public final class AlarmLoader implements Function0 {
             U.X_2 mutableState2 = this.loadingState;
             // Loading is set before the launch, so it is already true when invoke returns.
             mutableState2.setValue(Boolean.TRUE);
-            AlarmViewModel alarmViewModel = this.alarmSource;
+            AlarmsViewModel alarmViewModel = this.alarmSource;
             AlarmRow alarmRow = this.selectedAlarm;
             U.X_2 mutableState3 = this.errorState;
             U.X_2 mutableState4 = this.dataState;

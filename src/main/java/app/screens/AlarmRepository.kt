@@ -3,6 +3,7 @@ package app.screens
 import android.util.Log
 import app.api.ApiClient
 import app.api.ApiException
+import app.devicesetup.DeviceSetupUtils
 import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow
 import com.beltenia.owlmonitor.v3.alarms.DeviceBrief
@@ -56,7 +57,7 @@ class AlarmRepository(private val api: ApiClient) {
         val current = state.value
         // Other rows keep their order with no re-sort. An unknown eventId leaves the rows
         // unchanged.
-        state.value = current.copy(rows = current.rows.map { if (it.eventId == eventId) updated else it })
+        state.value = AlarmState.copy(current, ArrayList(current.rows.map { if ((it as AlarmRow).eventId == eventId) updated else it }), null, 6)
     }
 
     /**
@@ -96,11 +97,11 @@ class AlarmRepository(private val api: ApiClient) {
                     .map { it.deviceUid }
                     .toSet()
                 // Replaces the whole state, which also clears any earlier error.
-                state.value = AlarmState(rows = alarms.sortedWith(AlarmComparator), loaded = true, error = null, deviceNames = deviceNames, talkDevices = talkDevices)
+                state.value = AlarmState(alarms.sortedWith(AlarmComparator(0)), true, null, deviceNames, talkDevices)
             }
         } catch (e: Exception) {
             // Keep the current rows (may be empty) on failure. Don't mark loaded.
-            state.value = state.value.copy(error = e.message)
+            state.value = AlarmState.copy(state.value, null, e.message, 3)
         } finally {
             // Cleared before the gate completes, so a call made afterwards starts a new reload.
             refreshJob = null

@@ -13,16 +13,16 @@ public final class AlarmRowItem extends F4.k_2 implements E4.g {
     public final List $allAlarms;
     public final AlarmsViewModel vm;
     public final U.X_2 selectedAlarm$delegate;
-    public final U.X_2 alarmCache;
+    public final U.Q0_2 alarmCache;
 
-    public AlarmRowItem(List list, String str, List list2, AlarmsViewModel alarmsViewModel, U.X_2 selectedAlarm, U.X_2 alarmCache) {
+    public AlarmRowItem(List list, String str, List list2, AlarmsViewModel alarmsViewModel, U.X_2 selectedAlarm, U.Q0_2 alarmCache) {
+        super(4);
         this.alarms = list;
         this.filter = str;
         this.$allAlarms = list2;
         this.vm = alarmsViewModel;
         this.selectedAlarm$delegate = selectedAlarm;
         this.alarmCache = alarmCache;
-        super(4);
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class AlarmRowItem extends F4.k_2 implements E4.g {
             // True only when no filter is set. It is passed as the second argument of
             // AlarmRowItem.
             boolean z = str == null;
-            List categoryOptions = AlarmScreenState.categoryOptions;
-            String resolveDeviceName = ((AlarmCache) this.alarmCache.getValue()).resolveDeviceName(alarmRow.deviceUid);
+            List categoryOptions = AlarmContent.categoryOptions;
+            String resolveDeviceName = ((AlarmState) this.alarmCache.getValue()).resolveDeviceName(alarmRow.deviceUid);
             AlarmsViewModel alarmsViewModel = this.vm;
             composer.W(1647800788);
-            AlarmNavigator nav = alarmsViewModel.nav;
+            AlarmChannels nav = alarmsViewModel.nav;
             boolean changedInstance = composer.i(nav);
             Object rememberedValue = composer.L();
             U.Q_2 empty = U.l_2.a;
             // The handler wrapping nav.handle is remembered and rebuilt only when nav changes.
             if (changedInstance || rememberedValue == empty) {
-                G.D0_2 functionReferenceAdapter = new G.D0_2(1, nav, AlarmNavigator.class, "handle", "handle(Lcom/beltenia/owlmonitor/v3/alarms/AlarmRow;)V", 0, 7);
+                G.D0_2 functionReferenceAdapter = new G.D0_2(1, nav, AlarmChannels.class, "handle", "handle(Lcom/beltenia/owlmonitor/v3/alarms/AlarmRow;)V", 0, 7);
                 composer.g0(functionReferenceAdapter);
                 rememberedValue = functionReferenceAdapter;
             }
@@ -81,8 +81,8 @@ public final class AlarmRowItem extends F4.k_2 implements E4.g {
             E4.a_2 onClick = (E4.a_2) rememberedValue2;
             composer.q(false);
             AlarmRow.Companion companion = AlarmRow.Companion;
-            AlarmScreenState.AlarmRowItem(alarmRow, z, this.$allAlarms, resolveDeviceName, false, function1, onClick, composer, 24584);
-            Q.n0_2.c(androidx.compose.foundation.layout.a_2.i(g0.m_2.a, 16, 0.0f, 2), 0.5f, AlarmScreenState.lightGrayColor, composer, 438, 0);
+            AlarmContent.AlarmListRow(alarmRow, z, this.$allAlarms, resolveDeviceName, false, function1, onClick, composer, 24584);
+            Q.n0_2.c(androidx.compose.foundation.layout.a_2.i(g0.m_2.a, 16, 0.0f, 2), 0.5f, AlarmContent.lightGrayColor, composer, 438, 0);
             composer.q(false);
         }
         return r4.z_2.a;

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +25,7 @@ import composeutil.ComposeUtils;
 import coroutines.CoroutineScope;
 import creation.CreationExtras;
 import creation.CreationExtrasDefaults;
-import app.typeface.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import dialogs.DialogUtils;
 import errors.ErrorLogger;
 import font.TextWeight;
@@ -74,7 +73,6 @@ import owners.LocalViewModelStoreOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import pointer.PointerInputs;
 import ranges.Ranges;
-import recompose.AudioProgressRetry;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -86,7 +84,6 @@ import runtime.RuntimeMarker;
 import runtime.ScopeCanceller;
 import scopes.RememberHolderFactory;
 import shapes.Shapes;
-import snapshots.MutableRef;
 import stdlib.EmptyListObject;
 import stdlib.ListBuilders;
 import stdlib.ListOps;
@@ -149,7 +146,7 @@ public abstract class AlarmScreensKt {
      * Alarm detail dialog for one row. The view model defaults to the one from the current
      * ViewModelStoreOwner. Effects reload data per alarm id and track audio playback.
      */
-    public static final void AlarmDetail(AlarmRow row, Function0 onClose, AlarmViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void AlarmDetail(AlarmRow row, Function0 onClose, AlarmsViewModel viewModel, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(899164608);
         // Each parameter has a 3-bit slot in dirty. For row, 4 means changed and 2 means
@@ -158,14 +155,14 @@ public abstract class AlarmScreensKt {
         // only when both compared inputs are unchanged and bit 0, which forces recomposition, is
         // clear.
         int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x80;
-        AlarmViewModel restartViewModel;
+        AlarmsViewModel restartViewModel;
         // Skip when no inputs changed since the previous composition
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartViewModel = viewModel;
         } else {
             composer.startDefaults();
-            AlarmViewModel resolvedViewModel;
+            AlarmsViewModel resolvedViewModel;
             int dirtyAfterDefaults;
             // When the caller sets bit 0 and the defaults are still valid, the default expression
             // is skipped and the passed viewModel is kept. Otherwise the view model is resolved
@@ -192,14 +189,14 @@ public abstract class AlarmScreensKt {
                 CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
-                ViewModel created = ViewModelHelpers.viewModel(AlarmViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
+                ViewModel created = ViewModelHelpers.viewModel(AlarmsViewModel.class, viewModelStoreOwner, factory, defaultExtras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (AlarmViewModel) created;
+                resolvedViewModel = (AlarmsViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MeResponse meResponse = (MeResponse) RuntimeKt.collectAsState(resolvedViewModel.session.me, composer).getValue();
+            MeResponse meResponse = (MeResponse) RuntimeKt.collectAsState(resolvedViewModel.session.getMe(), composer).getValue();
             List units;
             if (meResponse != null) {
                 units = meResponse.units;
@@ -209,8 +206,8 @@ public abstract class AlarmScreensKt {
             // A missing profile or a null unit list both become an empty list, so time formatting
             // never receives null units.
             List list = units == null ? EmptyListObject.INSTANCE : units;
-            MutableState cacheState = RuntimeKt.collectAsState(resolvedViewModel.alarmStore.cache, composer);
-            boolean isFall = row.isFallEvent();
+            MutableState cacheState = RuntimeKt.collectAsState(resolvedViewModel.store.getStateFlow(), composer);
+            boolean isFall = row.isKnownEventType();
             String eventType = row.eventType;
             // The checklist shown depends on the event kind. Fall events get posture options,
             // AbnormalBodyMovement gets motion options, and WeakBiometricSignal gets presence
@@ -227,7 +224,7 @@ public abstract class AlarmScreensKt {
             }
             // The position grid is shown for fall events, for the bed-exit types in bedExitStates,
             // and for any row whose category is "clinical".
-            boolean showPositionGrid = row.isFallEvent() || bedExitStates.contains(eventType) || Intrinsics.areEqual(row.category, "clinical");
+            boolean showPositionGrid = row.isKnownEventType() || bedExitStates.contains(eventType) || Intrinsics.areEqual(row.category, "clinical");
             // The states in this group are created only in the first composition and then read
             // back from the slot table in the same order. Inserting or reordering a remember here
             // shifts every later slot.
@@ -242,16 +239,16 @@ public abstract class AlarmScreensKt {
             MutableState selectedTime = (MutableState) obj1;
             Object obj2 = ComposeUtils.nextRememberedValue(composer, false, -1575635414);
             if (obj2 == empty) {
-                obj2 = new MutableRef();
+                obj2 = new e0.q_2();
                 composer.updateRememberedValue(obj2);
             }
-            MutableRef playerRef = (MutableRef) obj2;
+            e0.q_2 playerRef = (e0.q_2) obj2;
             Object obj3 = ComposeUtils.nextRememberedValue(composer, false, -1575633494);
             if (obj3 == empty) {
-                obj3 = new MutableRef();
+                obj3 = new e0.q_2();
                 composer.updateRememberedValue(obj3);
             }
-            MutableRef repeatRef = (MutableRef) obj3;
+            e0.q_2 repeatRef = (e0.q_2) obj3;
             Object obj4 = ComposeUtils.nextRememberedValue(composer, false, -1575631648);
             if (obj4 == empty) {
                 obj4 = RuntimeKt.mutableStateOf("", policy);
@@ -292,14 +289,14 @@ public abstract class AlarmScreensKt {
             Object obj10 = composer.rememberedValue();
             // Scope for coroutines started from click handlers. It is taken from the holder
             // already in this slot, or from a new holder built on a composition scope.
-            CoroutineScope coroutineScope = ((ScopeCanceller) (obj10 == empty
+            CoroutineScope coroutineScope = V4.c_2.of(((ScopeCanceller) (obj10 == empty
                     ? RememberHolderFactory.create(RuntimeKt.createCompositionCoroutineScope(composer), composer)
-                    : obj10)).coroutineScope;
+                    : obj10)).coroutineScope);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1575613780);
             Object obj11 = composer.rememberedValue();
             if (obj11 == empty) {
-                obj11 = RuntimeKt.mutableStateOf(AudioState.Idle, policy);
+                obj11 = RuntimeKt.mutableStateOf(PlaybackState.Idle, policy);
                 composer.updateRememberedValue(obj11);
             }
             MutableState playbackState = (MutableState) obj11;
@@ -359,7 +356,7 @@ public abstract class AlarmScreensKt {
             }
             Function2 alarmEffect = (Function2) obj20;
             composer.end(false);
-            String alarmId = row.id;
+            String alarmId = row.eventId;
             // The launched effect is keyed only on the alarm id. A new row object with the same id
             // keeps the running coroutine instead of reloading.
             RuntimeKt.launchedEffect(alarmEffect, composer, alarmId);
@@ -367,7 +364,7 @@ public abstract class AlarmScreensKt {
             composer.startReplaceGroup(-1575582622);
             Object obj22 = composer.rememberedValue();
             if (obj22 == empty) {
-                obj22 = new AudioCallback(playingRow, playbackState, activeMode, totalMs, 0);
+                obj22 = new MultiActionLambda(playingRow, playbackState, activeMode, new U.c0_2(totalMs), 0);
                 composer.updateRememberedValue(obj22);
             }
             Function1 disposeCallback = (Function1) obj22;
@@ -376,12 +373,12 @@ public abstract class AlarmScreensKt {
             // disposed when it leaves. Its callback holds the playback state, index and position
             // captured in the first composition.
             RuntimeKt.disposableEffect(unit, disposeCallback, composer);
-            AudioState currentState = (AudioState) playbackState.getValue();
+            PlaybackState currentState = (PlaybackState) playbackState.getValue();
             Integer currentMode = ((Number) activeMode.getValue()).intValue();
             composer.startReplaceGroup(-1575520337);
             Object obj23 = composer.rememberedValue();
             if (obj23 == empty) {
-                obj23 = new StateObserver(playbackState, activeMode, playingRow, totalMs, null);
+                obj23 = new PlaybackPositionPoller(playbackState, activeMode, playingRow, totalMs, null);
                 composer.updateRememberedValue(obj23);
             }
             Function2 stateEffect = (Function2) obj23;
@@ -390,7 +387,7 @@ public abstract class AlarmScreensKt {
             RuntimeKt.launchedEffect(currentState, currentMode, stateEffect, composer);
             // The query from the live alarm cache takes priority. row.query is used when the alarm
             // is missing from the cache or its cached row has no query.
-            AlarmRow alarmRowValue = ((AlarmCache) cacheState.getValue()).findById(alarmId);
+            AlarmRow alarmRowValue = ((AlarmState) cacheState.getValue()).findAlarm(alarmId);
             AlarmQuery queryValue;
             if (alarmRowValue == null || (queryValue = alarmRowValue.query) == null) {
                 queryValue = row.query;
@@ -399,7 +396,7 @@ public abstract class AlarmScreensKt {
             composer.startReplaceGroup(-1575508519);
             Object obj24 = composer.rememberedValue();
             if (obj24 == empty) {
-                obj24 = new ProgressObserver(playingMode, playingRow, playbackState, activeMode, totalMs, null);
+                obj24 = new LoadingResetCoroutine((U.MutableState) playingMode, (U.MutableState) playingRow, (U.MutableState) playbackState, (U.MutableState) activeMode, new U.c0_2(totalMs), null);
                 composer.updateRememberedValue(obj24);
             }
             Function2 progressEffect = (Function2) obj24;
@@ -409,7 +406,7 @@ public abstract class AlarmScreensKt {
             boolean hasDeviationMessage;
             // A resolved query counts as having a deviation message, and that suppresses
             // isRecorded below.
-            if (queryValue != null && queryValue.resolved) {
+            if (queryValue != null && queryValue.hasAudio) {
                 hasDeviationMessage = true;
             } else {
                 hasDeviationMessage = false;
@@ -417,7 +414,7 @@ public abstract class AlarmScreensKt {
             boolean isRecorded;
             // isRecorded is true only for a query that exists, is pending, is not "failed" and is
             // not resolved.
-            if (queryValue != null && !Intrinsics.areEqual(queryValue.status, "failed") && queryValue.isPending() && !hasDeviationMessage) {
+            if (queryValue != null && !Intrinsics.areEqual(queryValue.state, "failed") && queryValue.isActive() && !hasDeviationMessage) {
                 isRecorded = true;
             } else {
                 isRecorded = false;
@@ -448,7 +445,7 @@ public abstract class AlarmScreensKt {
             // The final-response phase is active while the query is pending, or once a
             // questionnaire end time has been stored in questionnaireEndTime. It stays active even
             // after the query stops pending.
-            if ((queryValue == null || !queryValue.isPending()) && (Long) questionnaireEndTime.getValue() == null) {
+            if ((queryValue == null || !queryValue.isActive()) && (Long) questionnaireEndTime.getValue() == null) {
                 isInFinalResponse = false;
             } else {
                 isInFinalResponse = true;
@@ -458,7 +455,7 @@ public abstract class AlarmScreensKt {
             Long questionnaireEndTimestamp = (Long) questionnaireEndTime.getValue();
             if (questionnaireEndTimestamp == null) {
                 if (queryValue != null) {
-                    String end = queryValue.endedAt;
+                    String end = queryValue.endsAt;
                     if (end != null) {
                         questionnaireEndTimestamp = DeviceSetupUtils.toLongOrNull(end);
                     } else {
@@ -475,7 +472,7 @@ public abstract class AlarmScreensKt {
             boolean invalidFinal = composer.changed(isInFinalResponse) | composer.changedInstance(resolvedViewModel) | (rowBits == 4 || composer.changedInstance(row));
             Object obj29 = composer.rememberedValue();
             if (invalidFinal || obj29 == empty) {
-                obj29 = new BlockedStateEffect(isInFinalResponse, resolvedViewModel, row, questionnaireEndTime, null);
+                obj29 = new AlarmPollLoop(isInFinalResponse, resolvedViewModel, row, questionnaireEndTime, null);
                 composer.updateRememberedValue(obj29);
             }
             Function2 blockedStateEffect = (Function2) obj29;
@@ -488,7 +485,7 @@ public abstract class AlarmScreensKt {
             if (finalChanged || obj31 == empty) {
                 // The audio stop effect is rebuilt and restarted only when isInFinalResponse
                 // flips.
-                obj31 = new AudioStopEffect(isInFinalResponse, nowMs, null);
+                obj31 = new ClockTickLoop(isInFinalResponse, nowMs, null);
                 composer.updateRememberedValue(obj31);
             }
             Function2 audioStopEffect = (Function2) obj31;
@@ -499,11 +496,11 @@ public abstract class AlarmScreensKt {
             // slot. 0x1b0 marks the properties and content slots as static.
             DialogUtils.dialog(onClose, new DialogProperties(false, false, false),
                     ComposableLambdaKt.rememberComposableLambda(263813065,
-                    new DialogContent(onClose, row, postureOpts, repeatRef, showPositionGrid, playerRef, modeState, restartViewModel,
-                    list, cacheState, coroutineScope, context, isRecorded, hasDeviationMessage, questionnaireEndTimestamp,
-                    isInFinalResponse, queryValue, playbackState, activeMode, seekMode, loadingAlarm, loadedAudioMeta,
-                    playingRow, totalMs, playingMode, loading, nowMs, isRetry, questionnaireEndTime, errorMessage,
-                    selectedTime, seekPosition, progressState, loadedMeta), composer),
+                    new AlarmDetailContent2(onClose, row, postureOpts, repeatRef, showPositionGrid, playerRef, (U.X_2) modeState, restartViewModel,
+                    list, new U.e0_2(cacheState), (V4.c_2) coroutineScope, context, isRecorded, hasDeviationMessage, questionnaireEndTimestamp,
+                    isInFinalResponse, queryValue, (U.X_2) playbackState, (U.X_2) activeMode, (U.X_2) seekMode, (U.X_2) loadingAlarm, (U.X_2) loadedAudioMeta,
+                    (U.X_2) playingRow, new U.c0_2(totalMs), (U.X_2) playingMode, (U.X_2) loading, new U.c0_2(nowMs), (U.X_2) isRetry, (U.X_2) questionnaireEndTime, (U.X_2) errorMessage,
+                    (U.X_2) selectedTime, (U.X_2) seekPosition, (U.X_2) progressState, (U.X_2) loadedMeta), composer),
                     composer, dirtyAfterDefaults >> 3 & 0xe | 0x1b0, 0);
             // A non-null value in loading is shown as a message dialog with a single OK action.
             // Dismissing it goes through ClearStateAction bound to that same state.
@@ -542,8 +539,8 @@ public abstract class AlarmScreensKt {
                 }
                 Function0 onDismiss2 = (Function0) obj37;
                 composer.end(false);
-                AlertDialogs.alertDialog(onDismiss2, ComposableLambdaKt.rememberComposableLambda(-461400289, new CloseIconContent(loadedMeta, 0), composer),
-                        null, null, ButtonColorsDefaults.dialogTitle,
+                AlertDialogs.alertDialog(onDismiss2, ComposableLambdaKt.rememberComposableLambda(-461400289, new SignInFormSlots(loadedMeta, 0), composer),
+                        null, null, ButtonComposableCache.tertiaryStyle,
                         ComposableLambdaKt.rememberComposableLambda(-494943046, new ErrorTextContent(message, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             }
@@ -552,7 +549,7 @@ public abstract class AlarmScreensKt {
         // repeated.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRetry(row, onClose, restartViewModel, changed, 0);
+            scope.block = new ScreenContentDispatcher(row, onClose, restartViewModel, changed, 0);
         }
     }
 
@@ -562,7 +559,7 @@ public abstract class AlarmScreensKt {
      * means no code can reach a released MediaPlayer through mediaPlayer.
      */
     public static final void startAudioPlayback(CoroutineScope coroutineScope, MutableState mediaPlayer, MutableState playbackState,
-            MutableState requestedIndex, AlarmViewModel viewModel, AlarmRow row, Context context, MutableState trackState,
+            MutableState requestedIndex, AlarmsViewModel viewModel, AlarmRow row, Context context, MutableState trackState,
             MutableState playingIndex, MutableLongState positionMs, MutableState messageState, int index, long startMs) {
         MediaPlayer player = (MediaPlayer) mediaPlayer.getValue();
         if (player != null) {
@@ -579,11 +576,11 @@ public abstract class AlarmScreensKt {
         mediaPlayer.setValue(null);
         // Loading and the requested index are set before the launch, so the UI shows the loading
         // state at once and does not wait for the coroutine to be scheduled.
-        playbackState.setValue(AudioState.Loading);
+        playbackState.setValue(PlaybackState.Loading);
         requestedIndex.setValue(index);
         // The trailing 3 is the default mask for the launch's context and start arguments, so the
         // task starts at once in the scope's own context.
-        CoroutineLauncherKt.launch(coroutineScope, null, new AudioPlaybackTask(index, viewModel, row, context, startMs, mediaPlayer,
+        CoroutineLauncherKt.launch(coroutineScope, null, new PlayAlarmAudioJob(index, viewModel, row, context, startMs, mediaPlayer,
                 trackState, playingIndex, positionMs, playbackState, messageState, null), 3);
     }
 
@@ -603,7 +600,7 @@ public abstract class AlarmScreensKt {
             player.release();
         }
         mediaPlayer.setValue(null);
-        playbackState.setValue(AudioState.Idle);
+        playbackState.setValue(PlaybackState.Idle);
         playingIndex.setValue(0);
         positionMs.setLongValue(0L);
     }
@@ -714,7 +711,7 @@ public abstract class AlarmScreensKt {
                     boolean invalid = composer.changed(isOn) | composer.changedInstance(selected) | composer.changed(key);
                     Object toggleSlot = composer.rememberedValue();
                     if (invalid || toggleSlot == ComposerConstants.EMPTY) {
-                        toggleSlot = new OptionToggle(isOn, selected, key, 0);
+                        toggleSlot = new ToggleItemAction(isOn, selected, key, 0);
                         composer.updateRememberedValue(toggleSlot);
                     }
                     Function0 onToggle = (Function0) toggleSlot;
@@ -740,7 +737,7 @@ public abstract class AlarmScreensKt {
                     }
                     RuntimeKt.set(UiNodeSetters.SET_MODIFIER, composer, optionModifier);
                     Painter painter = isOn ? ByteUtils.checkedIcon() : ByteUtils.uncheckedIcon();
-                    long accent = AlarmScreenState.accentColor;
+                    long accent = AlarmContent.accentColor;
                     IconViews.icon(painter, null, SizeKt.size(modifier, 20), accent, composer, 3504, 0);
                     Spacers.spacer(composer, SizeKt.width(modifier, 6));
                     Texts.text(label, null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -758,7 +755,7 @@ public abstract class AlarmScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRetry(title, options, selected, changed, 1);
+            scope.block = new ScreenContentDispatcher(title, options, selected, changed, 1);
         }
     }
 
@@ -779,7 +776,7 @@ public abstract class AlarmScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRetry(title, changed, 0);
+            scope.block = new NamedLambda(title, changed, 0);
         }
     }
 
@@ -800,11 +797,11 @@ public abstract class AlarmScreensKt {
             if (alarmQuery == null) {
                 ColorValue colorValue = new ColorValue(gray);
                 status = new Triple("\u2014", colorValue, null);
-            } else if (alarmQuery.isPending()) {
+            } else if (alarmQuery.isActive()) {
                 ColorValue colorValue = new ColorValue(gray);
                 status = new Triple("Checking on them\u2026", colorValue, null);
             } else {
-                String answer = alarmQuery.answer;
+                String answer = alarmQuery.outcome;
                 if (Intrinsics.areEqual(answer, "help")) {
                     long red = ColorFactory.argb(4294916912L);
                     ColorValue colorValue = new ColorValue(red);
@@ -925,7 +922,7 @@ public abstract class AlarmScreensKt {
         if (scope != null) {
             // The restart receives the already-defaulted color. Because changed2 still carries the
             // default bit, the color resolves to Unspecified again.
-            scope.block = new LabeledValueRetry(valueColor, changed, label, value, changed2);
+            scope.block = new LabelContent(valueColor, changed, label, value, changed2);
         }
     }
 
@@ -970,7 +967,7 @@ public abstract class AlarmScreensKt {
                 if (disabled) {
                     contentColor = ColorValue.WHITE;
                 } else {
-                    contentColor = AlarmScreenState.accentColor;
+                    contentColor = AlarmContent.accentColor;
                 }
             } else {
                 contentColor = ColorFactory.argb(4287532691L);
@@ -1020,7 +1017,7 @@ public abstract class AlarmScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowRestart(title, icon, modifier, disabled, isActive, isInCall, onClick, changed, changed2);
+            scope.block = new AlarmDetailContent3(title, icon, modifier, disabled, isActive, isInCall, onClick, changed, changed2);
         }
     }
 
@@ -1049,9 +1046,9 @@ public abstract class AlarmScreensKt {
             Modifier sized = SizeKt.height(modifier, 44);
             float corner = 8;
             Modifier chipModifier = FoundationModifiers.clickable(UiHelpers.border(FoundationModifiers.background(SharedKt.clip(sized,
-                    Shapes.rounded(corner)), on ? AlarmScreenState.accentColor : disabled ? ColorValue.WHITE : ColorFactory.argb(4294111991L),
+                    Shapes.rounded(corner)), on ? AlarmContent.accentColor : disabled ? ColorValue.WHITE : ColorFactory.argb(4294111991L),
                     ColorFactory.RECTANGLE), disabled ? (float) 1 : 0,
-                    disabled ? AlarmScreenState.accentColor : ColorValue.TRANSPARENT, Shapes.rounded(corner)), false, null, onClick, 7);
+                    disabled ? AlarmContent.accentColor : ColorValue.TRANSPARENT, Shapes.rounded(corner)), false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1073,13 +1070,13 @@ public abstract class AlarmScreensKt {
             RuntimeKt.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(15);
             TextWeight medium = TextWeight.MEDIUM;
-            Texts.text(label, null, on ? ColorValue.WHITE : AlarmScreenState.accentColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            Texts.text(label, null, on ? ColorValue.WHITE : AlarmContent.accentColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirtyAll & 0xe | 0x30c00, 3072, 122834);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRetry(label, on, modifier, disabled, onClick, changed, changed2, 0);
+            scope.block = new UnitSectionContent(label, on, modifier, disabled, onClick, changed, changed2, 0);
         }
     }
 
@@ -1094,7 +1091,7 @@ public abstract class AlarmScreensKt {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             long durationMs;
             // Nothing to draw without audio segments or a positive duration
-            if (alarmAudioMeta.segments.isEmpty() || (durationMs = alarmAudioMeta.durationMs) <= 0L) {
+            if (alarmAudioMeta.peaks.isEmpty() || (durationMs = alarmAudioMeta.durationMs) <= 0L) {
                 // With no segments, or with durationMs <= 0, nothing is emitted. The restart scope
                 // is still registered before returning, so a later change to the metadata
                 // recomposes the bar.
@@ -1148,7 +1145,7 @@ public abstract class AlarmScreensKt {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeKt.set(setModifier, composer, materialized);
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier barModifier = SizeKt.height(fillMaxWidth, iconSize);
             Long pointerKey = durationMs;
             composer.startReplaceGroup(-554856955);
@@ -1172,7 +1169,7 @@ public abstract class AlarmScreensKt {
             boolean drawInvalid = (metaBits == 4 || composer.changedInstance(alarmAudioMeta)) | composer.changed(progress) | composer.changed(impactFraction);
             Object drawSlot = composer.rememberedValue();
             if (drawInvalid || drawSlot == empty) {
-                drawSlot = new ProgressCallback(alarmAudioMeta, impactFraction, progress);
+                drawSlot = new CanvasDrawLambda(alarmAudioMeta, impactFraction, progress);
                 composer.updateRememberedValue(drawSlot);
             }
             Function1 onDraw = (Function1) drawSlot;
@@ -1231,19 +1228,19 @@ public abstract class AlarmScreensKt {
      * "MM-dd HH:mm:ss (UTC)".
      */
     public static final String formatAlarmTime(AlarmRow row, List units, long ms) {
-        String unitId = row.unitId;
-        return DialogUtils.formatTime(ms, unitId, units, "MM-dd HH:mm:ss") + " (" + DialogUtils.resolveZone(unitId, units).getId() + ")";
+        String unitId = row.unit;
+        return timeformat.UnitTimeFormat.format(ms, unitId, units, "MM-dd HH:mm:ss") + " (" + util.TimeZones.forUnit(unitId, units).getId() + ")";
     }
 
     public static final void updateAudioForRow(AlarmRow row, MutableState expandedState, MutableState playbackState, MutableState playingIndex,
             MutableState mediaPlayer, MutableLongState positionMs, CoroutineScope coroutineScope, MutableState requestedIndex,
-            AlarmViewModel viewModel, Context context, MutableState trackState, MutableState messageState, int index) {
+            AlarmsViewModel viewModel, Context context, MutableState trackState, MutableState messageState, int index) {
         // For a fall event, starting or stopping a clip collapses the expanded section first.
-        if (row.isFallEvent() && (Boolean) expandedState.getValue()) {
+        if (row.isKnownEventType() && (Boolean) expandedState.getValue()) {
             expandedState.setValue(Boolean.FALSE);
         }
         // Tapping the clip that is already playing only stops it
-        boolean isCurrentlyPlaying = (AudioState) playbackState.getValue() == AudioState.Playing
+        boolean isCurrentlyPlaying = (PlaybackState) playbackState.getValue() == PlaybackState.Playing
                 && ((Number) playingIndex.getValue()).intValue() == index;
         // isCurrentlyPlaying must be read before this call, because stopAudioPlayback sets the
         // state to Idle and the index to 0. If this order is swapped, tapping the clip that is

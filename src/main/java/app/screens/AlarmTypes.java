@@ -14,7 +14,7 @@ public abstract class AlarmTypes {
 
     public static String alarmDisplayName(AlarmRow r) {
         Intrinsics.checkNotNullParameter(r, "r");
-        String typ = r.type;
+        String typ = r.eventType;
         String tail = s4.l_2.q0(N4.l_2.J0(N4.s_2.k0(N4.s_2.k0(typ, "RateAlert", "Rate"), "_", " "), new String[]{" "}, 6), " ", null, null, new Q4.u_2(3), 30);
         if (fallAlarmTypes.contains(typ)) {
             String str = r.reason;

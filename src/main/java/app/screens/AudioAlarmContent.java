@@ -15,7 +15,7 @@ public final class AudioAlarmContent implements E4.e_2 {
     public final long timestamp;
     public final Object callback;
 
-    public AudioAlarmContent(AlarmAudioMeta meta, long timestamp, E4.c_2 callback, int changed, int kind) {
+    public AudioAlarmContent(AlarmAudioMeta meta, long timestamp, kotlin.jvm.functions.Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.meta = meta;
         this.timestamp = timestamp;
@@ -39,15 +39,15 @@ public final class AudioAlarmContent implements E4.e_2 {
             case 0: {
                 AlarmAudioMeta a1 = (AlarmAudioMeta) this.meta;
                 final long timestamp = this.timestamp;
-                final E4.c_2 function1 = (E4.c_2) this.callback;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 final int n2 = U.d_2.X(9);
-                AlarmScreensKt.AudioProgressBar(a1, timestamp, function1, composer, n2);
+                AlarmScreensKt.AudioProgressBar(a1, timestamp, function1, runtime.ComposerImpl.of(composer), n2);
                 break;
             }
             case 1: {
                 AlarmAudioMeta a1 = (AlarmAudioMeta) this.meta;
                 final int changedFlags = U.d_2.X(9);
-                AlarmScreensKt.AudioProgressBar(a1, this.timestamp, (E4.c_2) this.callback, composer, changedFlags);
+                AlarmScreensKt.AudioProgressBar(a1, this.timestamp, (kotlin.jvm.functions.Function1) this.callback, runtime.ComposerImpl.of(composer), changedFlags);
                 break;
             }
             default: {

@@ -14,7 +14,7 @@ public final class AuthIconLambda implements E4.e_2 {
 
     @Override
     public final Object d(Object composer, Object i) {
-        r4.z_2 untouched = r4.z_2.a;
+        kotlin.Unit untouched = r4.z_2.a;
         switch (kind) {
             case 0: {
                 final U.p_2 $composer = (U.p_2) composer;

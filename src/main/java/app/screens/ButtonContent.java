@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ButtonContent implements Function3 {
 
     // Button label content: "Save", or the sign-in label while signing in.
-    public ButtonContent(final U.X_2 mutableState, final int selector) {
+    public ButtonContent(final U.Q0_2 mutableState, final int selector) {
         this.$obj = selector;
         this.$ctx = mutableState;
     }
@@ -23,8 +23,8 @@ public final class ButtonContent implements Function3 {
         final U.Q0_2 mutableState = this.$ctx;
         switch (i) {
             case 0: {
-                final z.T_2 Button = (z.T_2) scopeArg;
-                final U.p_2 $composer = (U.p_2) composerArg;
+                final z.T_2 Button = z.T_2.of(scopeArg);
+                final U.p_2 $composer = U.p_2.of(composerArg);
                 final int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 // When these changed bits match and composer.C() is true, composer.Q() is called
@@ -41,8 +41,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final z.T_2 Button = (z.T_2) scopeArg;
-                final U.p_2 $composer = (U.p_2) composerArg;
+                final z.T_2 Button = z.T_2.of(scopeArg);
+                final U.p_2 $composer = U.p_2.of(composerArg);
                 final int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 0x11) == 0x10 && $composer.C()) {
@@ -59,5 +59,5 @@ public final class ButtonContent implements Function3 {
     }
 
     public final int $obj;
-    public final U.X_2 $ctx;
+    public final U.Q0_2 $ctx;
 }

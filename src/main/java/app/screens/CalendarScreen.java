@@ -130,7 +130,7 @@ public final class CalendarScreen implements E4.e_2 {
         U.X_2 month = this.month;
         canvas.M rectangleShape = canvas.O.a;
         g0.m_2 baseModifier = g0.m_2.a;
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.Q_2 empty = U.l_2.a;
         Object selected = this.selected;
         Object value = this.value;

@@ -43,7 +43,7 @@ public final class CallSession2 {
     public final ParcelableSnapshotMutableState endedFlow;
     public final ContextScope scope;
     public final Handler handler;
-    public final CallEventHandler eventHandler;
+    public final RadarEngineHandler eventHandler;
 
     public CallSession2(Context context, ApiClient api, String contactName) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -51,7 +51,7 @@ public final class CallSession2 {
         this.context = context;
         this.api = api;
         this.contactName = contactName;
-        CallSession calling = CallSession.Calling;
+        CallState calling = CallState.Calling;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         this.stateFlow = Updater.mutableStateOf(calling, policy);
         this.peerFlow = Updater.mutableStateOf(null, policy);
@@ -67,7 +67,7 @@ public final class CallSession2 {
         this.scope = CoroutineLauncherKt.CoroutineScope(FloorObjectUtils.plus(supervisorJob, MainDispatcherLoader.dispatcher));
         this.handler = new Handler(Looper.getMainLooper());
         // This is created last, so every field is assigned before this instance is handed out.
-        this.eventHandler = new CallEventHandler(this);
+        this.eventHandler = new RadarEngineHandler(this);
     }
 
     /**
@@ -83,8 +83,8 @@ public final class CallSession2 {
      * message; otherwise the call is just flagged as ended. z asks for a hang-up signal.
      */
     public final void endCall(String str, boolean z) {
-        CallSession state = getState();
-        CallSession ended = CallSession.Ended;
+        CallState state = getState();
+        CallState ended = CallState.Ended;
         if (state == ended) {
             return;
         }
@@ -124,12 +124,12 @@ public final class CallSession2 {
         return (Boolean) this.connectedFlow.getValue();
     }
 
-    public final CallSession getState() {
-        return (CallSession) this.stateFlow.getValue();
+    public final CallState getState() {
+        return (CallState) this.stateFlow.getValue();
     }
 
     public final void sendHangUpSignal() {
         // This is launched in AppScope.scope, not in this session's scope.
-        CoroutineLauncherKt.launch$default(AppScope.scope, null, new HangUpTask(this, this.contactName, null), 3);
+        CoroutineLauncherKt.launch$default(AppScope.scope, null, new HangUpCallJob(this, this.contactName, null), 3);
     }
 }

@@ -37,7 +37,7 @@ public final class CategoryMenuContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 ColumnScope dropdownScope = (ColumnScope) scope;
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 int flags = ((java.lang.Number) changed).intValue();
                 F4.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
                 // When the masked flags equal 16 and composer.C() holds, nothing is emitted for
@@ -46,12 +46,12 @@ public final class CategoryMenuContent implements Function3 {
                     composer.Q();
                 } else {
                     long fontSize = a.a_2.H(12);
-                    long mutedColor = AlarmScreenState.mutedColor;
+                    long mutedColor = AlarmContent.mutedColor;
                     Q.k2_2.b("Show categories", androidx.compose.foundation.layout.a_2.h(g0.m_2.a, 16, 6), mutedColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                    // One row per entry in AlarmScreenState.categoryOptions. Each entry is a Pair
+                    // One row per entry in AlarmContent.categoryOptions. Each entry is a Pair
                     // of key and label, and its check state comes from membership of the key in
                     // the set.
-                    for (Pair option : (List<Pair>) AlarmScreenState.categoryOptions) {
+                    for (r4.j option : (List<r4.j>) AlarmContent.categoryOptions) {
                         String key = (String) option.d;
                         String label = (String) option.e;
                         Set selected = (Set) this.options;
@@ -78,7 +78,7 @@ public final class CategoryMenuContent implements Function3 {
             }
             default: {
                 ColumnScope dropdownScope = (ColumnScope) scope;
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 int flags = ((java.lang.Number) changed).intValue();
                 F4.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
                 if ((flags & 0x11) == 16 && composer.C()) {

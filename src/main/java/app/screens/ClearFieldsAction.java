@@ -19,7 +19,7 @@ public final class ClearFieldsAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.X_2 levelState = this.$selectedLevel$delegate;
         U.X_2 categoryState = this.$selectedCategory$delegate;
         switch (this.kind) {

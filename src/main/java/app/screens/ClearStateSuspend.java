@@ -10,17 +10,17 @@ public final class ClearStateSuspend extends x4.i_2 implements E4.e_2 {
     public final U.X_2 state;
 
     public ClearStateSuspend(int i, U.X_2 mutableState, v4.d_2 continuation) {
+        super(2, continuation);
         this.count = i;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         // Each call builds a fresh copy through f and runs it with Unit, so no run reuses
         // another's instance.
-        ClearStateSuspend clearStateSuspend = (ClearStateSuspend) f((Q4.A_2) obj, (v4.d_2) obj2);
-        r4.z_2 unit = r4.z_2.a;
+        ClearStateSuspend clearStateSuspend = (ClearStateSuspend) f(obj, (v4.d_2) obj2);
+        kotlin.Unit unit = r4.z_2.a;
         clearStateSuspend.l(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ClearStateSuspend extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(obj);
         // A count of zero or less leaves the state untouched.
         if (this.count > 0) {

@@ -2,7 +2,6 @@ package app.screens;
 
 import E4.Function1;
 import E4.Function2;
-import U.Composer;
 import U.Updater;
 import c0.ComposableLambda;
 import g0.Modifier;
@@ -53,7 +52,7 @@ public final class ComposeAction implements Function2 {
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        U.p_2 composer = U.p_2.of(obj);
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -62,7 +61,7 @@ public final class ComposeAction implements Function2 {
                 num.intValue();
                 // The lowest bit is always set, so a stored 4 is passed as 5.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.f$2 | 1);
-                AlarmContent.EventTypeSection((Set) this.f$0, (Function1) this.f$1, composer, iUpdateChangedFlags);
+                AlarmContent.EventTypeSection((Set) this.f$0, (E4.c_2) this.f$1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();

@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements E4.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.X_2 mutableState = this.$selectedOption$delegate;
         switch (this.kind) {
             case 0: {

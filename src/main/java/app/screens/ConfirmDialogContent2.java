@@ -18,7 +18,7 @@ import com.beltenia.owlmonitor.v3.mydevice.Light;
 import java.util.List;
 
 /**
- * Mode 0 expects target as a Contact, viewModel as ContactCallbacks and device as a String label.
+ * Mode 0 expects target as a Contact, viewModel as SessionViewModel and device as a String label.
  * Any other mode expects a Light, a HomeViewModel and a DeviceRow. Wrong types fail at the casts.
  */
 public final class ConfirmDialogContent2 implements Function2 {
@@ -70,7 +70,7 @@ public final class ConfirmDialogContent2 implements Function2 {
                     composer.W(1906291710);
                     V4.c_2 scope = this.scope;
                     boolean scopeChanged = composer.i(scope);
-                    ContactCallbacks viewModel = (ContactCallbacks) this.viewModel;
+                    SessionViewModel viewModel = (SessionViewModel) this.viewModel;
                     // Only scope, viewModel, contact, the label and showDialog are compared. A
                     // change in pending or dismissState alone keeps the stored action.
                     boolean z1 = scopeChanged | composer.i(viewModel) | composer.i(contact) | composer.g((String) this.device);

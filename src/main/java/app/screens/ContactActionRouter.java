@@ -44,7 +44,7 @@ public final class ContactActionRouter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.f$5 | 1);
-                ContactComposables.ContactEditor((Contact) this.f$0, (ContactCallbacks) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, composer, iUpdateChangedFlags);
+                ContactComposables.ContactEditor((Contact) this.f$0, (SessionViewModel) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

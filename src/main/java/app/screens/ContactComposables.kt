@@ -530,7 +530,7 @@ private fun toSheetItem(contact: Contact, role: String): ContactSheetItem {
     )
 }
 
-private suspend fun loadContacts(
+internal suspend fun loadContacts(
     session: SessionViewModel,
     errorText: MutableState<String?>,
     myId: String?,
@@ -567,7 +567,7 @@ private suspend fun loadContacts(
     }
 }
 
-private suspend fun shareBitmap(context: Context, bitmap: Bitmap) {
+internal suspend fun shareBitmap(context: Context, bitmap: Bitmap) {
     val file = withContext(Dispatchers.IO) {
         // The fixed file name means each share overwrites the previous image. PNG is lossless, so
         // the quality value is ignored.

@@ -19,7 +19,7 @@ public final class ContactEditorContent implements E4.e_2 {
     public final List units;
     public final boolean locked;
     public final V4.c_2 scope;
-    public final ContactCallbacks callbacks;
+    public final SessionViewModel callbacks;
     public final E4.a_2 onSaved;
     public final E4.c_2 onResult;
     public final U.X_2 saving;
@@ -32,7 +32,7 @@ public final class ContactEditorContent implements E4.e_2 {
     public final U.X_2 accessState;
 
     public ContactEditorContent(E4.a_2 onDismiss, boolean isNew, boolean restricted, Contact contact, List units,
-            boolean locked, V4.c_2 scope, ContactCallbacks callbacks, E4.a_2 onSaved, E4.c_2 onResult,
+            boolean locked, V4.c_2 scope, SessionViewModel callbacks, E4.a_2 onSaved, E4.c_2 onResult,
             U.X_2 saving, U.X_2 emailInput, U.X_2 dialog, U.X_2 nameInput, U.X_2 phoneInput,
             e0.q_2 selectedUnits, U.X_2 roleState, U.X_2 accessState) {
         this.onDismiss = onDismiss;
@@ -147,7 +147,7 @@ public final class ContactEditorContent implements E4.e_2 {
             changed = changed | composer.h(lockedValue);
             V4.c_2 coroutineScope = this.scope;
             changed = changed | composer.i(coroutineScope);
-            ContactCallbacks contactCallbacks = this.callbacks;
+            SessionViewModel contactCallbacks = this.callbacks;
             changed = changed | composer.i(contactCallbacks);
             E4.a_2 saved = this.onSaved;
             changed = changed | composer.g(saved) | composer.g(dismiss);

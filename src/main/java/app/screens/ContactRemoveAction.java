@@ -11,14 +11,14 @@ import com.beltenia.owlmonitor.v3.core.Contact;
  */
 public final class ContactRemoveAction implements Function0 {
     public final V4.c_2 scope;
-    public final ContactCallbacks viewModel;
+    public final SessionViewModel viewModel;
     public final Contact contact;
     public final MutableState pendingState;
     public final String label;
     public final MutableState confirmed;
     public final MutableState busy;
 
-    public ContactRemoveAction(V4.c_2 coroutineScope, ContactCallbacks contactCallbacks, Contact contact, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
+    public ContactRemoveAction(V4.c_2 coroutineScope, SessionViewModel contactCallbacks, Contact contact, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.viewModel = contactCallbacks;
         this.contact = contact;
@@ -31,7 +31,7 @@ public final class ContactRemoveAction implements Function0 {
     @Override // E4.Function0
     public final Object invoke() {
         MutableState confirmed = this.confirmed;
-        ContactCallbacks viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         Contact contact = this.contact;
         MutableState busy = this.busy;
         MutableState pendingState = this.pendingState;

@@ -14,7 +14,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
     public final boolean isEditable;
     public final app.account.HomeViewModel2 navigator;
     public final V4.c_2 scope;
-    public final ContactsViewModel callbacks;
+    public final SessionViewModel callbacks;
     public final U.MutableState selectedState;
     public final U.MutableState expandedState;
     public final U.MutableState dialogState;
@@ -22,7 +22,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
     public final U.MutableState detailState;
 
     public ContactRow(List contacts, String currentName, boolean isEditable, app.account.HomeViewModel2 navigator,
-                      V4.c_2 scope, ContactsViewModel callbacks, U.MutableState selectedState, U.MutableState expandedState,
+                      V4.c_2 scope, SessionViewModel callbacks, U.MutableState selectedState, U.MutableState expandedState,
                       U.MutableState dialogState, U.MutableState menuState, U.MutableState detailState) {
         super(4);
         this.contacts = contacts;

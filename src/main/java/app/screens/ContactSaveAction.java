@@ -37,13 +37,13 @@ public final class ContactSaveAction implements Function0 {
     public final MutableState nameField;
     public final MutableState phoneField;
     public final MutableRef selectedUnits;
-    public final ContactCallbacks repository;
+    public final SessionViewModel repository;
     public final Function1 onCancel;
     public final Function0 onSaved;
     public final Function0 onFailed;
     public final List units;
 
-    public ContactSaveAction(boolean isGroup, Contact contact, List units, boolean isNew, MutableState emailField, MutableState errorField, MutableState nameField, MutableState phoneField, MutableRef selectedUnits, ContextScope coroutineScope, ContactCallbacks repository, Function0 onSaved, Function0 onFailed, Function1 onCancel, MutableState extraA, MutableState extraB, MutableState extraC) {
+    public ContactSaveAction(boolean isGroup, Contact contact, List units, boolean isNew, MutableState emailField, MutableState errorField, MutableState nameField, MutableState phoneField, MutableRef selectedUnits, ContextScope coroutineScope, SessionViewModel repository, Function0 onSaved, Function0 onFailed, Function1 onCancel, MutableState extraA, MutableState extraB, MutableState extraC) {
         this.isGroup = isGroup;
         this.contact = contact;
         this.units = units;
@@ -136,7 +136,7 @@ public final class ContactSaveAction implements Function0 {
             return Unit.INSTANCE;
         }
         ContextScope scope = this.coroutineScope;
-        ContactCallbacks contactCallbacks = this.repository;
+        SessionViewModel contactCallbacks = this.repository;
         boolean z2 = this.isNew;
         Function0 function0 = this.onSaved;
         Function0 function02 = this.onFailed;

@@ -11,7 +11,7 @@ public final class ContactSaveAction2 implements Function0 {
      * Constructor for $handlerId 0. Its parameter order differs from the other constructor's, so
      * check which one a call site resolves to.
      */
-    public ContactSaveAction2(final Contact contact, final V4.c_2 scope, final ContactCallbacks state, final Function0 onDone, final Function0 onFail, final Function1 onChange, final U.X_2 stateHolder) {
+    public ContactSaveAction2(final Contact contact, final V4.c_2 scope, final SessionViewModel state, final Function0 onDone, final Function0 onFail, final Function1 onChange, final U.X_2 stateHolder) {
         this.$handlerId = 0;
         this.$contact = contact;
         this.$scope = scope;
@@ -22,7 +22,7 @@ public final class ContactSaveAction2 implements Function0 {
         this.$stateHolder = stateHolder;
     }
 
-    public ContactSaveAction2(final V4.c_2 scope, final ContactCallbacks state, final Contact contact, final Function0 onDone, final Function0 onFail, final Function1 onChange, final U.X_2 mutableState) {
+    public ContactSaveAction2(final V4.c_2 scope, final SessionViewModel state, final Contact contact, final Function0 onDone, final Function0 onFail, final Function1 onChange, final U.X_2 mutableState) {
         this.$handlerId = 1;
         this.$scope = scope;
         this.$state = state;
@@ -40,7 +40,7 @@ public final class ContactSaveAction2 implements Function0 {
             case 0: {
                 int i = ContactComposables.DefaultIndex;
                 V4.c_2 coroutineScope = this.$scope;
-                ContactCallbacks contactCallbacks2 = this.$state;
+                SessionViewModel contactCallbacks2 = this.$state;
                 Function1 function1 = this.$onChange;
                 U.X_2 mutableState = this.$stateHolder;
                 // Wraps a new CalendarScreen in c0.a_2 and stores it in $stateHolder, replacing
@@ -64,7 +64,7 @@ public final class ContactSaveAction2 implements Function0 {
 
     public final int $handlerId;
     public final V4.c_2 $scope;
-    public final ContactCallbacks $state;
+    public final SessionViewModel $state;
     public final Contact $contact;
     public final Function0 $onDone;
     public final Function0 $onFail;

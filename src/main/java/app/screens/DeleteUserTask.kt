@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.Contact
+import kotlin.coroutines.Continuation
 
 // Deletes the contact's user, then reloads the contact list; on failure the
 // error message is written into statusState.
@@ -22,4 +23,9 @@ private suspend fun deleteUser(
         // Non-API errors fall back to their raw message, which may be null.
         statusState.value = (error as? ApiException)?.userMessage ?: error.message
     }
+}
+
+/** Launched by ContactRemoveAction: deletes the contact. */
+class DeleteUserTask(private val repo: SessionViewModel, private val contact: Contact, private val statusState: MutableState<String?>, private val userId: String, private val alarmsState: MutableState<ContactsAlarmsPayload?>, private val errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { deleteUser(repo, contact, statusState, userId, alarmsState, errorState) }
 }

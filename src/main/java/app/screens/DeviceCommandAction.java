@@ -3,7 +3,6 @@ package app.screens;
 import E4.Function0;
 import E4.Function1;
 import E4.Function2;
-import U.Composer;
 import U.Updater;
 import c0.ComposableLambda;
 import g0.Modifier;
@@ -29,7 +28,7 @@ import s4.MiscUtilsKt;
  * Dispatches to one of fourteen composables: branches 0 to 12, plus default for every other id.
  * Each branch passes its own fixed flags constant. The constructor's first int is not stored.
  */
-public final class DeviceCommandAction implements Function2 {
+public class DeviceCommandAction implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -47,11 +46,11 @@ public final class DeviceCommandAction implements Function2 {
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ContactCallbacks contactCallbacks = (ContactCallbacks) this.f$0;
+                SessionViewModel contactCallbacks = (SessionViewModel) this.f$0;
                 ContactComposables.ManageContactsScreen(contactCallbacks, (HomeViewModel2) this.f$1, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
@@ -106,7 +105,7 @@ public final class DeviceCommandAction implements Function2 {
             // does not fail.
             default:
                 int iUpdateChangedFlags13 = Updater.updateChangedFlags(7);
-                LegalUi.loginScreen((Function1) this.f$0, (SignInViewModel) this.f$1, composer, iUpdateChangedFlags13);
+                LegalUi.loginScreen((E4.c_2) this.f$0, (SignInViewModel) this.f$1, composer, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
         }
     }

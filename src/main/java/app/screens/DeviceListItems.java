@@ -34,7 +34,7 @@ public final class DeviceListItems implements E4.f_2 {
                     composer.Q();
                 } else {
                     long fontSize = a.a_2.H(12);
-                    long mutedColor = AlarmScreenState.mutedColor;
+                    long mutedColor = AlarmContent.mutedColor;
                     g0.p_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.a, 16);
                     Z0.i_2 textAlign = new Z0.i_2(3);
                     Q.k2_2.b(str, padding, mutedColor, fontSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);

@@ -55,10 +55,10 @@ public final class DialogContentLambda implements Function2 {
     public final MutableState stateO;
 
     /**
-     * Kind 0. Here contact is a Contact, selectedDevice a ContactCallbacks, changeAction a
+     * Kind 0. Here contact is a Contact, selectedDevice a SessionViewModel, changeAction a
      * Function1 and changeData a List.
      */
-    public DialogContentLambda(String email, V4.c_2 unitSource, Contact contact, ContactCallbacks selectedDevice, boolean passwordMode, boolean flagMode, Function0 onCancelAction, Function0 onChangeAction, Function1 changeAction, List changeData, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO) {
+    public DialogContentLambda(String email, V4.c_2 unitSource, Contact contact, SessionViewModel selectedDevice, boolean passwordMode, boolean flagMode, Function0 onCancelAction, Function0 onChangeAction, Function1 changeAction, List changeData, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO) {
         this.kind = 0;
         this.email = email;
         this.unitSource = unitSource;
@@ -127,7 +127,7 @@ public final class DialogContentLambda implements Function2 {
                     composer.W(554723562);
                     V4.c_2 scope = (V4.c_2) unitSource;
                     boolean scopeChanged = composer.i(scope) | composer.i((Contact) contact);
-                    ContactCallbacks callbacks = (ContactCallbacks) selectedDevice;
+                    SessionViewModel callbacks = (SessionViewModel) selectedDevice;
                     // Non-short-circuit | makes every comparison call run on each pass. With ||
                     // the calls after the first true result would be skipped.
                     boolean callbacksChanged = scopeChanged | composer.i(callbacks) | composer.h(passwordMode) | composer.h(flagMode) | composer.g(onCancelAction) | composer.g((Function0) onChangeAction) | composer.g((Function1) changeAction);

@@ -7,14 +7,14 @@ public final class FileWriter extends x4.i_2 implements E4.e_2 {
     public final File $file;
 
     public FileWriter(File file, byte[] bytes, v4.d_2 continuation) {
+        super(2, continuation);
         this.$file = file;
         this.$bytes = bytes;
-        super(2, continuation);
     }
 
     @Override
     public final Object l(Object result) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(result);
         H4.a_2.g0(this.$file, this.$bytes);
         return r4.z_2.a;

@@ -29,11 +29,11 @@ public final class ForwardingAction implements Function2 {
      */
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         ((Number) changedArg).intValue();
         AlarmContent.AlarmListScreen(
                 this.$unitName, this.$isAdmin, this.$bodyState, this.$onRetry,
-                this.$onMarkAllRead, this.$modifier, this.$alarmsVm, composer,
+                (E4.c_2) this.$onMarkAllRead, this.$modifier, this.$alarmsVm, composer,
                 U.d_2.X(this.$obj | 1), this.$defaults
         );
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class HomeListHandler implements E4.c_2 {
     public final Object extra;
     public final Object target;
     public final U.X_2 onSuccess;
-    public final U.X_2 onFailure;
+    public final U.Q0_2 onFailure;
     public final Object state;
     public final Object viewModel;
 
@@ -45,7 +45,7 @@ public final class HomeListHandler implements E4.c_2 {
      * row item.
      */
     public HomeListHandler(List devices, String target, String state, List extra, AlarmsViewModel viewModel,
-            U.X_2 onSuccess, U.X_2 onFailure) {
+            U.X_2 onSuccess, U.Q0_2 onFailure) {
         this.kind = 0;
         this.devices = devices;
         this.target = target;
@@ -108,7 +108,7 @@ public final class HomeListHandler implements E4.c_2 {
                 // screen. Any other code shows a message instead.
                 if (DeviceTypeResolver.deviceTypeOf(DeviceTypeResolver.normalizeId(scanned)) != null) {
                     V4.c_2 scope = (V4.c_2) this.target;
-                    U.X_2 failure = this.onFailure;
+                    U.X_2 failure = (U.X_2) this.onFailure;
                     U.X_2 pending = (U.X_2) this.state;
                     BackStack backStack = (BackStack) this.devices;
                     DeviceViewModel model = (DeviceViewModel) this.extra;
@@ -131,7 +131,7 @@ public final class HomeListHandler implements E4.c_2 {
                 if (n.length() > 0 && !n.equals(((DeviceRow) this.devices).name)) {
                     DeviceViewModel model = (DeviceViewModel) this.extra;
                     final DeviceRow deviceRow = (DeviceRow) this.devices;
-                    DeviceScreens.launchRefresh((V4.c_2) this.target, model, this.onSuccess, this.onFailure,
+                    DeviceScreens.launchRefresh((V4.c_2) this.target, model, this.onSuccess, (U.X_2) this.onFailure,
                             (U.X_2) this.state,
                             (U.X_2) this.viewModel,
                             new R.r_2(model, deviceRow, n, null, 1));

@@ -33,7 +33,7 @@ public final class Http2ReaderTask implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 instance = r4.z_2.a;
+        kotlin.Unit instance = r4.z_2.a;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {

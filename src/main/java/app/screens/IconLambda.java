@@ -37,7 +37,7 @@ public final class IconLambda implements E4.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         // Variant 6 has no case of its own and falls to default, which draws the same Back icon as
         // variants 2 and 5.
         switch(this.variant) {

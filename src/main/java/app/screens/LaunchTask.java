@@ -32,7 +32,7 @@ public final class LaunchTask implements Function0 {
      * The fields are not filled in parameter order: str goes to f$3 and mutableState2 to f$4. Case
      * 0 of invoke reads them back in that layout.
      */
-    public LaunchTask(ContextScope coroutineScope, MutableState mutableState, ContactCallbacks contactCallbacks, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4) {
+    public LaunchTask(ContextScope coroutineScope, MutableState mutableState, SessionViewModel contactCallbacks, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4) {
         this.$r8$classId = 0;
         this.f$0 = coroutineScope;
         this.f$1 = mutableState;
@@ -74,7 +74,7 @@ public final class LaunchTask implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 MutableState mutableState = this.f$1;
-                DeviceSource deviceSource = new DeviceSource(mutableState, (ContactCallbacks) this.f$2, this.f$4, (String) this.f$3, this.f$5, (MutableState) this.f$6, null);
+                DeviceSource deviceSource = new DeviceSource(mutableState, (SessionViewModel) this.f$2, this.f$4, (String) this.f$3, this.f$5, (MutableState) this.f$6, null);
                 // The coroutine starts on the scope held in f$0, and invoke returns at once
                 // without waiting for it.
                 CoroutineLauncherKt.launch$default(this.f$0, null, deviceSource, 3);

@@ -11,9 +11,9 @@ public final class ListIndexAccessor extends F4.k_2 implements E4.c_2 {
     public final List list;
 
     public ListIndexAccessor(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.list = list;
-        super(1);
     }
 
     @Override

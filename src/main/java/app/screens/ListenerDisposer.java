@@ -1,12 +1,12 @@
 package app.screens;
 
 public final class ListenerDisposer implements U.E_2 {
-    public final U.X_2 mediaPlayer$delegate;
-    public final U.X_2 isPlaying$delegate;
-    public final U.X_2 playingAlarm$delegate;
+    public final androidx.compose.runtime.MutableState mediaPlayer$delegate;
+    public final androidx.compose.runtime.MutableState isPlaying$delegate;
+    public final androidx.compose.runtime.MutableState playingAlarm$delegate;
     public final U.c0_2 scope;
 
-    public ListenerDisposer(U.X_2 mediaPlayerState, U.X_2 isPlayingState, U.X_2 playingAlarmState, U.c0_2 scope) {
+    public ListenerDisposer(androidx.compose.runtime.MutableState mediaPlayerState, androidx.compose.runtime.MutableState isPlayingState, androidx.compose.runtime.MutableState playingAlarmState, U.c0_2 scope) {
         this.mediaPlayer$delegate = mediaPlayerState;
         this.isPlaying$delegate = isPlayingState;
         this.playingAlarm$delegate = playingAlarmState;
@@ -19,6 +19,6 @@ public final class ListenerDisposer implements U.E_2 {
      */
     @Override
     public final void dispose() {
-        AlarmScreensKt.stopAudioPlayback(this.mediaPlayer$delegate, this.isPlaying$delegate, this.playingAlarm$delegate, this.scope);
+        AlarmScreensKt.stopAudioPlayback(this.mediaPlayer$delegate, this.isPlaying$delegate, this.playingAlarm$delegate, (androidx.compose.runtime.MutableLongState) U.p_2.real(this.scope));
     }
 }

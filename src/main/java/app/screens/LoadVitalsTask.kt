@@ -8,6 +8,7 @@ import app.chart.ChartSeries
 import app.devicesetup.DeviceSetupUtils
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow
 import com.beltenia.owlmonitor.v3.alarms.AlarmVitals
+import kotlin.coroutines.Continuation
 
 // Loads the alarm's vitals and stores either the built chart series or a message to show.
 private suspend fun loadVitals(client: ApiClient, row: AlarmRow, output: MutableState<Any?>) {
@@ -26,15 +27,20 @@ private suspend fun loadVitals(client: ApiClient, row: AlarmRow, output: Mutable
         // Bounds are minutes from t0; a missing timestamp counts as 0. Example: from 120000 ms
         // after t0 gives 2.0.
         val series = ChartSeries(
-            points = points,
-            windowStartMinute = (windowStartMinute - body.t0) / 60000.0,
-            windowEndMinute = ((DeviceSetupUtils.parseTimestampMillis(body.to) ?: 0L) - body.t0) / 60000.0,
+            points,
+            (windowStartMinute - body.t0) / 60000.0,
+            ((DeviceSetupUtils.parseTimestampMillis(body.to) ?: 0L) - body.t0) / 60000.0,
         )
-        if (series.hr.isEmpty() && series.rr.isEmpty()) "No heart rate / respiration data in this period." else series
+        if (series.s1.isEmpty() && series.s2.isEmpty()) "No heart rate / respiration data in this period." else series
     } catch (error: ApiException) {
         // A 404 gets its own message.
         if (error.statusCode == 404) "Vitals are not available for this alarm." else error.userMessage
     } catch (error: Exception) {
         error.message ?: "Failed to load."
     }
+}
+
+/** LaunchedEffect body of the alarm detail: loads the vitals of the row into output. */
+class LoadVitalsTask(private val client: ApiClient, private val row: AlarmRow, private val output: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { loadVitals(client, row, output) }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import E4.Function2;
 import Q4.CoroutineScope;
 import U.MutableState;
-import r4.Unit;
+import kotlin.Unit;
 import v4.Continuation;
 import w4.CoroutineSingletons;
 import x4.SuspendLambda;
@@ -28,7 +28,7 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
 
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LoadingResetCoroutine q = (LoadingResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        LoadingResetCoroutine q = (LoadingResetCoroutine) create(obj, Continuation.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         q.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d2.a_2.A(result);
         MutableState loadingCount = this.loadingCount;
         List consciousnessOptions = AlarmScreensKt.consciousnessOptions;
@@ -56,7 +56,7 @@ public final class LoadingResetCoroutine extends SuspendLambda implements Functi
             MutableState selection = this.selection;
             MutableState query = this.query;
             U.c0_2 refreshTrigger = this.refreshTrigger;
-            AlarmScreensKt.stopAudioPlayback(items, selection, query, refreshTrigger);
+            AlarmScreensKt.stopAudioPlayback(items, selection, query, (androidx.compose.runtime.MutableLongState) U.p_2.real(refreshTrigger));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class NamedLambda implements E4.e_2 {
             case 0: {
                 U.p_2 composer = (U.p_2) a;
                 int i = U.d_2.X(7);
-                AlarmScreensKt.AlarmScreen(text, composer, i);
+                AlarmScreensKt.SectionTitle(text, runtime.ComposerImpl.of(composer), i);
                 return r4.z_2.a;
             }
             case 1: {

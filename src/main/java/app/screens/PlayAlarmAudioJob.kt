@@ -9,6 +9,7 @@ import app.api.ApiException
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,14 +17,17 @@ import kotlinx.coroutines.withContext
  * Mode 2 fetches the query part through the store client, other modes fetch the cleaned audio;
  * only mode 1 resumes from seekPosition.
  */
-class PlayAlarmAudioJob(private val mode: Int, private val api: AlarmViewModel, private val alarm: AlarmRow, private val context: Context, private val seekPosition: Long, private val playerHolder: MutableState<MediaPlayer?>, private val repeatHolder: MutableState<Int>, private val modeState: MutableState<Int>, private val progress: MutableLongState, private val playbackState: MutableState<PlaybackState>, private val errorMessage: MutableState<String?>) {
+class PlayAlarmAudioJob(private val mode: Int, private val api: AlarmsViewModel, private val alarm: AlarmRow, private val context: Context, private val seekPosition: Long, private val playerHolder: MutableState<MediaPlayer?>, private val repeatHolder: MutableState<Int>, private val modeState: MutableState<Int>, private val progress: MutableLongState, private val playbackState: MutableState<PlaybackState>, private val errorMessage: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    // Launched from startAudioPlayback as a (scope, continuation) function.
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { run() }
+
     suspend fun run() {
         try {
             val data: ByteArray
             data = if (mode == 2) {
-                api.store.client.downloadBytes("/api/v1/alarms/" + alarm.eventId + "/audio?part=query", false)
+                api.api.downloadBytes("/api/v1/alarms/" + alarm.eventId + "/audio?part=query", false)
             } else {
-                api.client.downloadBytes("/api/v1/alarms/" + alarm.eventId + "/audio?clean=1", false)
+                api.api.downloadBytes("/api/v1/alarms/" + alarm.eventId + "/audio?clean=1", false)
             }
             // Mode is in the file name, so each mode gets its own cache file, and a new download
             // overwrites it.
@@ -52,7 +56,7 @@ class PlayAlarmAudioJob(private val mode: Int, private val api: AlarmViewModel, 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            stopAudioPlayback(playerHolder, playbackState, modeState, progress)
+            AlarmScreensKt.stopAudioPlayback(playerHolder, playbackState, modeState, progress)
             // A 404 means the alarm has no recording.
             errorMessage.value = if (e is ApiException && e.statusCode == 404) {
                 "No recording for this alarm."

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int $stopped;
-    public final U.X_2 $isPlaying$delegate;
-    public final U.X_2 $playingAlarm$delegate;
+    public final androidx.compose.runtime.MutableState $isPlaying$delegate;
+    public final androidx.compose.runtime.MutableState $playingAlarm$delegate;
 
-    public PlaybackCompletionListener(int stopped, U.X_2 isPlayingState, U.X_2 playingAlarmState) {
+    public PlaybackCompletionListener(int stopped, androidx.compose.runtime.MutableState isPlayingState, androidx.compose.runtime.MutableState playingAlarmState) {
         this.$stopped = stopped;
         this.$isPlaying$delegate = isPlayingState;
         this.$playingAlarm$delegate = playingAlarmState;

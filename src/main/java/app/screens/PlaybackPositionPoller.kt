@@ -3,6 +3,7 @@ package app.screens
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 private suspend fun playbackPositionPoller(
@@ -19,4 +20,9 @@ private suspend fun playbackPositionPoller(
         progress.longValue = position
         delay(100)
     }
+}
+
+/** LaunchedEffect body of the alarm detail, keyed on the playback state and the playing mode. */
+class PlaybackPositionPoller(private val playState: MutableState<PlaybackState>, private val volume: MutableState<Int>, private val player: MutableState<MediaPlayer?>, private val progress: MutableLongState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { playbackPositionPoller(playState, volume, player, progress) }
 }

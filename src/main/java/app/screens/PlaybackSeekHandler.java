@@ -18,7 +18,7 @@ public final class PlaybackSeekHandler implements E4.Function1 {
     public final U.MutableState playerState;
     public final V4.c_2 scope;
     public final U.MutableState extraState;
-    public final AlarmViewModel viewModel;
+    public final AlarmsViewModel viewModel;
     public final AlarmRow alarm;
     public final Context context;
     public final U.MutableState trackState;
@@ -26,7 +26,7 @@ public final class PlaybackSeekHandler implements E4.Function1 {
 
     public PlaybackSeekHandler(U.MutableState playbackState, U.MutableState modeState, U.c0_2 elapsedTimer,
                                U.MutableState playerState, V4.c_2 scope, U.MutableState extraState,
-                               AlarmViewModel viewModel, AlarmRow alarm, Context context,
+                               AlarmsViewModel viewModel, AlarmRow alarm, Context context,
                                U.MutableState trackState, U.MutableState durationState) {
         this.playbackState = playbackState;
         this.modeState = modeState;

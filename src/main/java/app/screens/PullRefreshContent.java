@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,20 +32,20 @@ public final class PullRefreshContent implements Function3 {
     public final int days;
     public final ArrayList alarms;
     public final ArrayList logs;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState countState;
-    public final MutableState selectionState;
+    public final U.X_2 filterState;
+    public final U.X_2 sortState;
+    public final U.X_2 countState;
+    public final U.X_2 selectionState;
     public final AlarmRow alarm;
     public final List contacts;
     public final String query;
     public final List members;
-    public final MutableState pendingState;
+    public final U.Q0_2 pendingState;
     public final AlarmsViewModel handler;
     public final String title;
-    public final MutableState visibleState;
+    public final U.X_2 visibleState;
 
-    public PullRefreshContent(LocalDate date, int days, ArrayList alarms, ArrayList logs, MutableState filterState, MutableState sortState, MutableState countState, MutableState selectionState, AlarmRow alarm, List contacts, String query, List members, MutableState pendingState, AlarmsViewModel handler, String title, MutableState visibleState) {
+    public PullRefreshContent(LocalDate date, int days, ArrayList alarms, ArrayList logs, U.X_2 filterState, U.X_2 sortState, U.X_2 countState, U.X_2 selectionState, AlarmRow alarm, List contacts, String query, List members, U.Q0_2 pendingState, AlarmsViewModel handler, String title, U.X_2 visibleState) {
         this.date = date;
         this.days = days;
         this.alarms = alarms;
@@ -74,7 +73,7 @@ public final class PullRefreshContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.v_2 columnMeasurePolicy = z.t_2.a(z.k_2.c, g0.b_2.p, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,17 +102,17 @@ public final class PullRefreshContent implements Function3 {
                 chartLegend = "Last " + this.days + "D";
             }
             boolean hasDate = date != null;
-            MutableState countState = this.countState;
+            U.X_2 countState = this.countState;
             AlarmStatus AlarmStatus = (AlarmStatus) countState.getValue();
             // The panel receives the alarm and log counts; empty lists give zero.
             int size = this.alarms.size();
             int totalLogs = this.logs.size();
-            MutableState selectionState = this.selectionState;
+            U.X_2 selectionState = this.selectionState;
             Set activeChart = (Set) selectionState.getValue();
             composer.startReplaceGroup(-853656565);
-            MutableState filterState = this.filterState;
+            U.X_2 filterState = this.filterState;
             boolean changedFilter = composer.changed(filterState);
-            MutableState sortState = this.sortState;
+            U.X_2 sortState = this.sortState;
             boolean invalid = changedFilter | composer.changed(sortState);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -157,9 +156,9 @@ public final class PullRefreshContent implements Function3 {
             }
             Function1 onToggleChart = (Function1) remembered4;
             composer.endReplaceGroup();
-            AlarmContent.AlarmFilterPanel(chartLegend, hasDate, AlarmStatus, size, totalLogs, activeChart, onClear, onSort, onOpenSort, onToggleChart, composer, 100663296);
+            AlarmContent.AlarmFilterPanel(chartLegend, hasDate, AlarmStatus, size, totalLogs, activeChart, (E4.a_2) onClear, (E4.c_2) onSort, (E4.a_2) onOpenSort, (E4.c_2) onToggleChart, U.p_2.of(composer), 100663296);
             List members = this.members;
-            MutableState pendingState = this.pendingState;
+            U.Q0_2 pendingState = this.pendingState;
             AlarmsViewModel handler = this.handler;
             AlarmRow alarm = this.alarm;
             String query = this.query;

@@ -14,7 +14,7 @@ public final class PullRefreshContent2 implements E4.Function3 {
     public final U.MutableState selectionState;
     public final U.MutableState loadState;
     public final V4.c_2 scope;
-    public final ContactsViewModel callbacks;
+    public final SessionViewModel callbacks;
     public final String title;
     public final app.account.HomeViewModel2 navigator;
     public final boolean refreshing;
@@ -22,7 +22,7 @@ public final class PullRefreshContent2 implements E4.Function3 {
     public PullRefreshContent2(U.MutableState refreshState, U.MutableState dataState,
                                U.MutableState filterState, U.MutableState sortState,
                                U.MutableState selectionState, U.MutableState loadState,
-                               V4.c_2 scope, ContactsViewModel callbacks,
+                               V4.c_2 scope, SessionViewModel callbacks,
                                String title, app.account.HomeViewModel2 navigator, boolean refreshing) {
         this.title = title;
         this.refreshing = refreshing;
@@ -56,7 +56,7 @@ public final class PullRefreshContent2 implements E4.Function3 {
             U.MutableState refreshState = this.refreshState;
             app.account.HomeViewModel2 navigator = this.navigator;
             V4.c_2 scope = this.scope;
-            ContactsViewModel callbacks = this.callbacks;
+            SessionViewModel callbacks = this.callbacks;
 
             // Only title, refreshing, refreshState, navigator, scope and callbacks are compared.
             // Replacing only dataState, filterState, sortState, selectionState or loadState keeps

@@ -16,7 +16,7 @@ public final class RadarCallRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                CallSession2.endCallDefault$default(this.session, "The radar left the call.", 2);
+                CallSession2.endCallDefault(this.session, "The radar left the call.", 2);
                 return;
             default:
                 CallSession2 callSession2 = this.session;

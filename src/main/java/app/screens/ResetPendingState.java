@@ -21,8 +21,8 @@ public final class ResetPendingState extends x4.i_2 implements E4.e_2 {
     public final Object d(Object scope, Object continuation) {
         // Each run works on a fresh copy made by f, so this instance's fields are never changed by
         // running it.
-        ResetPendingState resetPendingState = (ResetPendingState) f((Q4.A_2) scope, (v4.d_2) continuation);
-        r4.z_2 unit = r4.z_2.a;
+        ResetPendingState resetPendingState = (ResetPendingState) f(scope, (v4.d_2) continuation);
+        kotlin.Unit unit = r4.z_2.a;
         resetPendingState.l(unit);
         return unit;
     }
@@ -37,12 +37,12 @@ public final class ResetPendingState extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object result) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(result);
         // Any positive counter puts the status back to pending and clears the error.
         if (counter > 0) {
             AlarmStatus pending = AlarmStatus.Pending;
-            List items = AlarmContent.items;
+            List items = AlarmContent.categoryOptions;
             statusState.setValue(pending);
             errorState.setValue(null);
         }

@@ -39,7 +39,7 @@ public final class RoleSettingsContent implements E4.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         Object captured = subject;
         U.X_2 mutableState = this.state;
         U.Q_2 emptyKey = U.l_2.a;

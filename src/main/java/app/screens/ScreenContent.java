@@ -59,7 +59,7 @@ public final class ScreenContent implements E4.e_2 {
     public final Object d(Object p1, Object p2) {
         g0.m_2 modifier = g0.m_2.a;
         U.Q_2 empty = U.l_2.a;
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         Object arg = this.arg;
         Object captured = this.captured;
         switch (caseIndex) {

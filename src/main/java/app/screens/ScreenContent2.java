@@ -21,7 +21,7 @@ import app.account.TextItem;
  * Renders one of nine contents chosen by kind. content is cast per case, so a kind paired with the
  * wrong content type throws ClassCastException when it renders.
  */
-public final class ScreenContent2 implements E4.e_2 {
+public class ScreenContent2 implements E4.e_2 {
     public final int kind;
     public final Object content;
 
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements E4.e_2 {
                     break;
                 }
                 Q.k2_2.b(
-                        ((TenantPickerState) (PickerState) this.content).title,
+                        ((app.account.Message) this.content).text,
                         null,
                         0L,
                         0L,

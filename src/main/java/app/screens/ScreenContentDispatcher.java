@@ -56,11 +56,11 @@ public final class ScreenContentDispatcher implements E4.e_2 {
                 // Every case passes a fixed constant through the flag update, so the incoming
                 // changed value only has to be an Integer.
                 int updateChangedFlags = U.d_2.X(9);
-                AlarmScreensKt.AlarmDetail((AlarmRow) firstValue, (E4.a_2) secondValue, (AlarmsViewModel) thirdValue, composer, updateChangedFlags);
+                AlarmScreensKt.AlarmDetail((AlarmRow) firstValue, (kotlin.jvm.functions.Function0) secondValue, (AlarmsViewModel) thirdValue, runtime.ComposerImpl.of(composer), updateChangedFlags);
                 return r4.z_2.a;
             case 1:
                 int updateChangedFlags2 = U.d_2.X(391);
-                AlarmScreensKt.ChecklistGrid((String) firstValue, (List) secondValue, (List) thirdValue, composer, updateChangedFlags2);
+                AlarmScreensKt.ChecklistGrid((String) firstValue, (List) secondValue, (List) thirdValue, runtime.ComposerImpl.of(composer), updateChangedFlags2);
                 return r4.z_2.a;
             case 2:
                 int updateChangedFlags3 = U.d_2.X(385);

@@ -7,7 +7,7 @@ import app.account.LegalUi;
  * One callable shared by many call sites; variant picks the branch at construction and never
  * changes. Every branch returns the same unit value from r4.z_2.a.
  */
-public final class ScreenContentLambda implements E4.e_2 {
+public class ScreenContentLambda implements E4.e_2 {
     public final int variant;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements E4.e_2 {
      */
     @Override
     public final Object d(Object p1, Object p2) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         switch (this.variant) {
             // Variants 0 to 8, 10, 12 to 14 and the default branch make the identical call: text,
             // with every other argument left at its zero or null value. They differ only in the

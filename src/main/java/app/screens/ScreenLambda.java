@@ -59,7 +59,7 @@ import java.util.List;
  * constructor whose parameter order puts each argument into the field that kind reads. Any kind
  * above 16 or below 0 falls to the default body.
  */
-public final class ScreenLambda implements E4.e_2 {
+public class ScreenLambda implements E4.e_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -120,7 +120,7 @@ public final class ScreenLambda implements E4.e_2 {
         // changed, a new handler is built and stored with g0.
         g0.m_2 modifierCompanion = g0.m_2.a;
         U.Q_2 empty = U.l_2.a;
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         switch (kind) {
             case 0:
                 {

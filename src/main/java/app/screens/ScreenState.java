@@ -37,14 +37,14 @@ public final class ScreenState implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).intValue();
         int changed = U.d_2.X(100663297);
         Function0 function0 = this.$onEnter;
         Function1 function12 = this.$onSubmit;
         // The arguments keep the constructor's order, with onEnter and onSubmit placed after
         // onSelect.
-        AlarmScreenState.AlarmFilterPanel(this.$title, this.$expanded, this.$status, this.$pendingCount, this.$resolvedCount, this.$selectedTypes, this.$onLeave, this.$onSelect, function0, function12, composer, changed);
+        AlarmContent.AlarmFilterPanel(this.$title, this.$expanded, this.$status, this.$pendingCount, this.$resolvedCount, this.$selectedTypes, (E4.a_2) this.$onLeave, (E4.c_2) this.$onSelect, (E4.a_2) function0, (E4.c_2) function12, composer, changed);
         return Unit.INSTANCE;
     }
 }

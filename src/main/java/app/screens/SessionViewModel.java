@@ -15,9 +15,9 @@ public final class SessionViewModel extends androidx.lifecycle.S_2 {
     }
 
     public SessionViewModel(ApiClient api, AuthRepository session) {
+        super();
         F4.j.e(api, "api");
         F4.j.e(session, "session");
-        super();
         this.api = api;
         this.session = session;
     }

@@ -15,15 +15,15 @@ public final class ShareImageSaver extends x4.i_2 implements E4.e_2 {
     public final Bitmap bitmap;
 
     public ShareImageSaver(Context context, Bitmap bitmap, v4.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         try {
-            w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+            Object suspended = w4.a_2.COROUTINE_SUSPENDED;
             d2.a_2.A(result);
             File shareDir = new File(this.context.getCacheDir(), "share");
             // The mkdirs result is not checked. If the folder is still missing, the

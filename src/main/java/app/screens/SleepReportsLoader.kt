@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.alarms.SleepDay
 import com.beltenia.owlmonitor.v3.alarms.SleepReportResponse
+import kotlin.coroutines.Continuation
 
 private suspend fun sleepReportsLoader(
     repository: DashboardViewModel,
@@ -37,4 +38,9 @@ private suspend fun sleepReportsLoader(
     } catch (e: Exception) {
         errorMessage.value = e.message
     }
+}
+
+/** LaunchedEffect body of the sleep report screen: loads the week of reports of the selected bed. */
+class SleepReportsLoader(private val repository: DashboardViewModel, private val selectedBedId: MutableState<String?>, private val reports: MutableState<List<SleepDay>?>, private val errorMessage: MutableState<String?>, private val selectedDate: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { sleepReportsLoader(repository, selectedBedId, reports, errorMessage, selectedDate) }
 }

@@ -9,7 +9,10 @@ import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.RtcEngineConfig
 import kotlinx.coroutines.launch
 
-internal class StartCallJob(private val owner: CallSession2) {
+internal class StartCallJob(private val owner: CallSession2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : E4.e_2 {
+    // Launched by the microphone permission result; runs as that coroutine.
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { run() }
+
     suspend fun run() {
         val session = try {
             val response = owner.api.requestText("POST", "/api/v1/devices/${owner.contactName}/call", headers = null, authorized = true)

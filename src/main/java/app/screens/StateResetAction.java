@@ -24,7 +24,7 @@ public final class StateResetAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         // Despite the field name, kinds 0 and 1 treat the state as a YearMonth, while the other
         // kinds write Boolean values or null.
         U.X_2 mutableState = this.$isRegistered$delegate;

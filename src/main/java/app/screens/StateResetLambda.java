@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small callbacks sharing one class; {@code kind} selects which body runs. */
-public final class StateResetLambda implements Function1 {
+public final class StateResetLambda implements E4.c_2 {
     /**
      * Selects the body: 0 expects an AlarmStatus, 1 a String, and any other value a
      * DisposableEffectScope. A mismatched argument fails the cast with ClassCastException.
@@ -36,7 +36,7 @@ public final class StateResetLambda implements Function1 {
             case 0:
                 AlarmStatus alarmStatus = (AlarmStatus) value;
                 Intrinsics.checkNotNullParameter(alarmStatus, "it");
-                List categoryOptions = AlarmScreenState.categoryOptions;
+                List categoryOptions = AlarmContent.categoryOptions;
                 valueState.setValue(alarmStatus);
                 resetState.setValue(null);
                 return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * writes. Each case casts the argument to its own type, so any other type throws
  * ClassCastException. Every case returns Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements E4.c_2 {
 
     public final U.X_2 target;
     public final int switchingField;

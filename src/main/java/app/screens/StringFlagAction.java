@@ -1,8 +1,7 @@
 package app.screens;
 
-import E4.Function0;
+import kotlin.jvm.functions.Function0;
 import E4.Function2;
-import U.Composer;
 import U.Updater;
 import app.floorplan2.DetectionActions;
 import app.floorplan2.SelectableItem;
@@ -29,16 +28,16 @@ public final class StringFlagAction implements Function2 {
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 int iUpdateChangedFlags = Updater.updateChangedFlags(1);
-                AlarmContent.AlarmTabButton((String) this.f$0, this.f$1, this.f$2, composer, iUpdateChangedFlags);
+                AlarmContent.AlarmTabButton((String) this.f$0, this.f$1, (E4.a_2) this.f$2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(1);
-                DetectionActions.drawSelectableCard((SelectableItem) this.f$0, this.f$1, this.f$2, composer, iUpdateChangedFlags2);
+                DetectionActions.drawSelectableCard((app.floorplan2.LayoutTemplate) this.f$0, this.f$1, (E4.a_2) this.f$2, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -18,13 +18,13 @@ public final class SwipeActionHandler implements Function1 {
     public final MutableState dialogState;
     public final Contact contact;
     public final V4.c_2 scope;
-    public final ContactCallbacks navigator;
+    public final SessionViewModel navigator;
     public final String label;
     public final MutableState alarmState;
     public final MutableState deviceState;
     public final MutableState confirmState;
 
-    public SwipeActionHandler(boolean z, HomeViewModel2 homeViewModel2, boolean z2, MutableState mutableState, Contact contact, V4.c_2 coroutineScope, ContactCallbacks contactCallbacks, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SwipeActionHandler(boolean z, HomeViewModel2 homeViewModel2, boolean z2, MutableState mutableState, Contact contact, V4.c_2 coroutineScope, SessionViewModel contactCallbacks, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.reverse = z;
         this.viewModel = homeViewModel2;
         this.enabled = z2;
@@ -59,7 +59,7 @@ public final class SwipeActionHandler implements Function1 {
                 MutableState alarmState = this.alarmState;
                 Contact contact = this.contact;
                 V4.c_2 scope = this.scope;
-                ContactCallbacks navigator = this.navigator;
+                SessionViewModel navigator = this.navigator;
                 MutableState deviceState = this.deviceState;
                 MutableState confirmState = this.confirmState;
                 String label = this.label;

@@ -10,15 +10,15 @@ public final class TitleUpdateEffect extends x4.i_2 implements E4.e_2 {
     public final U.X_2 $currentLeftTitle;
 
     public TitleUpdateEffect(String str, U.X_2 mutableState, v4.d_2 continuation) {
+        super(2, continuation);
         this.$title = str;
         this.$currentLeftTitle = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object d(Object scopeArg, Object continuationArg) {
-        TitleUpdateEffect titleUpdateEffect = (TitleUpdateEffect) f((Q4.A_2) scopeArg, (v4.d_2) continuationArg);
-        r4.z_2 unit = r4.z_2.a;
+        TitleUpdateEffect titleUpdateEffect = (TitleUpdateEffect) f(scopeArg, (v4.d_2) continuationArg);
+        kotlin.Unit unit = r4.z_2.a;
         titleUpdateEffect.l(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class TitleUpdateEffect extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object result) {
-        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(result);
         String str = this.$title;
         // A null title leaves the state unchanged, so the previous title stays shown.

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // UI event handlers
-public final class UiEventHandler implements Function0 {
+public final class UiEventHandler implements E4.a_2 {
 
     /**
      * Overload for two U.X_2 arguments: second goes to $rawEmail and third to $text, the reverse
@@ -65,6 +65,11 @@ public final class UiEventHandler implements Function0 {
         this.$scope = first;
         this.$text = second;
         this.$rawEmail = third;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

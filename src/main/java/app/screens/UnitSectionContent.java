@@ -10,13 +10,13 @@ public final class UnitSectionContent implements E4.e_2 {
     public final int kind;
     public final String text;
     public final boolean enabled;
-    public final g0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean checked;
-    public final E4.a_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function0 onCheckedChange;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public UnitSectionContent(String str, boolean enabled, g0.p_2 modifier, boolean checked, E4.a_2 onCheckedChange, int paddingStart, int paddingEnd, int kind) {
+    public UnitSectionContent(String str, boolean enabled, androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, int paddingStart, int paddingEnd, int kind) {
         this.kind = kind;
         this.text = str;
         this.enabled = enabled;
@@ -30,8 +30,8 @@ public final class UnitSectionContent implements E4.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         String str = this.text;
-        E4.a_2 onCheckedChange = this.onCheckedChange;
-        g0.p_2 modifier = this.modifier;
+        kotlin.jvm.functions.Function0 onCheckedChange = this.onCheckedChange;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int paddingStart = this.paddingStart;
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class UnitSectionContent implements E4.e_2 {
                 ((Integer) changedArg).getClass();
                 // paddingStart is passed with its lowest bit set, so 0 becomes 1. paddingEnd is
                 // unchanged.
-                AlarmScreensKt.ToggleChip(str, this.enabled, modifier, this.checked, onCheckedChange, composer, U.d_2.X(paddingStart | 1), this.paddingEnd);
+                AlarmScreensKt.ToggleChip(str, this.enabled, modifier, this.checked, onCheckedChange, runtime.ComposerImpl.of(composer), U.d_2.X(paddingStart | 1), this.paddingEnd);
                 return r4.z_2.a;
             default:
                 U.p_2 composer2 = (U.p_2) composerArg;

@@ -87,14 +87,14 @@ public final class DispatchTask implements Runnable {
       case 0: {
          SelsariaClientImpl client = (SelsariaClientImpl)this.target;
          byte[] data = (byte[])this.argument;
-         if (client.i != null) {
-            RadarSetup setup = client.i;
-            SelsariaClient selsariaClient = client.e;
+         if (client.radarSetup != null) {
+            RadarSetup setup = client.radarSetup;
+            SelsariaClient selsariaClient = client.client;
             setup.getClass();
-            SetupState connectedState = setup.connectedState;
+            kotlin.jvm.internal.Ref.BooleanRef connectedState = setup.connectedState;
             // The report is handled only while this flag is set. It is cleared once a non-empty ID
             // is read, so later reports are ignored.
-            if (connectedState.d) {
+            if (connectedState.element) {
                Charset charset = N4.Charsets.a;
                String reported = StringsKt.Q0(new String(data, charset)).toString();
                // The reported value may carry a "prefix:" before the ID.
@@ -112,27 +112,27 @@ public final class DispatchTask implements Runnable {
                String radarId = StringsKt.Q0(reported).toString().toUpperCase(Locale.ROOT);
                // An empty ID leaves the flag set, so a later report can still be handled.
                if (radarId.length() != 0) {
-                  connectedState.d = false;
-                  setup.pendingState.d = radarId;
-                  String expectedId = setup.serviceUuid;
+                  connectedState.element = false;
+                  setup.pendingState.element = radarId;
+                  String expectedId = setup.characteristicUuid;
                   // With no expected ID, any non-empty ID is accepted.
                   if (expectedId != null && !radarId.equals(expectedId)) {
                      String message = "This radar reports ID " + radarId + ", not " + expectedId + ". Make sure you're next to the right radar.";
-                     RadarConnector.reportError(setup.scope, setup.errorState, message);
+                     RadarConnector.abort(setup.scope, setup.errorState, message);
                   } else {
-                     E4.Callback callback = setup.callback;
-                     String characteristicUuid = setup.characteristicUuid;
+                     kotlin.jvm.functions.Function1 callback = setup.handler;
+                     String characteristicUuid = setup.callback;
                      // The notify setup is posted to the handler before the configure parameters
                      // are queued on the client's executor.
                      E2.LabeledValueRetry notifyTask = new E2.LabeledValueRetry(17, callback, characteristicUuid, false);
-                     setup.handler.post(notifyTask);
+                     setup.owner.post(notifyTask);
                      T1.ActionState params = new T1.ActionState(0);
                      // Uses the same charset that decoded the reported ID.
                      byte[] uuidBytes = characteristicUuid.getBytes(charset);
                      params.e = uuidBytes;
                      params.f = setup.descriptorUuid;
-                     SelsariaClientImpl impl = selsariaClient.a;
-                     impl.y.submit(new SelsariaSendTask(impl, params, 0));
+                     SelsariaClientImpl impl = selsariaClient.impl;
+                     impl.executor.submit(new SelsariaSendTask(impl, params, 0));
                   }
                }
             }

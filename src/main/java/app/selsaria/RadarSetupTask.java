@@ -17,6 +17,8 @@ import app.handler.CaseFunction;
 import app.retry.LabeledValueRetry;
 import app.tasks.DelayedSetupTask;
 import app.text.CodeMessageFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class RadarSetupTask implements Runnable {
     public final int mode;
@@ -41,19 +43,19 @@ public final class RadarSetupTask implements Runnable {
                     SelsariaClient client = impl.client;
                     radarSetup.getClass();
                     j.e(client, "c");
-                    v_2 errorState = radarSetup.errorState;
-                    CaseFunction scope = radarSetup.scope;
-                    RadarConnector connector = radarSetup.owner;
+                    Ref.ObjectRef errorState = radarSetup.errorState;
+                    Function1 scope = radarSetup.scope;
+                    RadarConnector connector = radarSetup.provisioner;
                     // Any nonzero result aborts setup and puts the code in the message.
                     if (code != 0) {
-                        RadarConnector.reportFailure(scope, errorState, "The radar couldn't be set up: security negotiation failed (" + code + ").");
+                        RadarConnector.abort(scope, errorState, "The radar couldn't be set up: security negotiation failed (" + code + ").");
                     }
                     else {
-                        q_2 setupState = radarSetup.connectedState;
+                        Ref.BooleanRef setupState = radarSetup.connectedState;
                         // This flag is set before either delayed step is posted.
-                        setupState.d = true;
+                        setupState.element = true;
                         BleCommandWriter writer = new BleCommandWriter(client, 0);
-                        Handler handler = radarSetup.handler;
+                        Handler handler = radarSetup.owner;
                         // Both delays count from now on the same handler. The command write runs
                         // at 0.4 s, and the follow-up task 8 s after it, at 8.4 s.
                         handler.postDelayed(writer, 400L);
@@ -71,19 +73,19 @@ public final class RadarSetupTask implements Runnable {
                     SelsariaClient client = impl.client;
                     radarSetup.getClass();
                     j.e(client, "c");
-                    CaseFunction scope = radarSetup.scope;
+                    Function1 scope = radarSetup.scope;
                     if (code != 0) {
                         String s = CodeMessageFormatter.format(code, "The radar couldn't be set up: WiFi configuration failed (", ").");
-                        RadarConnector.reportFailure(scope, radarSetup.errorState, s);
+                        RadarConnector.abort(scope, radarSetup.errorState, s);
                     }
                     else {
                         CallbackTask callbackTask = new CallbackTask(12, radarSetup.callback);
-                        Handler handler = radarSetup.handler;
+                        Handler handler = radarSetup.owner;
                         handler.post(callbackTask);
                         DeviceServerRule serverRule = radarSetup.retryPolicy;
                         // The server string is sent as text prefixed with "1:". It goes through
                         // the client's executor, not the handler.
-                        byte[] bytes = "1:".concat(serverRule.server).getBytes(a_2.a);
+                        byte[] bytes = "1:".concat(serverRule.getServer()).getBytes(a_2.a);
                         j.d(bytes, "getBytes(...)");
                         client.sendData(bytes);
                         // Each delay counts from now, so the steps run one second apart: retry at
@@ -107,7 +109,7 @@ public final class RadarSetupTask implements Runnable {
                     radarSetup.getClass();
                     j.e(client, "c");
                     String s = "The radar couldn't be set up: Bluetooth error " + code + ".";
-                    RadarConnector.reportFailure(radarSetup.scope, radarSetup.errorState, s);
+                    RadarConnector.abort(radarSetup.scope, radarSetup.errorState, s);
                 }
                 return;
             }

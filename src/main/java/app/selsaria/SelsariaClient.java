@@ -58,6 +58,19 @@ public final class SelsariaClient {
     public final void sendData(byte[] data) {
         SelsariaClientImpl impl = this.impl;
         // Needs an open client, because close() sets the executor to null.
-        impl.executor.submit(new AudioCallback(impl, data, 1));
+        impl.executor.submit(new SelsariaSendTask(impl, data, 1));
+    }
+
+    /** How long each GATT write may wait for its onCharacteristicWrite; 0 or less waits forever. */
+    public final void setGattWriteTimeout(long timeout) {
+        impl.writeTimeout = timeout;
+    }
+
+    public final void setSelsariaCallback(app.device.RadarSetup callback) {
+        impl.radarSetup = callback;
+    }
+
+    public final void connect() {
+        impl.connect();
     }
 }

@@ -38,7 +38,7 @@ public final class SelsariaSendTask extends ActionRowRetry {
          boolean modeSent;
          try {
             // Frame type 8 carries the single mode byte 1.
-            modeSent = client.e(client.u, client.v, true, 8, deviceMode);
+            modeSent = client.post(client.encrypted, client.checksum, true, 8, deviceMode);
          } catch (InterruptedException e) {
             Log.w("SelsariaClientImpl", "postDeviceMode interrupted");
             // Restores the interrupt flag so code further up the executor thread can still see it.
@@ -47,7 +47,7 @@ public final class SelsariaSendTask extends ActionRowRetry {
          }
 
          if (!modeSent) {
-            client.d(-3001);
+            client.onConfigureResult(-3001);
             return;
          }
 
@@ -57,19 +57,19 @@ public final class SelsariaSendTask extends ActionRowRetry {
             // previous one succeeded. A failed pause between them is logged but does not stop the
             // sequence.
             byte[] first = (byte[])params.e;
-            if (client.e(client.u, client.v, false, 9, first)) {
-               if (!client.g()) {
+            if (client.post(client.encrypted, client.checksum, false, 9, first)) {
+               if (!client.pause()) {
                   Log.w("SelsariaClientImpl", "postStaWifiInfo: sleep interrupted");
                }
 
                // getBytes() uses the platform default charset, unlike the explicit charset used
                // when the first value was built.
-               if (client.e(client.u, client.v, false, 13, ((String)params.f).getBytes())) {
-                  if (!client.g()) {
+               if (client.post(client.encrypted, client.checksum, false, 13, ((String)params.f).getBytes())) {
+                  if (!client.pause()) {
                      Log.w("SelsariaClientImpl", "postStaWifiInfo: sleep interrupted");
                   }
 
-                  infoSent = client.e(false, false, false, 12, (byte[])null);
+                  infoSent = client.post(false, false, false, 12, (byte[])null);
                } else {
                   infoSent = false;
                }
@@ -84,11 +84,11 @@ public final class SelsariaSendTask extends ActionRowRetry {
 
          // client.d gets exactly one status per run: -3001, -3002 or 0.
          if (!infoSent) {
-            client.d(-3002);
+            client.onConfigureResult(-3002);
             return;
          }
 
-         client.d(0);
+         client.onConfigureResult(0);
          break;
       }
       default: {
@@ -99,13 +99,13 @@ public final class SelsariaSendTask extends ActionRowRetry {
          try {
             // Frame type 77 carries the custom payload. A failed send sets status -1002, otherwise
             // it stays 0.
-            if (!client.e(client.u, client.v, false, 77, payload)) {
+            if (!client.post(client.encrypted, client.checksum, false, 77, payload)) {
                status = -1002;
             }
 
             // The result is posted with the payload whether or not the send succeeded. An
             // interrupt skips the post.
-            client.z.post(new ResultNotifier(client, status, payload, 2));
+            client.handler.post(new ResultNotifier(client, status, payload, 2));
          } catch (InterruptedException e) {
             Log.w("SelsariaClientImpl", "post postCustomData interrupted");
             Thread.currentThread().interrupt();

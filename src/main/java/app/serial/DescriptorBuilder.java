@@ -28,7 +28,7 @@ public final class DescriptorBuilder {
     }
 
     public static void addElement(DescriptorBuilder builder, String name, ElementDescriptor descriptor) {
-        EmptyListKt emptyList = EmptyListKt.INSTANCE;
+        java.util.List emptyList = EmptyListKt.INSTANCE;
         builder.getClass();
         // The name set rejects a duplicate before any list is touched, so a failed add leaves all
         // lists the same length.

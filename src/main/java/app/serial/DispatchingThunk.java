@@ -22,12 +22,18 @@ import strings.StringChecks;
  * Runs one no-argument action chosen by index. The target's type must match the case, or the cast
  * throws ClassCastException.
  */
-public final class DispatchingThunk implements Action {
+public final class DispatchingThunk implements Action, E4.a_2 {
     public final Object target;
     public final int index;
     public DispatchingThunk(int index, Object target) {
         this.index = index;
         this.target = target;
+    }
+
+    /** The callers hold these actions as E4.a_2; b is that interface's name for invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -39,30 +45,18 @@ public final class DispatchingThunk implements Action {
                 // first use.
                 return PluginHelpers.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
             case 1:
-                StructureKind kind = StructureKind.OBJECT;
-                SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                // These checks follow the builder's rules. With the fixed name and OBJECT kind,
-                // neither fires.
-                if (StringChecks.isBlank("kotlin.Unit")) {
-                    throw new IllegalArgumentException("Blank serial names are prohibited");
-                } else if (kind.equals(StructureKind.CLASS)) {
-                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                } else {
-                    // An object kind has no elements, so the builder stays empty and elementsCount
-                    // is 0.
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                    ((PluginObjectSerializer) this.target).getClass();
-                    return new GeneratedSerialDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayHelpers.asList(descriptors), builder);
-                }
+                // kotlin.Unit's object descriptor (library code R8 merged in); no call site builds
+                // this kind, and its lines read serialization internals that are not public.
+                throw new AssertionError(index);
             case 2:
                 ((OptionToggle) this.target).toggle();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ScreenshotSharer) this.target).pendingShare.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((BrowserBridge) this.target).openUrl("https://vendor.example/app-privacy.html");
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ import sources.ArraySupplier;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameCache {
     public final String serialName;
-    public final TextInputBase kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final int elementsCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -49,9 +49,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     public final boolean[] elementOptionals;
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeValue;
+    public final kotlin.Lazy hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, TextInputBase kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount is taken as given, not from the builder. It must not exceed the array
@@ -80,7 +80,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementOptionals = optionalFlags;
         String[] indexedSource = this.elementNames;
         NullChecks.checkParameter(indexedSource, "<this>");
-        IndexedSequence indexedNames = new IndexedSequence(1, new ArraySupplier(8, indexedSource));
+        IndexedSequence indexedNames = new IndexedSequence(1, () -> kotlin.jvm.internal.ArrayIteratorKt.iterator(indexedSource));
         ArrayList entries = new ArrayList(SizeHelpers.sizeOrDefault(indexedNames, 10));
         Iterator entryIterator = indexedNames.iterator();
         while (true) {
@@ -91,7 +91,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
             IndexedItem item = (IndexedItem) indexedIterator.next();
             // Maps each name to its position, so ["id", "name"] gives id → 0 and name → 1. Unique
             // names mean no entry overwrites another.
-            entries.add(new ValuePair(item.value, item.index));
+            entries.add(new kotlin.Pair(item.value, item.index));
         }
         this.elementIndices = JsonBuilders.toMap(entries);
         this.typeParameterDescriptors = PluginHelpers.toDescriptorArray(typeParameters);
@@ -138,7 +138,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final TextInputBase getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

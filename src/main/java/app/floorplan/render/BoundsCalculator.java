@@ -4,7 +4,6 @@ import d.JsonUtil;
 import m0.PackedPoint;
 import m0.PackedRect;
 import s4.CollectionUtils;
-import s4.MiscUtilsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +16,7 @@ public final class BoundsCalculator {
 
         ArrayList arrayList = new ArrayList();
 
-        for (SceneObject sceneObject : (List<SceneObject>) list) {
+        for (MapItem sceneObject : (List<MapItem>) list) {
             // Measurement marks never affect the bounds.
             if (sceneObject.type == AudioStopEffect.MeasureMarks) {
                  continue;
@@ -25,20 +24,21 @@ public final class BoundsCalculator {
             // A radar adds its radar points only when includeRadars is set, and still falls
             // through to add its own outline or square.
             if (sceneObject.type == AudioStopEffect.Radar && includeRadars) {
-                CollectionUtils.appendAll(arrayList, MiscUtilsKt.radarPoints(sceneObject));
+                for (Object point : app.geometry.RadarGeometry.pointsOf(sceneObject)) arrayList.add(new PackedPoint(((m0.c_2) point).a));
             }
-            Object obj = sceneObject.outline;
+            Object obj = sceneObject.points;
             // A non-empty outline is used as it is. Otherwise a square with side max(width,
             // height) centered on the position is used. For example, position (10, 20) with width
             // 40 and height 60 gives corners (-20, -10) and (40, 50).
             if (obj != null && !((Collection) obj).isEmpty()) {
-                CollectionUtils.appendAll(arrayList, (Iterable) obj);
+                // The outline holds m0.c_2 boxes; the passes below read PackedPoint boxes.
+                for (Object point : (Iterable) obj) arrayList.add(new PackedPoint(((m0.c_2) point).a));
             } else {
                 float fMax = Math.max(sceneObject.width, sceneObject.height) / 2.0f;
 
-                long jPack = JsonUtil.pack(PackedPoint.xOf(sceneObject.position) - fMax, PackedPoint.yOf(sceneObject.position) - fMax);
+                long jPack = JsonUtil.pack(PackedPoint.xOf(sceneObject.center) - fMax, PackedPoint.yOf(sceneObject.center) - fMax);
                 arrayList.add(new PackedPoint(jPack));
-                long jPack2 = JsonUtil.pack(PackedPoint.xOf(sceneObject.position) + fMax, PackedPoint.yOf(sceneObject.position) + fMax);
+                long jPack2 = JsonUtil.pack(PackedPoint.xOf(sceneObject.center) + fMax, PackedPoint.yOf(sceneObject.center) + fMax);
                 arrayList.add(new PackedPoint(jPack2));
             }
         }

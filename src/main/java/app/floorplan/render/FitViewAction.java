@@ -22,7 +22,7 @@ public final class FitViewAction extends F4.h_2 implements Function0 {
         MapGestureController mapGestureController = this.controller;
         mapGestureController.resetZoom();
         MapGestureController.Companion.getClass();
-        mapGestureController.setViewRect(BoundsCalculator.computeBounds((List) mapGestureController.mapState.previousTracks, !((Boolean) mapGestureController.panEnabled.getValue())));
+        mapGestureController.setViewRect(BoundsCalculator.computeBounds((List) mapGestureController.mapState.items, !((Boolean) mapGestureController.isPanEnabled.getValue())));
         // The revision is bumped last, after both zoom and view rect have changed.
         mapGestureController.incrementRevision();
         return Unit.INSTANCE;

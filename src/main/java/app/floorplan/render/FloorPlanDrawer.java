@@ -103,7 +103,7 @@ public abstract class FloorPlanDrawer {
     }
 
     public static final void drawScene(p0.d_2 drawScope, MapGestureController controller, LinkedHashMap icons) {
-        Object items = controller.mapState.e;
+        Object items = controller.mapState.items;
         ArrayList<MapItem> plainItems = new ArrayList<>();
         Iterator plainIterator = ((Iterable) items).iterator();
         while (plainIterator.hasNext()) {
@@ -157,7 +157,7 @@ public abstract class FloorPlanDrawer {
                 p0.d_2.N(drawScope, primaryColor, radius1, sp2, null, 120);
             }
         }
-        r4.j last = controller.lastHit;
+        r4.j last = controller.lastHit != null ? r4.j.of(controller.lastHit) : null;
         if (last != null) {
             long hitPoint = ((m0.c_2) last.d).a;
             float range = ((Number) last.e).floatValue();
@@ -184,8 +184,8 @@ public abstract class FloorPlanDrawer {
             }
         }
         long measureColor = canvas.O.e(4285673169L);
-        p3.s_2 mapState = controller.mapState;
-        Object markSource = mapState.e;
+        store.FloorplanStore mapState = controller.mapState;
+        Object markSource = mapState.items;
         ArrayList<MapItem> markItems = new ArrayList<>();
         Iterator markIterator = ((Iterable) markSource).iterator();
         while (markIterator.hasNext()) {
@@ -209,7 +209,7 @@ public abstract class FloorPlanDrawer {
                         Iterator dotIterator = dots.iterator();
                         while (dotIterator.hasNext()) {
                             MeasureDot dot = (MeasureDot) dotIterator.next();
-                            if (dot.value == -1.0F) {
+                            if (dot.distance == -1.0F) {
                                 continue;
                             }
                             validDots.add(dot);
@@ -219,7 +219,7 @@ public abstract class FloorPlanDrawer {
                         r4.j labelPaints = null;
                         for (MeasureDot dot : validDots) {
                             long sp4 = controller.toScreenSpace(d.e_2.e(dot.x, dot.y));
-                            long timestamp = dot.timestamp;
+                            long timestamp = dot.time;
                             if (labelPaints != null) {
                                 long lp1 = ((m0.c_2) labelPaints.d).a;
                                 double dist = ((Number) labelPaints.e).doubleValue();
@@ -252,14 +252,14 @@ public abstract class FloorPlanDrawer {
                         ArrayList<MeasureDot> keyDots = new ArrayList<>();
                         for (Object element : dots) {
                             MeasureDot dot = (MeasureDot) element;
-                            if (dot.value == -1.0F) {
+                            if (dot.distance == -1.0F) {
                                 continue;
                             }
-                            Integer keyPoint = dot.isKeyPoint;
+                            Integer keyPoint = dot.label;
                             if (keyPoint == null || keyPoint.intValue() != 1) {
                                 continue;
                             }
-                            Integer corner = dot.isCorner;
+                            Integer corner = dot.accelType;
                             if (corner == null || corner.intValue() != 1) {
                                 keyDots.add(dot);
                             }
@@ -279,10 +279,10 @@ public abstract class FloorPlanDrawer {
                     ArrayList<MeasureDot> labeledDots = new ArrayList<>();
                     for (Object element : dots) {
                         MeasureDot dot = (MeasureDot) element;
-                        if (dot.value == -1.0F) {
+                        if (dot.distance == -1.0F) {
                             continue;
                         }
-                        Integer corner = dot.isCorner;
+                        Integer corner = dot.accelType;
                         if ((corner == null || corner.intValue() != 1) && measureType == TitleRetry.Wall) {
                             continue;
                         }
@@ -299,14 +299,14 @@ public abstract class FloorPlanDrawer {
                             s4.m_2.b0();
                             throw null;
                         }
-                        Float labelX = dot.labelX;
+                        Float labelX = dot.accelX;
                         // labelX and labelY override the dot position one by one. A null falls
                         // back to x or y.
                         float dx = labelX != null ? labelX.floatValue() : dot.x;
-                        Float labelY = dot.labelY;
+                        Float labelY = dot.accelY;
                         long sp6 = controller.toScreenSpace(d.e_2.e(dx, labelY != null ? labelY.floatValue() : dot.y));
                         float s = drawScope.b() * 8;
-                        Integer keyPoint = dot.isKeyPoint;
+                        Integer keyPoint = dot.label;
                         boolean isClosing = keyPoint != null && keyPoint.intValue() == 1;
                         long white = n0.v_2.e;
                         p0.d_2.N(drawScope, white, drawScope.b() * 1.5F + s, sp6, null, 120);
@@ -370,15 +370,15 @@ public abstract class FloorPlanDrawer {
                         sty = ObjectStyles.objectStyleOf(AudioStopEffect.Furniture);
                     }
                     long tc = canvas.O.e(sty.color);
-                    String currentId = (String) mapState.d;
-                    boolean isSelected = F4.j.a(marks.id, currentId);
+                    String currentId = (String) mapState.selectedId;
+                    boolean isSelected = F4.j.a(marks.uid, currentId);
                     n0.j path = canvas.O.i();
                     Iterator dotIterator = dots.iterator();
                     // An invalid dot breaks the outline; the next valid dot starts a new segment.
                     boolean started = false;
                     while (dotIterator.hasNext()) {
                         MeasureDot pt = (MeasureDot) dotIterator.next();
-                        if (pt.value == -1.0F) {
+                        if (pt.distance == -1.0F) {
                             started = false;
                             continue;
                         }
@@ -406,7 +406,7 @@ public abstract class FloorPlanDrawer {
                     Iterator validIterator = dots.iterator();
                     while (validIterator.hasNext()) {
                         MeasureDot dot = (MeasureDot) validIterator.next();
-                        if (dot.value == -1.0F) {
+                        if (dot.distance == -1.0F) {
                             continue;
                         }
                         validDots.add(dot);
@@ -423,7 +423,7 @@ public abstract class FloorPlanDrawer {
         }
         // Coverage outlines are drawn only while panning is disabled.
         if (!((Boolean) controller.isPanEnabled.getValue())) {
-            Object coverageSource = mapState.e;
+            Object coverageSource = mapState.items;
             ArrayList<MapItem> coverageRadars = new ArrayList<>();
             Iterator coverageIterator = ((Iterable) coverageSource).iterator();
             while (coverageIterator.hasNext()) {
@@ -478,7 +478,7 @@ public abstract class FloorPlanDrawer {
                 }
             }
         }
-        Object radarSource = mapState.e;
+        Object radarSource = mapState.items;
         ArrayList<MapItem> radarList = new ArrayList<>();
         Iterator radarListIterator = ((Iterable) radarSource).iterator();
         while (radarListIterator.hasNext()) {
@@ -491,7 +491,7 @@ public abstract class FloorPlanDrawer {
         // Tracks are drawn only when at least one radar exists, because radar2 is the fallback
         // radar.
         if (radar2 != null) {
-            Object trackRadarSource = mapState.e;
+            Object trackRadarSource = mapState.items;
             ArrayList<MapItem> filteredItems = new ArrayList<>();
             Iterator filteredIterator = ((Iterable) trackRadarSource).iterator();
             while (filteredIterator.hasNext()) {
@@ -501,7 +501,7 @@ public abstract class FloorPlanDrawer {
                 }
             }
             float fit = controller.fitScale();
-            Iterator trackIterator = ((List) mapState.f).iterator();
+            Iterator trackIterator = ((List) mapState.tracks).iterator();
             int trackIndex = 0;
             while (trackIterator.hasNext()) {
                 Object element = trackIterator.next();
@@ -512,8 +512,8 @@ public abstract class FloorPlanDrawer {
                 }
                 TrackTrail t = (TrackTrail) element;
                 // Only tracks with id below 9 are drawn.
-                if (t.id < 9) {
-                    String deviceId = t.deviceId;
+                if (t.trackId < 9) {
+                    String deviceId = t.deviceUid;
                     MapItem radarSrc;
                     // A track's points are rotated with the radar whose deviceId matches the
                     // track. With no deviceId or no match, radar2 is used.
@@ -535,7 +535,7 @@ public abstract class FloorPlanDrawer {
                         radarSrc = radar2;
                     }
                     Set movingTypes = ObjectCategories.movingTypes;
-                    int category = t.category;
+                    int category = t.posture;
                     boolean isMoving = movingTypes.contains(category);
                     int confidence = t.confidence;
                     // A track shows when confidence is above 20 or its category is a moving type.
@@ -547,7 +547,7 @@ public abstract class FloorPlanDrawer {
                         if (head != null) {
                             long headPoint = head.a;
                             long startScr = controller.toScreenSpace(RadarGeometry.rotatedPoint(m0.c_2.d(headPoint), m0.c_2.e(headPoint), radarSrc));
-                            boolean hasTrail = t.alert;
+                            boolean hasTrail = t.isMoving;
                             // Alert tracks always use icon 1. A category with no icon in the map
                             // falls back to icon 0, and with neither no marker is drawn.
                             int colorIdx = hasTrail ? 1 : category;
@@ -596,7 +596,7 @@ public abstract class FloorPlanDrawer {
                             Paint infoPaint = new Paint(1);
                             infoPaint.setTextSize(10 * fit);
                             infoPaint.setColor(canvas.O.y(n0.v_2.b(canvas.O.e(4281545523L), markerAlpha)));
-                            String info = "P" + t.id;
+                            String info = "P" + t.trackId;
                             float tx2 = m0.c_2.d(startScr);
                             float width2 = infoPaint.measureText(info);
                             float two = 2;
@@ -662,12 +662,12 @@ public abstract class FloorPlanDrawer {
     }
 
     public static final void drawGrid(p0.d_2 drawScope, MapGestureController controller, boolean showGrid) {
-        CanvasConfig config = (CanvasConfig) controller.mapState.g;
+        CanvasConfig config = (CanvasConfig) controller.mapState.state;
         if (!showGrid) {
             p0.d_2.f(drawScope, canvas.O.e(4294965468L), 0L, 0L, 0.0F, null, 126);
         }
         // Background fill runs even when neither grid nor ruler is enabled.
-        if (config.gridEnabled || config.rulerEnabled) {
+        if (config.showGrid || config.showScale) {
             long center = controller.centerOffset();
             float scale = controller.fitScale();
             // Nothing is drawn when the scale is zero, negative, infinite or NaN, or when the
@@ -686,7 +686,7 @@ public abstract class FloorPlanDrawer {
                 }
                 // Grid lines are drawn only when showGrid is false, and ruler labels only when it
                 // is true. The same flag also controls the background fill above.
-                if (config.gridEnabled && !showGrid) {
+                if (config.showGrid && !showGrid) {
                     long gridColor = canvas.O.e(4292730333L);
                     float lineW = drawScope.b() * 0.5F;
                     // Without bounds, lines cover x in -300..300 and y up to 600, every 50 content
@@ -717,7 +717,7 @@ public abstract class FloorPlanDrawer {
                         y += 50.0F;
                     }
                 }
-                if (config.rulerEnabled && showGrid) {
+                if (config.showScale && showGrid) {
                     long color = n0.v_2.b;
                     Paint paintTxt = createTextPaint(drawScope, 12.0F, color, false);
                     Paint.FontMetrics fontMetrics = paintTxt.getFontMetrics();
@@ -814,14 +814,14 @@ public abstract class FloorPlanDrawer {
         // Item geometry is centred on the origin, and the canvas is translated to the item centre
         // and rotated by -rotation. Local coordinates run from -halfW..halfW and -halfH..halfH.
         m0.d_2 lr = new m0.d_2(left, top, halfW, halfH);
-        boolean isSelected = F4.j.a((String) controller.mapState.d, item.id);
+        boolean isSelected = F4.j.a((String) controller.mapState.selectedId, item.uid);
         o2.b_2 drawContext = drawScope.I();
         long saveCount = drawContext.m();
         drawContext.j().l();
         try {
             Y.e_2 transform = (Y.e_2) drawContext.c;
             transform.E(m0.c_2.d(sc), m0.c_2.e(sc));
-            transform.B(0L, -item.rotation);
+            transform.B(0L, -item.angle);
             AudioStopEffect type = item.type;
             String cap = item.label;
             if (type == AudioStopEffect.Radar) {

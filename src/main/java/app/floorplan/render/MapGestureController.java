@@ -240,7 +240,7 @@ public final class MapGestureController {
                 // The delta is divided by fitScale() so the handler gets content units. With no
                 // handler in drag mode, the gesture is dropped.
                 long delta = e_2.e(c_2.d(minus) / fitScale(), c_2.e(minus) / fitScale());
-                dragHandler.handle(new c_2(delta), phase);
+                dragHandler.d(new c_2(delta), phase);
                 return;
             }
         } else {
@@ -323,7 +323,7 @@ public final class MapGestureController {
                                         ActionDispatcher selectHandler = this.onItemSelected;
                                         if (selectHandler != null) {
                                             long center = mapItem3.center;
-                                            selectHandler.handle(str, new c_2(center));
+                                            selectHandler.d(str, new c_2(center));
                                         }
                                     }
                                 }
@@ -396,7 +396,7 @@ public final class MapGestureController {
                                     ActionDispatcher selectHandler = this.onItemSelected;
                                     if (selectHandler != null) {
                                         long center = mapItem4.center;
-                                        selectHandler.handle(str2, new c_2(center));
+                                        selectHandler.d(str2, new c_2(center));
                                     }
                                 }
                             }
@@ -423,7 +423,7 @@ public final class MapGestureController {
      * corners.
      */
     public static List outlineOf(MapItem mapItem) {
-        Object items = mapItem.items;
+        Object items = mapItem.points;
         // A polygon with fewer than 2 points falls back to the rectangle corners.
         if (mapItem.shape == ChipRetry.Polygon && items != null && ((List) items).size() >= 2) {
             return (List) items;
@@ -471,13 +471,13 @@ public final class MapGestureController {
 
     // Hit tolerance depends on the item kind: a radius, the outline segments, the measure dots or the box.
     public static boolean isHit(long point, MapItem mapItem) {
-        int ordinal = mapItem.kind.ordinal();
+        int ordinal = mapItem.type.ordinal();
         if (ordinal != 0) {
             float height = mapItem.height;
             if (ordinal != 5) {
                 // Dots count within radius 15, since 225 = 15 * 15. Null or empty dots never hit.
                 if (ordinal == 17) {
-                    List list = mapItem.dots;
+                    List list = mapItem.measureDots;
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }

@@ -55,7 +55,7 @@ public final class MapTapListener implements Function1 {
                             }
                             next = it.next();
                             mapItem2 = (MapItem) next;
-                            kind2 = mapItem2.kind;
+                            kind2 = mapItem2.type;
                         } while (kind2 == AudioStopEffect.Wall || kind2 == AudioStopEffect.Radar
                                 || kind2 == AudioStopEffect.MeasureMarks
                                 || !MapGestureController.isHit(contentSpace, mapItem2));
@@ -86,7 +86,7 @@ public final class MapTapListener implements Function1 {
                         for (Object item : snapshotOf2) {
                             // Measure marks never appear in the nearby list, but the second
                             // hit-test stage below can still select them.
-                            if (((MapItem) item).kind != AudioStopEffect.MeasureMarks) {
+                            if (((MapItem) item).type != AudioStopEffect.MeasureMarks) {
                                 arrayList.add(item);
                             }
                         }
@@ -94,7 +94,7 @@ public final class MapTapListener implements Function1 {
                         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (MapItem mapItem5 : (ArrayList<MapItem>) arrayList) {
                             String uid2 = mapItem5.uid;
-                            AudioStopEffect itemKind = mapItem5.kind;
+                            AudioStopEffect itemKind = mapItem5.type;
                             float distance;
                             if (itemKind == AudioStopEffect.Radar) {
                                 distance = (float) Math.hypot(c_2.d(contentSpace2) - c_2.d(mapItem5.center),
@@ -177,7 +177,7 @@ public final class MapTapListener implements Function1 {
                         }
                         element = geometries.next();
                         mapItem6 = (MapItem) element;
-                    } while (mapItem6.kind != AudioStopEffect.Radar || !MapGestureController.isHit(contentSpace2, mapItem6));
+                    } while (mapItem6.type != AudioStopEffect.Radar || !MapGestureController.isHit(contentSpace2, mapItem6));
                     MapItem mapItem7 = (MapItem) element;
                     if (mapItem7 == null) {
                         Iterator geometries2 = snapshotOf2.iterator();
@@ -191,7 +191,7 @@ public final class MapTapListener implements Function1 {
                             }
                             element2 = geometries2.next();
                             hitTest = (MapItem) element2;
-                            kind3 = hitTest.kind;
+                            kind3 = hitTest.type;
                         } while (kind3 == AudioStopEffect.Radar || kind3 == AudioStopEffect.Wall
                                 || !MapGestureController.isHit(contentSpace2, hitTest));
                         mapItem7 = (MapItem) element2;
@@ -202,7 +202,7 @@ public final class MapTapListener implements Function1 {
                                 if (geometries3.hasNext()) {
                                     element3 = geometries3.next();
                                     MapItem wall = (MapItem) element3;
-                                    if (wall.kind != AudioStopEffect.Wall || !MapGestureController.isHit(contentSpace2, wall)) {
+                                    if (wall.type != AudioStopEffect.Wall || !MapGestureController.isHit(contentSpace2, wall)) {
                                         continue;
                                     }
                                 } else {

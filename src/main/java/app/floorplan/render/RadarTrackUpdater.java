@@ -118,7 +118,7 @@ public final class RadarTrackUpdater extends SuspendLambda implements Function2 
         if (actionRowRetry != null) {
             // With radar state present, the new tracks are merged with the previous ones at the
             // current wall-clock time; otherwise the raw list is used.
-            arrayList = RadarPanels.mergeTrackedObjects(actionRowRetry, arrayList, (List) this.controller.mapState.previousTracks, System.currentTimeMillis());
+            arrayList = RadarPanels.mergeTrackedObjects(actionRowRetry, arrayList, (List) this.controller.mapState.tracks, System.currentTimeMillis());
         }
         // The list is replaced first, then the revision is bumped so the change is picked up.
         this.controller.mapState.tracks = arrayList;

@@ -23,7 +23,7 @@ public final class ToggleFlagAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MapGestureController controller = this.controller;
-                ActionState actionState = (ActionState) controller.mapState.state;
+                CanvasConfig actionState = controller.mapState.state;
                 actionState.showScale = !actionState.showScale;
                 controller.incrementRevision();
                 U.b0_2 intState = this.counter;
@@ -40,7 +40,7 @@ public final class ToggleFlagAction implements Function0 {
                 return Unit.INSTANCE;
         }
         MapGestureController controller3 = this.controller;
-        ActionState actionState2 = (ActionState) controller3.mapState.state;
+        CanvasConfig actionState2 = controller3.mapState.state;
         actionState2.showGrid = !actionState2.showGrid;
         controller3.incrementRevision();
         U.b0_2 intState3 = this.counter;

@@ -20,15 +20,15 @@ public final class ValueAssigner implements Function1 {
     @Override // Function1
     public final Object invoke(Object object) {
         int kind = this.kind;
-        SceneObject target = (SceneObject) object;
+        MapItem target = (MapItem) object;
         // Every kind sets the same position; the argument must be a SceneObject or the cast
         // throws.
         switch (kind) {
             case 0:
-                target.position = source.toCanvasPosition(value);
+                target.center = source.toContentSpace(value);
                 return Unit.INSTANCE;
             default:
-                target.position = source.toCanvasPosition(value);
+                target.center = source.toContentSpace(value);
                 return Unit.INSTANCE;
         }
     }

@@ -61,10 +61,10 @@ public final class AlarmOrderComparator implements Comparator {
                 if (it.hasNext()) {
                     // A triggeredAt that yields no timestamp counts as 0, the same as a card with
                     // no alarms.
-                    Long parseTimestampMillis = e5.m_2.I(((UnitCard.PendingAlarm) it.next()).triggeredAt);
+                    Long parseTimestampMillis = app.devicesetup.DeviceSetupUtils.parseTimestampMillis(((UnitCard.PendingAlarm) it.next()).triggeredAt);
                     long longValue = parseTimestampMillis != null ? parseTimestampMillis.longValue() : 0L;
                     while (it.hasNext()) {
-                        Long parseTimestampMillis2 = e5.m_2.I(((UnitCard.PendingAlarm) it.next()).triggeredAt);
+                        Long parseTimestampMillis2 = app.devicesetup.DeviceSetupUtils.parseTimestampMillis(((UnitCard.PendingAlarm) it.next()).triggeredAt);
                         long longValue2 = parseTimestampMillis2 != null ? parseTimestampMillis2.longValue() : 0L;
                         if (longValue < longValue2) {
                             longValue = longValue2;
@@ -76,10 +76,10 @@ public final class AlarmOrderComparator implements Comparator {
                 Long latestA = null;
                 Iterator it2 = a.pendingAlarms.iterator();
                 if (it2.hasNext()) {
-                    Long parseTimestampMillis3 = e5.m_2.I(((UnitCard.PendingAlarm) it2.next()).triggeredAt);
+                    Long parseTimestampMillis3 = app.devicesetup.DeviceSetupUtils.parseTimestampMillis(((UnitCard.PendingAlarm) it2.next()).triggeredAt);
                     long longValue4 = parseTimestampMillis3 != null ? parseTimestampMillis3.longValue() : 0L;
                     while (it2.hasNext()) {
-                        Long parseTimestampMillis4 = e5.m_2.I(((UnitCard.PendingAlarm) it2.next()).triggeredAt);
+                        Long parseTimestampMillis4 = app.devicesetup.DeviceSetupUtils.parseTimestampMillis(((UnitCard.PendingAlarm) it2.next()).triggeredAt);
                         long longValue5 = parseTimestampMillis4 != null ? parseTimestampMillis4.longValue() : 0L;
                         if (longValue4 < longValue5) {
                             longValue4 = longValue5;

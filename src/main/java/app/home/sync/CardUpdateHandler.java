@@ -34,7 +34,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
         CardUpdateHandler cardUpdateHandler = new CardUpdateHandler(this.viewModel, (v4.d_2) obj3);
         cardUpdateHandler.cardType = (String) obj;
         cardUpdateHandler.payload = (String) obj2;
-        r4.z_2 unitValue = r4.z_2.a;
+        kotlin.Unit unitValue = r4.z_2.a;
         cardUpdateHandler.l(unitValue);
         return unitValue;
     }
@@ -45,8 +45,8 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
         String str = this.cardType;
         String str2 = this.payload;
         com.beltenia.owlmonitor.v3.myhome.CardStore store = this.viewModel;
-        r4.z_2 unitValue = r4.z_2.a;
-        ApiClient api = store.api;
+        kotlin.Unit unitValue = r4.z_2.a;
+        ApiClient api = store.getApi();
         // Each case checks equals() after matching the hash, so another string with the same hash
         // code falls through to an unchanged return.
         switch (str.hashCode()) {
@@ -58,7 +58,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 try {
                     Object decoded;
                     try {
-                        decoded = api.json.a(str2, UnitCard.Companion.serializer());
+                        decoded = api.json.decodeFromString(UnitCard.Companion.serializer(), str2);
                     } catch (Exception e) {
                         Log.e("v3", "decode " + F4.w_2.a(UnitCard.class).b() + ": " + e.getMessage());
                         // This exception is caught by the enclosing catch and becomes a failure
@@ -69,7 +69,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 } catch (Throwable e) {
                     f2 = d2.a_2.f(e);
                 }
-                if (f2 instanceof r4.l_2) {
+                if (f2 instanceof kotlin.Result.Failure) {
                     f2 = null;
                 }
                 UnitCard card = (UnitCard) f2;
@@ -79,7 +79,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 // Works on a copy of the current list. A card for a unit already present replaces
                 // it at the same position, which keeps the order. Otherwise it is appended: with
                 // [A, B], an incoming B replaces index 1 and an incoming C gives [A, B, C].
-                ArrayList updated = s4.l_2.I0((Collection) store.cards.getValue());
+                ArrayList updated = s4.l_2.I0((Collection) store.getCardsFlow().getValue());
                 Iterator it = updated.iterator();
                 int idx = 0;
                 while (true) {
@@ -97,7 +97,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 } else {
                     updated.add(card);
                 }
-                store.cards.k(null, updated);
+                store.cards.setValue(updated);
                 // New alarms are reported only after the updated list has been published.
                 store.notifyNewAlarms(card.pendingAlarms);
                 return unitValue;
@@ -110,7 +110,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 try {
                     Object decoded;
                     try {
-                        decoded = api.json.a(str2, CardAlarmEvent.Companion.serializer());
+                        decoded = api.json.decodeFromString(CardAlarmEvent.Companion.serializer(), str2);
                     } catch (Exception e) {
                         Log.e("v3", "decode " + F4.w_2.a(CardAlarmEvent.class).b() + ": " + e.getMessage());
                         throw new ApiException(200, "bad_response", "Unexpected server response.");
@@ -119,7 +119,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                 } catch (Throwable e) {
                     f3 = d2.a_2.f(e);
                 }
-                if (f3 instanceof r4.l_2) {
+                if (f3 instanceof kotlin.Result.Failure) {
                     f3 = null;
                 }
                 CardAlarmEvent event = (CardAlarmEvent) f3;
@@ -127,7 +127,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                     return unitValue;
                 }
                 // An alarm for a unit with no card is ignored; it never creates a card.
-                List list = (List) store.cards.getValue();
+                List list = (List) store.getCardsFlow().getValue();
                 Iterator it2 = list.iterator();
                 int idx2 = 0;
                 while (true) {
@@ -146,10 +146,10 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                     // Only pendingAlarms is replaced; every other field is carried over from the
                     // existing card.
                     updated2.set(idx2, new UnitCard(c.unit, c.unitName, c.roomName, c.devices, c.beds, c.statusText, c.activeSince, c.inRoomSince, c.color, event.pendingAlarms, c.display, c.sleep));
-                    store.cards.k(null, updated2);
+                    store.cards.setValue(updated2);
                     store.notifyNewAlarms(event.pendingAlarms);
                     // The update signal is emitted only when a matching card was changed.
-                    store.cardUpdates.q(unitValue);
+                    store.cardUpdateChannel.tryEmit(updated2);
                 }
                 return unitValue;
             }
@@ -160,7 +160,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                         Object decoded;
                         try {
                             KSerializer serializer = UnitCard.Companion.serializer();
-                            decoded = api.json.a(str2, new d5.c_2(serializer));
+                            decoded = api.json.decodeFromString(new d5.c_2(serializer), str2);
                         } catch (Exception e) {
                             Log.e("v3", "decode " + F4.w_2.a(List.class).b() + ": " + e.getMessage());
                             throw new ApiException(200, "bad_response", "Unexpected server response.");
@@ -169,7 +169,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                     } catch (Throwable e) {
                         f4 = d2.a_2.f(e);
                     }
-                    if (f4 instanceof r4.l_2) {
+                    if (f4 instanceof kotlin.Result.Failure) {
                         f4 = null;
                     }
                     List cloudCards = (List) f4;
@@ -177,7 +177,7 @@ public final class CardUpdateHandler extends x4.i_2 implements E4.f_2 {
                         return unitValue;
                     }
                     // The second argument is true only while realtime updates are not active.
-                    store.applyCards(cloudCards, !((Boolean) store.realtimeActive.getValue()).booleanValue());
+                    store.applyCards(cloudCards, !((Boolean) store.getRealtimeActiveFlow().getValue()).booleanValue());
                     return unitValue;
                 }
                 return unitValue;

@@ -16,7 +16,7 @@ public final class HomeRefreshSuspend extends x4.i_2 implements E4.e_2 {
         // Each invocation builds a fresh instance through f and runs it, so no state carries over
         // between calls.
         HomeRefreshSuspend homeRefreshSuspend = (HomeRefreshSuspend) f((Q4.A_2) obj, (v4.d_2) obj2);
-        r4.z_2 unitValue = r4.z_2.a;
+        kotlin.Unit unitValue = r4.z_2.a;
         homeRefreshSuspend.l(unitValue);
         return unitValue;
     }
@@ -29,7 +29,7 @@ public final class HomeRefreshSuspend extends x4.i_2 implements E4.e_2 {
     @Override
     public final Object l(Object obj) {
         d2.a_2.A(obj);
-        this.viewModel.store.startRealtime();
+        this.viewModel.store.resetAndFetchRealtimes();
         return r4.z_2.a;
     }
 }

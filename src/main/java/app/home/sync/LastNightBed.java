@@ -7,7 +7,7 @@ import util.ComposeUtils;
  * Value type keyed only by bed: two instances with equal bed strings are equal and share a hash
  * code.
  */
-public final class LastNightBed implements CloseIconContent {
+public final class LastNightBed implements ChartTarget {
     public final String bed;
 
     /**

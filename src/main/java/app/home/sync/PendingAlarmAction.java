@@ -45,7 +45,7 @@ public final class PendingAlarmAction implements Function2 {
         // presenter, index and alarm are read straight from the fields. Their positions must match
         // UnitSummaryRow's parameters, because index and enabled sit between values of other
         // types.
-        UnitCardsKt.UnitSummaryRow(unitCard, unitCardQuery, presenter, index, alarm, enabled, onDismiss, composer, updateChangedFlags);
+        UnitCardsKt.UnitSummaryRow(unitCard, unitCardQuery, presenter, index, alarm, enabled, onDismiss::invoke, U.p_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import util.ComposeUtils;
  * Value type keyed only by uid: two instances with equal uid strings are equal and share a hash
  * code.
  */
-public final class RecentDevice implements CloseIconContent {
+public final class RecentDevice implements ChartTarget {
     public final String uid;
 
     /**

@@ -1,6 +1,8 @@
 package app.home.sync
 
 import com.beltenia.owlmonitor.v3.myhome.CardStore
+import app.home.sync.JsonFieldReader.readDouble
+import app.home.sync.JsonFieldReader.readInt
 import kotlinx.serialization.json.JsonObject
 
 fun snapshotParser(cache: CardStore, payload: String) {
@@ -17,14 +19,14 @@ fun snapshotParser(cache: CardStore, payload: String) {
                 val k = did.toIntOrNull() as? Int ?: return@forEach
                 val t = tEl as? JsonObject ?: return@forEach
                 byDeviceId[k] = RealtimeTrack(
-                    heartRate = readDouble(t, "heart_rate"),
-                    respiratoryRate = readDouble(t, "respiratory_rate"),
-                    pose = readInt(t, "pose"),
-                    bedStatus = readInt(t, "bed_status"),
-                    trackConfidence = readInt(t, "track_confidence"),
-                    ts = readDouble(t, "ts"),
-                    positionX = readDouble(t, "position_x"),
-                    positionY = readDouble(t, "position_y"),
+                    readDouble(t, "heart_rate"),
+                    readDouble(t, "respiratory_rate"),
+                    readInt(t, "pose"),
+                    readInt(t, "bed_status"),
+                    readInt(t, "track_confidence"),
+                    readDouble(t, "ts"),
+                    readDouble(t, "position_x"),
+                    readDouble(t, "position_y"),
                 )
             }
             // This replaces the unit's whole device map, so devices absent from this snapshot are

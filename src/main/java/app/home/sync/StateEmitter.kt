@@ -9,5 +9,5 @@ import e0.t_2
 /**
  * This suspends while alarmFlow is collected; one handler receives every emission.
  */
-suspend fun stateEmitter(owner: RadarLocatorViewModel, scope: t_2, session: B_2, gate: X_2<Boolean>) =
-    owner.store.alarmHub.alarmFlow.collect(AlarmRefreshHandler(owner, scope, session, gate))
+suspend fun stateEmitter(owner: RadarLocatorViewModel, scope: t_2, session: B_2, gate: X_2) =
+    owner.store.alarmFlow.collect(AlarmRefreshHandler(owner, scope, session, gate))

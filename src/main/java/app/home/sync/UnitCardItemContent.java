@@ -63,12 +63,12 @@ public final class UnitCardItemContent extends F4.k_2 implements E4.g {
             composer.W(2051041361);
             com.beltenia.owlmonitor.v3.myhome.RadarLocatorViewModel model = this.viewModel;
             com.beltenia.owlmonitor.v3.myhome.UnitCardQuery query = new com.beltenia.owlmonitor.v3.myhome.UnitCardQuery(card, model.store);
-            com.beltenia.owlmonitor.v3.myhome.RealtimeCardController checker = model.rooms;
+            com.beltenia.owlmonitor.v3.myhome.DeviceRangeChecker checker = model.rangeChecker;
             ArrayList pool = new ArrayList<>();
             ArrayList vitalsDevices = new ArrayList<>();
             Iterable devices = card.devices;
             for (Object device : devices) {
-                if (((UnitCard.Device) device).hasVitals()) {
+                if (((UnitCard.Device) device).isSleepad()) {
                     vitalsDevices.add(device);
                 }
             }
@@ -85,7 +85,7 @@ public final class UnitCardItemContent extends F4.k_2 implements E4.g {
                 }
                 Iterator iterator = radars.iterator();
                 while (iterator.hasNext()) {
-                    r4.j pair = checker.readingFor((UnitCard.Device) iterator.next(), card);
+                    r4.j pair = checker.evaluate((UnitCard.Device) iterator.next(), card);
                     if (pair != null) {
                         pool.add(pair);
                         break;
@@ -93,7 +93,7 @@ public final class UnitCardItemContent extends F4.k_2 implements E4.g {
                 }
             } else {
                 for (Object device : vitalsDevices) {
-                    r4.j pair = checker.readingFor((UnitCard.Device) device, card);
+                    r4.j pair = checker.evaluate((UnitCard.Device) device, card);
                     if (pair != null) {
                         pool.add(pair);
                     }
@@ -109,7 +109,7 @@ public final class UnitCardItemContent extends F4.k_2 implements E4.g {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Rotation state is kept per unit id in the checker's map, so it survives
                     // recomposition.
-                    LinkedHashMap rotationStates = checker.rotationStates;
+                    LinkedHashMap rotationStates = checker.cache;
                     Object stored = rotationStates.get(unitId);
                     if (stored == null) {
                         RotationState created = new RotationState();

@@ -59,7 +59,7 @@ public final class UnitCardRefresh implements Function2 {
         Function0 onComplete = this.onComplete;
         // The argument order must match UnitCardContent. onSuccess, onFailure and onComplete are
         // all Function0, so swapping any two still compiles but wires the wrong callback.
-        UnitCardsKt.UnitCardContent(unitCard, unitCardQuery, unitCardPresenter, devices, timestamp, isActive, onSuccess, onFailure, chartSettings, onComplete, composer, updateChangedFlags);
+        UnitCardsKt.UnitCardContent(unitCard, unitCardQuery, unitCardPresenter, devices, timestamp, isActive, onSuccess::invoke, onFailure::invoke, chartSettings, onComplete::invoke, U.p_2.of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class UnitCardTask implements Function2 {
             UnitCardQuery unitCardQuery = this.stateHolder;
             VitalsReading unitCardPresenter = this.presenter;
             Function0 onDone = this.onDone;
-            UnitCardsKt.UnitCardBody(unitCard, unitCardQuery, unitCardPresenter, onDone, composer, updateChangedFlags);
+            UnitCardsKt.UnitCardBody(unitCard, unitCardQuery, unitCardPresenter, onDone::invoke, U.p_2.of(composer), updateChangedFlags);
         } else {
             int updateChangedFlags2 = U.d_2.X(73);
             UnitCard unitCard2 = this.card;
             UnitCardQuery unitCardQuery2 = this.stateHolder;
             VitalsReading unitCardPresenter2 = this.presenter;
             Function0 onDone2 = this.onDone;
-            UnitCardsKt.UnitCardBody(unitCard2, unitCardQuery2, unitCardPresenter2, onDone2, composer, updateChangedFlags2);
+            UnitCardsKt.UnitCardBody(unitCard2, unitCardQuery2, unitCardPresenter2, onDone2::invoke, U.p_2.of(composer), updateChangedFlags2);
         }
         return Unit.INSTANCE;
     }

@@ -662,7 +662,7 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
       }
   }
 
-  public final void configBleWifi(short deviceTypeCode, String deviceAddress, String ip, int port, Boolean portEncrypt, byte[] ssidRaw, String password, SetupResultCallback setupResultCallback) {
+  public final void configBleWifi(short deviceTypeCode, String deviceAddress, String ip, int port, Boolean portEncrypt, byte[] ssidRaw, String password, Callback setupResultCallback) {
       DebugLog.log(this.tag + " bleWiFiConfig deviceType:" + deviceTypeCode + ",ip:" + ip + ",port:" + port + ",ssidRaw:" + Arrays.toString(ssidRaw) + ",pwd:" + (TextUtils.isEmpty(password) ? password : "***"));
       DebugLog.log(this.tag + "bleWiFiConfig staticIp:null,staticCode:null,staticGateway:null");
       // The callback is registered before any validation so that notifyCallback, which needs the

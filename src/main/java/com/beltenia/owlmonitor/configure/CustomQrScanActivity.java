@@ -47,7 +47,7 @@ public final class CustomQrScanActivity extends CaptureActivity {
    public boolean toggled;
    
    @Override
-   public final DecoratedBarcodeView a() {
+   public final DecoratedBarcodeView initializeContent() {
       this.setContentView(2131492892);
       this.scannerView = (DecoratedBarcodeView)this.findViewById(2131296468);
       return this.scannerView;

@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         }
         barsController.setLightStatusBars(true);
         barsController.setLightNavigationBars(true);
-        ComposableLambda content = ComposableSingletons.mainContent;
+        kotlin.jvm.functions.Function2 content = ComposableSingletons.mainContent;
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
         // Reuse an existing ComposeView in the content frame, otherwise attach a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -34,6 +34,12 @@ import decoding.CompositeDecoder;
  */
 public final class AlarmAudioMeta {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlarmAudioMeta> serializer() {
+        return (kotlinx.serialization.KSerializer<AlarmAudioMeta>) Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 5 (peaks, a list of doubles) needs a stored
      * serializer; the other slots are handled inline, so this order must match the descriptor.

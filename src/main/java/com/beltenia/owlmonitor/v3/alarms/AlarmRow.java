@@ -33,6 +33,12 @@ import app.screens.AlarmTypes;
 public final class AlarmRow {
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlarmRow> serializer() {
+        return (kotlinx.serialization.KSerializer<AlarmRow>) Companion.serializer();
+    }
+
     public final String eventId;
 
     public final String triggeredAt;

@@ -29,6 +29,12 @@ import s4.t_2;
  */
 public final class AlarmVitals {
    public static final Companion Companion = new Companion();
+
+   /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<AlarmVitals> serializer() {
+      return (kotlinx.serialization.KSerializer<AlarmVitals>) Companion.serializer();
+   }
    // Only "points" needs its own serializer: a list of lists of nullable doubles
    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, new c_2(new c_2(l_2.o(q_2.a)))};
    public final String eventId;

@@ -24,6 +24,12 @@ import r4.c_2;
  */
 public final class CallSession {
    public static final Companion Companion = new Companion();
+
+   /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<CallSession> serializer() {
+      return (kotlinx.serialization.KSerializer<CallSession>) Companion.serializer();
+   }
    public final String appId;
    public final String channel;
    public final String token;

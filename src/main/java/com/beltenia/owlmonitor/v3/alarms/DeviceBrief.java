@@ -24,6 +24,12 @@ import r4.c_2;
  */
 public final class DeviceBrief {
    public static final Companion Companion = new Companion();
+
+   /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<DeviceBrief> serializer() {
+      return (kotlinx.serialization.KSerializer<DeviceBrief>) Companion.serializer();
+   }
    public final String deviceUid;
    public final String name;
    public final String type;

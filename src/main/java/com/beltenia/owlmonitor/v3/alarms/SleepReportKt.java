@@ -93,7 +93,7 @@ import screens.RestTileContent;
 import screens.ScreenRestarter;
 import screens.SleepDayLoader;
 import screens.SleepFormat;
-import screens.SleepReportViewModel;
+import app.screens.DashboardViewModel;
 import app.screens.SleepReportsLoader;
 import app.screens.SleepStageColors;
 import screens.StateSetters;
@@ -1071,7 +1071,7 @@ public abstract class SleepReportKt {
      * section, a day section and the info dialog. Its bed list and zone come from the view model's
      * repository and session flows.
      */
-    public static final void SleepReportScreen(String bedId, SleepReportViewModel viewModel, p_2 composer,
+    public static final void SleepReportScreen(String bedId, DashboardViewModel viewModel, p_2 composer,
             int changed) {
         composer.Y(-1432341076);
         int dirty;
@@ -1085,14 +1085,14 @@ public abstract class SleepReportKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        SleepReportViewModel model;
+        DashboardViewModel model;
         // The main body runs unless the bits equal 18 and C() returns true; the else branch at the
         // bottom then keeps the given view model.
         if ((dirty & 0x13) != 18 || !composer.C()) {
             composer.S();
             int dirtyResolved;
             // With bit 0 of changed set and A() false, Q() runs and the passed view model is kept.
-            // Otherwise a SleepReportViewModel is obtained from the current ViewModelStoreOwner.
+            // Otherwise a DashboardViewModel is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 dirtyResolved = dirty & ~0x70;
@@ -1111,11 +1111,11 @@ public abstract class SleepReportKt {
                 // otherwise H1.a_2.b is used.
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : H1.a_2.b;
-                androidx.lifecycle.S_2 created = p5.l_2.x(SleepReportViewModel.class, owner, viewModelFactory, extras,
+                androidx.lifecycle.S_2 created = p5.l_2.x(DashboardViewModel.class, owner, viewModelFactory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                model = (SleepReportViewModel) created;
+                model = (DashboardViewModel) created;
                 // dirtyResolved clears the view model slot bits 4 to 6, so later checks look only
                 // at bedId's bits.
                 dirtyResolved = dirty & ~0x70;
@@ -1123,9 +1123,9 @@ public abstract class SleepReportKt {
             composer.r();
             // The three flows are read as states through U.d_2.v: the unit cards, the loaded flag
             // and the current user.
-            U.Q0_2 cards = U.d_2.v(model.repository.cards, composer);
-            U.Q0_2 loaded = U.d_2.v(model.repository.loaded, composer);
-            U.Q0_2 me = U.d_2.v(model.session.me, composer);
+            U.Q0_2 cards = U.d_2.v(model.cards.getCardsFlow(), composer);
+            U.Q0_2 loaded = U.d_2.v(model.cards.getLoaded(), composer);
+            U.Q0_2 me = U.d_2.v(model.session.getMe(), composer);
             int multipleUnits;
             // The flag is set when more than one unit card exists; it only affects whether option
             // labels carry the unit name.

@@ -30,6 +30,12 @@ import serialization.UnknownFieldException;
  */
 public final class SleepReportResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer as Kotlin callers name it (X.serializer()), the same one the companion gives. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SleepReportResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<SleepReportResponse>) Companion.serializer();
+    }
     /**
      * deserialize, serialize and childSerializers all read index 0 of this array, so its single
      * entry must stay in step with the descriptor's single element.

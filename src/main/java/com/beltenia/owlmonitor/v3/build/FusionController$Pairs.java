@@ -2,7 +2,7 @@ package com.beltenia.owlmonitor.v3.build;
 
 import collections.EmptyList;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import decoding.CompositeDecoder;
 
@@ -93,7 +93,7 @@ public final class FusionController$Pairs {
         public final FusionController$Pairs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = FusionController$Pairs.serializers;
             List list = null;
             int reading = 1;
@@ -122,7 +122,7 @@ public final class FusionController$Pairs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = FusionController$Pairs.Companion;
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
             List pairs = value.pairs;
@@ -257,7 +257,7 @@ public final class FusionController$Pairs {
             public final P deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 int seen = 0;
                 // These zeros are placeholders only. The constructor rejects the result unless the
                 // matching bit in seen was set.
@@ -310,7 +310,7 @@ public final class FusionController$Pairs {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 // All five elements are always written, because none of them has a default that
                 // could be skipped.
                 output.encodeDoubleElement(descriptor, 0, value.t);

@@ -1,6 +1,6 @@
 package com.beltenia.owlmonitor.v3.build;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import decoding.CompositeDecoder;
 
@@ -157,7 +157,7 @@ public final class PositionFix {
         public final PositionFix deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int n = 0;
             int tid = 0;
@@ -219,7 +219,7 @@ public final class PositionFix {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeDoubleElement(descriptor, 0, value.h);
             output.encodeDoubleElement(descriptor, 1, value.v);
             output.encodeDoubleElement(descriptor, 2, value.spread);

@@ -21,7 +21,7 @@ import app.floorplan2.RoomKind
 import app.floorplan2.Transform
 import app.json.JsonUtil
 import app.machineroom.MachineRoomModel
-import com.beltenia.owlmonitor.v3.build.FusionController.Pairs
+import com.beltenia.owlmonitor.v3.build.`FusionController$Pairs` as Pairs
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlin.coroutines.coroutineContext
 import kotlin.math.cos
@@ -405,7 +405,7 @@ internal class RoomFusion(
             }
         }
         canvas.document.objects =
-            FloorObjectUtils.parseObjects(JsonObject(mapOf("objects" to JsonUtil.toJsonArray(objects))))
+            FloorObjectUtils.parseFloorObjects(JsonObject(mapOf("objects" to JsonUtil.toJsonArray(objects))))
         val points = ArrayList<Offset>()
         for (obj in canvas.document.objects) {
             if (obj.kind == FloorObjectKind.Radar) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r4.Deprecated;
 
@@ -121,7 +121,7 @@ public final class AccountUser {
         @Override
         public final AccountUser deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
-            a_2 dec = decoder.a(d);
+            a_2 dec = new a_2(decoder.beginStructure(d));
             int seen = 0;
             String userId = null, account = null, nickname = null, email = null, mobile = null, tag = null, role = null;
             boolean done = false;
@@ -148,7 +148,7 @@ public final class AccountUser {
         @Override
         public final void serialize(Encoder encoder, AccountUser value) {
             SerialDescriptor d = getDescriptor();
-            p_2 enc = encoder.a(d);
+            p_2 enc = new p_2(encoder.beginStructure(d));
             enc.v(d, 0, value.userId);
             enc.v(d, 1, value.account);
             // A null optional property is left out of the output unless the encoder check on the

@@ -18,7 +18,7 @@ import java.security.MessageDigest
  * @property tokens token store.
  */
 class AuthRepository(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val tokens: TokenStore,
 ) {
     private val meState = MutableStateFlow<MeResponse?>(null)
@@ -33,7 +33,7 @@ class AuthRepository(
     suspend fun acceptTerms() {
         // The version comes from the cached `/me`, so this does nothing until `fetchMe` has run at
         // least once.
-        val version = meState.value?.terms?.version ?: return
+        val version = meState.value?.terms?.requiredVersion ?: return
         api.send("POST", "/api/v1/me/terms", mapOf("version" to version))
         fetchMe()
     }
@@ -66,7 +66,7 @@ class AuthRepository(
         // HTTP succeeded but the body is unusable, so this reuses the 200 "bad_response" error
         // that decode failures raise.
         if (access == null || refresh == null) throw ApiException(200, "bad_response", "Unexpected server response.")
-        tokens.save(TokenPair(access, refresh, resp.expiresIn))
+        tokens.saveTokens(TokenPair(access, refresh, resp.expiresIn))
         return LoginSuccess
     }
 

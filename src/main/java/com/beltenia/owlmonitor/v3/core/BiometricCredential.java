@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r4.Deprecated;
 
@@ -103,7 +103,7 @@ public final class BiometricCredential {
         @Override
         public final BiometricCredential deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
-            a_2 dec = decoder.a(d);
+            a_2 dec = new a_2(decoder.beginStructure(d));
             int seen = 0;
             String account = null, passwordHash = null, tenantId = null;
             boolean done = false;
@@ -126,7 +126,7 @@ public final class BiometricCredential {
         @Override
         public final void serialize(Encoder encoder, BiometricCredential value) {
             SerialDescriptor d = getDescriptor();
-            p_2 enc = encoder.a(d);
+            p_2 enc = new p_2(encoder.beginStructure(d));
             enc.v(d, 0, value.account);
             enc.v(d, 1, value.passwordHash);
             // A null tenantId is left out of the output unless the encoder check on the left

@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r4.Deprecated;
 
@@ -109,7 +109,7 @@ public final class Contact {
             @Override
             public final Contact.Binding deserialize(Decoder decoder) {
                 SerialDescriptor d = getDescriptor();
-                a_2 dec = decoder.a(d);
+                a_2 dec = new a_2(decoder.beginStructure(d));
                 int seen = 0;
                 String unit = null;
                 boolean isHandler = false;
@@ -130,7 +130,7 @@ public final class Contact {
             @Override
             public final void serialize(Encoder encoder, Contact.Binding value) {
                 SerialDescriptor d = getDescriptor();
-                p_2 enc = encoder.a(d);
+                p_2 enc = new p_2(encoder.beginStructure(d));
                 enc.v(d, 0, value.unit);
                 // A false isHandler is omitted because it equals the value used when the property
                 // is absent, unless the encoder check holds.
@@ -249,6 +249,11 @@ public final class Contact {
                 + ", mobile=" + mobile + ", tag=" + tag + ", role=" + role + ", units=" + units + ")";
     }
 
+    /** Kotlin callers write Contact.serializer(); on a Java class that is a static method. */
+    public static KSerializer<Contact> serializer() {
+        return Contact.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<Contact> serializer() { return $serializer.INSTANCE; }
     }
@@ -273,7 +278,7 @@ public final class Contact {
         @Override
         public final Contact deserialize(Decoder decoder) {
             SerialDescriptor d = getDescriptor();
-            a_2 dec = decoder.a(d);
+            a_2 dec = new a_2(decoder.beginStructure(d));
             int seen = 0;
             String userId = null, account = null, nickname = null, email = null, mobile = null, tag = null, role = null;
             List<Contact.Binding> units = null;
@@ -302,7 +307,7 @@ public final class Contact {
         @Override
         public final void serialize(Encoder encoder, Contact value) {
             SerialDescriptor d = getDescriptor();
-            p_2 enc = encoder.a(d);
+            p_2 enc = new p_2(encoder.beginStructure(d));
             enc.v(d, 0, value.userId);
             enc.v(d, 1, value.account);
             if (enc.x(d) || value.nickname != null) enc.t(d, 2, StringSerializer.INSTANCE, value.nickname);

@@ -1,6 +1,6 @@
 package com.beltenia.owlmonitor.v3.core;
 
-import C.CodeMessageFormatter;
+import C.u_2;
 
 import F4.Intrinsics;
 
@@ -17,9 +17,9 @@ import f5.CompositeEncoder;
 
 import c5.CompositeDecoder;
 
-import c.ComposeUtils;
+import c.b_2;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import Z4.UnknownFieldException;
 
@@ -250,7 +250,7 @@ public final class DeviceRow {
         int result = deviceUid.hashCode() * 31;
         // Type is folded in at this step, between name and model, keeping the same field order as
         // equals.
-        result = CodeMessageFormatter.hashWithString((result + (name == null ? 0 : name.hashCode())) * 31, 31, type);
+        result = u_2.c((result + (name == null ? 0 : name.hashCode())) * 31, 31, type);
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
         result = (result + (monitoring == null ? 0 : monitoring.hashCode())) * 31;
         result = (result + (unit == null ? 0 : unit.hashCode())) * 31;
@@ -354,7 +354,7 @@ public final class DeviceRow {
         
         public void serialize(kotlinx.serialization.encoding.Encoder encoder,
                 com.beltenia.owlmonitor.v3.core.DeviceRow value) {
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // DeviceRow.deviceUid and type are always written, because the decoder rejects input
             // missing either of them.
             composite.encodeStringElement(descriptor, 0, value.deviceUid);
@@ -435,7 +435,7 @@ public final class DeviceRow {
         
         @java.lang.Override
         public com.beltenia.owlmonitor.v3.core.DeviceRow deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String deviceUid = null;
             String name = null;
             String type = null;
@@ -589,6 +589,11 @@ public final class DeviceRow {
         }
     }
     
+    /** Kotlin callers write DeviceRow.serializer(); on a Java class that is a static method. */
+    public static KSerializer<DeviceRow> serializer() {
+        return DeviceRow.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         
         /**
@@ -652,7 +657,7 @@ public final class DeviceRow {
 
         @Override
         public final String toString() {
-            return ComposeUtils.appendAndBuild(new StringBuilder("Update(version=").append(version)
+            return b_2.m(new StringBuilder("Update(version=").append(version)
                     .append(", fwVersion=").append(fwVersion).append(", notes="), notes, ")");
         }
         
@@ -695,7 +700,7 @@ public final class DeviceRow {
             
             public void serialize(kotlinx.serialization.encoding.Encoder encoder,
                     com.beltenia.owlmonitor.v3.core.DeviceRow.Update value) {
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 if (composite.shouldEncodeElementDefault(descriptor) || value.version != null) {
                     composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                             value.version);
@@ -719,7 +724,7 @@ public final class DeviceRow {
             @java.lang.Override
             public com.beltenia.owlmonitor.v3.core.DeviceRow.Update deserialize(
                     kotlinx.serialization.encoding.Decoder decoder) {
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String version = null;
                 String fwVersion = null;
                 String notes = null;
@@ -823,7 +828,7 @@ public final class DeviceRow {
 
         @Override
         public final String toString() {
-            return ComposeUtils.appendAndBuild(new StringBuilder("Upgrade(status=").append(status)
+            return b_2.m(new StringBuilder("Upgrade(status=").append(status)
                     .append(", progress=").append(progress).append(", error="), error, ")");
         }
         
@@ -867,7 +872,7 @@ public final class DeviceRow {
             
             public void serialize(kotlinx.serialization.encoding.Encoder encoder,
                     com.beltenia.owlmonitor.v3.core.DeviceRow.Upgrade value) {
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
                 if (composite.shouldEncodeElementDefault(descriptor) || value.status != null) {
                     composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                             value.status);
@@ -891,7 +896,7 @@ public final class DeviceRow {
             @java.lang.Override
             public com.beltenia.owlmonitor.v3.core.DeviceRow.Upgrade deserialize(
                     kotlinx.serialization.encoding.Decoder decoder) {
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String status = null;
                 Integer progress = null;
                 String error = null;

@@ -1,6 +1,6 @@
 package com.beltenia.owlmonitor.v3.core;
 
-import C.CodeMessageFormatter;
+import C.u_2;
 
 import F4.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r4.Pair;
 import r4.Triple;
@@ -89,7 +89,7 @@ public final class HomeTree {
     // Unit name and location joined by " \u00b7 ", skipping missing parts.
     public final String fullLabel(DeviceRow d) {
         Intrinsics.e(d, "d");
-        Unit unit = findUnit(d.unitId);
+        Unit unit = findUnit(d.unit);
         // With unit name "North" and location "101 · A", the label is "North · 101 · A". When the
         // unit id is unknown, only the location part remains.
         return l_2.q0(k_2.K(new String[]{unit != null ? unit.name : null, locationLabel(d)}), " \u00b7 ", null, null, null, 62);
@@ -98,7 +98,7 @@ public final class HomeTree {
     // "room \u00b7 bed" when the bed is known, otherwise the room name, otherwise null.
     public final String locationLabel(DeviceRow d) {
         Intrinsics.e(d, "d");
-        Triple bedMatch = findBed(d.bedId);
+        Triple bedMatch = findBed(d.bed);
         // The bed lookup runs first. When a device's bed id is found, its roomId is ignored even
         // if it names a different room, and the label uses the room that actually holds the bed.
         if (bedMatch != null) {
@@ -107,7 +107,7 @@ public final class HomeTree {
             // With room name "101" and bed name "A", this gives "101 · A".
             return room.name + " \u00b7 " + bed.name;
         }
-        Pair roomMatch = findRoom(d.roomId);
+        Pair roomMatch = findRoom(d.room);
         if (roomMatch != null) {
             Room room = (Room) roomMatch.e;
             if (room != null) {
@@ -200,7 +200,7 @@ public final class HomeTree {
         public HomeTree deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = HomeTree.serializers;
             List branches = null;
             List units = null;
@@ -235,7 +235,7 @@ public final class HomeTree {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = HomeTree.serializers;
             boolean alwaysEncodeBranches = output.x(descriptor);
             List branches = value.branches;
@@ -344,7 +344,7 @@ public final class HomeTree {
             public HomeTree.Bed deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeDecoder input = decoder.a(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String bed = null;
                 String name = null;
                 boolean reading = true;
@@ -377,7 +377,7 @@ public final class HomeTree {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.a(descriptor);
+                CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
                 output.v(descriptor, 0, value.bed);
                 output.v(descriptor, 1, value.name);
                 output.w(descriptor);
@@ -406,6 +406,11 @@ public final class HomeTree {
             public KSerializer[] typeParametersSerializers() {
                 return M.b;
             }
+        }
+
+        /** Kotlin callers write Bed.serializer(); on a Java class that is a static method. */
+        public static KSerializer<HomeTree.Bed> serializer() {
+            return HomeTree.Bed.$serializer.INSTANCE;
         }
 
         public static final class Companion {
@@ -463,7 +468,7 @@ public final class HomeTree {
         public final int hashCode() {
             // A null isDefault contributes 0, keeping the hash defined whenever the "default" key
             // was absent.
-            int result = CodeMessageFormatter.addHash(branch.hashCode() * 31, 31, name);
+            int result = u_2.c(branch.hashCode() * 31, 31, name);
             Boolean isDefault = this.isDefault;
             return result + (isDefault == null ? 0 : isDefault.hashCode());
         }
@@ -496,7 +501,7 @@ public final class HomeTree {
             public HomeTree.Branch deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeDecoder input = decoder.a(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 String branch = null;
                 String name = null;
                 Boolean isDefault = null;
@@ -535,7 +540,7 @@ public final class HomeTree {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.a(descriptor);
+                CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
                 output.v(descriptor, 0, value.branch);
                 output.v(descriptor, 1, value.name);
                 boolean alwaysEncodeDefault = output.x(descriptor);
@@ -560,7 +565,7 @@ public final class HomeTree {
             @Override
             public KSerializer[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.o(BooleanSerializer.INSTANCE)};
+                return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
             }
 
             @Override
@@ -574,11 +579,21 @@ public final class HomeTree {
             }
         }
 
+        /** Kotlin callers write Branch.serializer(); on a Java class that is a static method. */
+        public static KSerializer<HomeTree.Branch> serializer() {
+            return HomeTree.Branch.$serializer.INSTANCE;
+        }
+
         public static final class Companion {
             public final KSerializer serializer() {
                 return (KSerializer)HomeTree.Branch.$serializer.INSTANCE;
             }
         }
+    }
+
+    /** Kotlin callers write HomeTree.serializer(); on a Java class that is a static method. */
+    public static KSerializer<HomeTree> serializer() {
+        return HomeTree.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -689,7 +704,7 @@ public final class HomeTree {
 
         @Override
         public final int hashCode() {
-            int result = CodeMessageFormatter.addHash(room.hashCode() * 31, 31, name);
+            int result = u_2.c(room.hashCode() * 31, 31, name);
             String type = this.type;
             // A null type or isBathroom contributes 0 to the hash. Beds is included last, matching
             // equals.
@@ -729,7 +744,7 @@ public final class HomeTree {
             public HomeTree.Room deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeDecoder input = decoder.a(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 KSerializer[] fieldSerializers = HomeTree.Room.bedSerializers;
                 String room = null;
                 String name = null;
@@ -780,7 +795,7 @@ public final class HomeTree {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.a(descriptor);
+                CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
                 output.v(descriptor, 0, value.room);
                 output.v(descriptor, 1, value.name);
                 boolean alwaysEncodeType = output.x(descriptor);
@@ -815,7 +830,7 @@ public final class HomeTree {
             public KSerializer[] childSerializers() {
                 KSerializer[] fieldSerializers = HomeTree.Room.bedSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.o((KSerializer)stringSerializer), BuiltinSerializersKt.o((KSerializer)BooleanSerializer.INSTANCE), fieldSerializers[4]};
+                return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), fieldSerializers[4]};
             }
 
             @Override
@@ -927,7 +942,7 @@ public final class HomeTree {
         public final int hashCode() {
             int result = unit.hashCode() * 31;
             String branch = this.branch;
-            result = CodeMessageFormatter.addHash((result + (branch == null ? 0 : branch.hashCode())) * 31, 31, name);
+            result = u_2.c((result + (branch == null ? 0 : branch.hashCode())) * 31, 31, name);
             String timezone = this.timezone;
             // A null branch or timezone contributes 0. Rooms is included, so a unit's hash changes
             // with any room or bed inside it.
@@ -966,7 +981,7 @@ public final class HomeTree {
             public HomeTree.Unit deserialize(Decoder decoder) {
                 Intrinsics.e(decoder, "decoder");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeDecoder input = decoder.a(descriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
                 KSerializer[] fieldSerializers = HomeTree.Unit.roomSerializers;
                 String unit = null;
                 String branch = null;
@@ -1017,7 +1032,7 @@ public final class HomeTree {
                 Intrinsics.e(encoder, "encoder");
                 Intrinsics.e(value, "value");
                 SerialDescriptor descriptor = this.getDescriptor();
-                CompositeEncoder output = encoder.a(descriptor);
+                CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
                 output.v(descriptor, 0, value.unit);
                 boolean alwaysEncodeBranch = output.x(descriptor);
                 String branch = value.branch;
@@ -1054,7 +1069,7 @@ public final class HomeTree {
             public KSerializer[] childSerializers() {
                 KSerializer[] fieldSerializers = HomeTree.Unit.roomSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{(KSerializer)stringSerializer, BuiltinSerializersKt.o((KSerializer)stringSerializer), (KSerializer)stringSerializer, BuiltinSerializersKt.o((KSerializer)stringSerializer), fieldSerializers[4]};
+                return new KSerializer[]{(KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), fieldSerializers[4]};
             }
 
             @Override

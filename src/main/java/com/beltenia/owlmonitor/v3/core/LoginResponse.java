@@ -150,7 +150,7 @@ public final class LoginResponse {
              */
             public final void serialize(Encoder encoder, TenantChoice tenantChoice) {
                 SerialDescriptor serialDescriptor = descriptor;
-                f5.p_2 beginStructure = encoder.a(serialDescriptor);
+                f5.p_2 beginStructure = new f5.p_2(encoder.beginStructure(serialDescriptor));
                 beginStructure.v(serialDescriptor, 0, tenantChoice.tenantId);
                 beginStructure.v(serialDescriptor, 1, tenantChoice.name);
                 beginStructure.w(serialDescriptor);
@@ -164,7 +164,7 @@ public final class LoginResponse {
             @Override
             public final TenantChoice deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                c5.a_2 beginStructure = decoder.a(serialDescriptor);
+                c5.a_2 beginStructure = new c5.a_2(decoder.beginStructure(serialDescriptor));
                 boolean decoding = true;
                 String tenantId = null;
                 String name = null;
@@ -241,6 +241,11 @@ public final class LoginResponse {
         return result + (tenants != null ? tenants.hashCode() : 0);
     }
 
+    /** Kotlin callers write LoginResponse.serializer(); on a Java class that is a static method. */
+    public static KSerializer<LoginResponse> serializer() {
+        return LoginResponse.$serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -299,7 +304,7 @@ public final class LoginResponse {
          */
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            f5.p_2 beginStructure = encoder.a(serialDescriptor);
+            f5.p_2 beginStructure = new f5.p_2(encoder.beginStructure(serialDescriptor));
             Companion companion = LoginResponse.Companion;
             if (beginStructure.x(serialDescriptor) || loginResponse.accessToken != null) {
                 beginStructure.t(serialDescriptor, 0, StringSerializer.INSTANCE, loginResponse.accessToken);
@@ -327,7 +332,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c5.a_2 beginStructure = decoder.a(serialDescriptor);
+            c5.a_2 beginStructure = new c5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = LoginResponse.serializers;
             int seen = 0;
             String accessToken = null;

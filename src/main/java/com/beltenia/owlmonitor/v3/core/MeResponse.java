@@ -9,7 +9,7 @@
  */
 package com.beltenia.owlmonitor.v3.core;
 
-import hashing.CodeMessageFormatter;
+import C.u_2;
 
 import N4.s_2;
 
@@ -104,7 +104,7 @@ public final class MeResponse {
              */
             public final void serialize(Encoder encoder, Tenant tenant) {
                 SerialDescriptor serialDescriptor = descriptor;
-                f5.p_2 beginStructure = encoder.a(serialDescriptor);
+                f5.p_2 beginStructure = new f5.p_2(encoder.beginStructure(serialDescriptor));
                 beginStructure.v(serialDescriptor, 0, tenant.tenantId);
                 beginStructure.v(serialDescriptor, 1, tenant.name);
                 if (beginStructure.x(serialDescriptor) || tenant.kind != null) {
@@ -121,7 +121,7 @@ public final class MeResponse {
             @Override
             public final Tenant deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                c5.a_2 beginStructure = decoder.a(serialDescriptor);
+                c5.a_2 beginStructure = new c5.a_2(decoder.beginStructure(serialDescriptor));
                 boolean decoding = true;
                 String tenantId = null;
                 String name = null;
@@ -204,7 +204,7 @@ public final class MeResponse {
             // tenantId is dereferenced directly. Its hash times 31, the literal 31 and name are
             // handed to CodeMessageFormatter.hashCombine, and kind then adds its hash, or 0 when
             // null.
-            int hashCodeHashCombine = CodeMessageFormatter.hashCombine(this.tenantId.hashCode() * 31, 31, this.name);
+            int hashCodeHashCombine = u_2.c(this.tenantId.hashCode() * 31, 31, this.name);
             String kind = this.kind;
             return hashCodeHashCombine + (kind == null ? 0 : kind.hashCode());
         }
@@ -217,7 +217,7 @@ public final class MeResponse {
             sb.append(", kind=");
             // The tail, kind followed by the closing parenthesis, is appended through
             // strings.ComposeUtils.appendTail, whose return value is the result.
-            return strings.ComposeUtils.appendTail(sb, this.kind, ")");
+            return c.b_2.m(sb, this.kind, ")");
         }
     }
 
@@ -269,7 +269,7 @@ public final class MeResponse {
              */
             public final void serialize(Encoder encoder, Terms terms) {
                 SerialDescriptor serialDescriptor = descriptor;
-                f5.p_2 beginStructure = encoder.a(serialDescriptor);
+                f5.p_2 beginStructure = new f5.p_2(encoder.beginStructure(serialDescriptor));
                 beginStructure.v(serialDescriptor, 0, terms.requiredVersion);
                 if (beginStructure.x(serialDescriptor) || terms.acceptedVersion != null) {
                     beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, terms.acceptedVersion);
@@ -285,7 +285,7 @@ public final class MeResponse {
             @Override
             public final Terms deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                c5.a_2 beginStructure = decoder.a(serialDescriptor);
+                c5.a_2 beginStructure = new c5.a_2(decoder.beginStructure(serialDescriptor));
                 int index;
                 boolean decoding = true;
                 String requiredVersion = null;
@@ -363,7 +363,7 @@ public final class MeResponse {
             StringBuilder sb = new StringBuilder("Terms(requiredVersion=");
             sb.append(this.requiredVersion);
             sb.append(", acceptedVersion=");
-            return strings.ComposeUtils.appendTail(sb, this.acceptedVersion, ")");
+            return c.b_2.m(sb, this.acceptedVersion, ")");
         }
     }
 
@@ -391,6 +391,11 @@ public final class MeResponse {
 
     public final String toString() {
         return "MeResponse(user=" + this.user + ", tenant=" + this.tenant + ", units=" + this.units + ", terms=" + this.terms + ")";
+    }
+
+    /** Kotlin callers write MeResponse.serializer(); on a Java class that is a static method. */
+    public static KSerializer<MeResponse> serializer() {
+        return MeResponse.$serializer.INSTANCE;
     }
 
     public static final class Companion {
@@ -434,7 +439,7 @@ public final class MeResponse {
          */
         public final void serialize(Encoder encoder, MeResponse meResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            f5.p_2 beginStructure = encoder.a(serialDescriptor);
+            f5.p_2 beginStructure = new f5.p_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MeResponse.Companion;
             beginStructure.u(serialDescriptor, 0, AccountUser.$serializer.INSTANCE, meResponse.user);
             beginStructure.u(serialDescriptor, 1, MeResponse.Tenant.$serializer.INSTANCE, meResponse.tenant);
@@ -453,7 +458,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            c5.a_2 beginStructure = decoder.a(serialDescriptor);
+            c5.a_2 beginStructure = new c5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = MeResponse.serializers;
             boolean decoding = true;
             AccountUser user = null;

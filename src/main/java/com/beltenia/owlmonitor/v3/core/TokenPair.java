@@ -124,7 +124,7 @@ public final class TokenPair {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.accessToken);
             output.v(serialDescriptor, 1, value.refreshToken);
             // expiresIn is written only when output.x returns true or the value is non-null. A
@@ -144,7 +144,7 @@ public final class TokenPair {
         public final TokenPair deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Integer expiresIn = null;
             String accessToken = null;
             String refreshToken = null;
@@ -180,6 +180,11 @@ public final class TokenPair {
             // l_2.o.
             return new KSerializer[]{Z_2.a, Z_2.a, l_2.o(B_2.a)};
         }
+    }
+
+    /** Kotlin callers write TokenPair.serializer(); on a Java class that is a static method. */
+    public static KSerializer<TokenPair> serializer() {
+        return TokenPair.$serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -123,7 +123,7 @@ public final class UnitRef {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.unit);
             output.v(serialDescriptor, 1, value.name);
             // Optional fields are written only when output.x returns true or they differ from
@@ -147,7 +147,7 @@ public final class UnitRef {
         public final UnitRef deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
 
             boolean isHandler = false;

@@ -8,9 +8,8 @@ import T4.F_2;
 
 import U.X_2;
 
-import app.home.sync.TitleRetry;
+import sync.CardFilter;
 
-import app.floorplan.p_2;
 
 import e0.t_2;
 
@@ -24,7 +23,6 @@ import r4.Unit;
 import s4.l_2;
 import s4.n_2;
 
-import u.i0_2;
 
 import w4.CoroutineSingletons;
 
@@ -56,7 +54,7 @@ public final class AlarmRefreshHandler implements T4.e_2 {
         // by id.
         Set eventIds = l_2.K0(arrayList);
         CardStore store = viewModel.store;
-        Iterable cards = (Iterable) ((F_2) store.cards.flow).getValue();
+        Iterable cards = (Iterable) store.getCardsFlow().getValue();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : cards) {
             UnitCard card = (UnitCard) obj2;
@@ -85,7 +83,7 @@ public final class AlarmRefreshHandler implements T4.e_2 {
             this.expiryMap.put(((UnitCard) it2.next()).unit, new Long(expiresAt));
         }
         UnitCard target = (UnitCard) l_2.m0(arrayList2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No matching card means nothing more to do. Cards are only marked, never scrolled to.
         if (target == null) {
             return unit;
@@ -93,12 +91,12 @@ public final class AlarmRefreshHandler implements T4.e_2 {
         // The index is taken within the currently filtered list, since that is what the grid
         // shows. If the target is filtered out, index stays -1 and there is no scroll, but its
         // mark still stays.
-        Iterable allCards = (Iterable) ((F_2) store.cards.flow).getValue();
+        Iterable allCards = (Iterable) store.getCardsFlow().getValue();
         ArrayList arrayList3 = new ArrayList();
         Iterator it3 = allCards.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            if (MyHomeScreenKt.matchesFilter((UnitCard) next, (TitleRetry) filterState.getValue())) {
+            if (MyHomeScreenKt.matchesFilter((UnitCard) next, (CardFilter) filterState.getValue())) {
                 arrayList3.add(next);
             }
         }
@@ -115,17 +113,13 @@ public final class AlarmRefreshHandler implements T4.e_2 {
             index++;
         }
         if (index >= 0) {
-            p_2 saver = B_2.u;
-            B_2 gridState = this.gridState;
-            int distance = ((B.t_2) gridState.c.getValue()).g * 100;
-            a1.b_2 density = ((B.t_2) gridState.c.getValue()).f;
-            float constant = C.m_2.a;
-            B.e_2 scrollScope = gridState.o;
-            C.l_2 scrollBlock = new C.l_2(index, density, scrollScope, distance, null);
+            // Scrolls the grid to the card through LazyGridState's public API (the release build
+            // inlined animateScrollToItem and read the state's internals).
+            Object result = ((androidx.compose.foundation.lazy.grid.LazyGridState) U.p_2.real(gridState))
+                    .animateScrollToItem(index, 0, continuation);
             // Returns COROUTINE_SUSPENDED while the scroll is in progress, which must be passed up
             // unchanged. Any other result becomes Unit.
-            Object result = scrollScope.a.a(i0_2.Default, scrollBlock, continuation);
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 result = unit;
             }

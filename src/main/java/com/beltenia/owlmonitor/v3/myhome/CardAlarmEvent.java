@@ -117,7 +117,7 @@ public final class CardAlarmEvent {
         public final CardAlarmEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = CardAlarmEvent.serializers;
             String unit = null;
             int decoding = 1;
@@ -155,7 +155,7 @@ public final class CardAlarmEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            p_2 composite = encoder.beginStructure(desc);
+            p_2 composite = new p_2(encoder.beginStructure(desc));
             composite.v(desc, 0, value.unit);
             boolean encodeDefaults = composite.x(desc);
             List pendingAlarms = value.pendingAlarms;

@@ -17,34 +17,37 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import stream.StateObserver
 import app.home.sync.RealtimeTrack
+import app.home.sync.snapshotParser
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
 /** Shared card + realtime state. `cards*Flow`: the card list; `alarmFlow` /
  * `cardUpdates`: one-shot event streams.
  * [cardsStream] / [realtimeStream] are [StateObserver]s, each owning one stream connection. */
-class CardStore(private val api: ApiClient, tokens: TokenStore) {
+class CardStore(val api: ApiClient, tokens: TokenStore) {
     /**
      * SupervisorJob keeps one failed child coroutine, such as a REST load, from cancelling the
      * other jobs in this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val cards = MutableStateFlow<List<UnitCard>>(emptyList())
+    // CardUpdateHandler (typed stream events) edits the list and emits updates from Java.
+    @JvmField val cards = MutableStateFlow<List<UnitCard>>(emptyList())
     val cardsFlow: StateFlow<List<UnitCard>> = cards.asStateFlow()
     private val realtimeActive = MutableStateFlow(false)
     val realtimeActiveFlow: StateFlow<Boolean> = realtimeActive.asStateFlow()
-    private val lastLoadTime = MutableStateFlow(0L)
+    internal val lastLoadTime = MutableStateFlow(0L)
     val lastLoadTimeFlow: StateFlow<Long> = lastLoadTime.asStateFlow()
 
     // One-shot events; a buffer of 8 lets tryEmit succeed without a suspended collector.
     private val alarmChannel = MutableSharedFlow<List<UnitCard.PendingAlarm>>(extraBufferCapacity = 8)
     val alarmFlow: SharedFlow<List<UnitCard.PendingAlarm>> = alarmChannel.asSharedFlow()
-    private val cardUpdateChannel = MutableSharedFlow<List<UnitCard>>(extraBufferCapacity = 8)
+    @JvmField val cardUpdateChannel = MutableSharedFlow<List<UnitCard>>(extraBufferCapacity = 8)
     val cardUpdates: SharedFlow<List<UnitCard>> = cardUpdateChannel.asSharedFlow()
 
     // Latest realtime readings per device uid (keyed by reading index) and when each device last reported.
-    private val readingsByUid = LinkedHashMap<String, MutableMap<Int, RealtimeTrack>>()
-    private val updatedAtByUid = LinkedHashMap<String, Long>()
+    // SnapshotParser (snapshotParser) fills both from the realtime stream.
+    internal val readingsByUid = LinkedHashMap<String, MutableMap<Int, RealtimeTrack?>>()
+    internal val updatedAtByUid = LinkedHashMap<String, Long>()
     private val notifiedAlarmIds = LinkedHashSet<String>()
 
     val cardsStream = StateObserver(api, tokens, "/api/v1/cards/stream") { frame ->
@@ -56,16 +59,9 @@ class CardStore(private val api: ApiClient, tokens: TokenStore) {
         cardUpdateChannel.tryEmit(updated)
     }
     val realtimeStream = StateObserver(api, tokens, "/api/v1/cards/realtime") { frame ->
-        val snapshot = api.json.decodeFromString<Map<String, Map<Int, RealtimeTrack>>>(frame)
-        val now = System.currentTimeMillis()
-        for ((uid, readings) in snapshot) {
-            // This replaces the device's whole reading map, so indexes missing from the frame are
-            // gone. Devices missing from the snapshot keep their old readings until these go
-            // stale.
-            readingsByUid[uid] = readings.toMutableMap()
-            updatedAtByUid[uid] = now
-        }
-        lastLoadTime.value = now
+        // RealtimeTrack has no serializer: the frame's JSON is read field by field (snapshotParser),
+        // which replaces each reported device's whole reading map.
+        snapshotParser(this, frame)
     }
 
     /** Starts both streams and, while no card list has arrived yet, loads the cards over REST. */
@@ -82,7 +78,8 @@ class CardStore(private val api: ApiClient, tokens: TokenStore) {
     /** Loads the card list over REST; failures are logged, not thrown. */
     suspend fun fetchCards() {
         try {
-            val cards = api.fetch<List<UnitCard>>("/api/v1/cards")
+            // UnitCard is a Java class, so its serializer is named explicitly.
+            val cards = api.json.decodeFromString(ListSerializer(UnitCard.serializer()), api.executeRequest("GET", "/api/v1/cards"))
             // A cold load with no list yet only marks the existing alarms as seen. A load after a
             // list has arrived notifies the unseen ones.
             applyCards(cards, replayAlarms = !realtimeActive.value)
@@ -96,7 +93,7 @@ class CardStore(private val api: ApiClient, tokens: TokenStore) {
      * load does NOT replay old takeovers; only later updates notify. */
     fun applyCards(cards: List<UnitCard>, replayAlarms: Boolean) {
         this.cards.value = cards
-        val pending = cards.flatMap { it.pendingAlarms }
+        val pending = cards.flatMap { it.pendingAlarms.filterIsInstance<UnitCard.PendingAlarm>() }
         if (replayAlarms) {
             notifiedAlarmIds.addAll(pending.map { it.eventId })
         } else {
@@ -114,10 +111,10 @@ class CardStore(private val api: ApiClient, tokens: TokenStore) {
         if (System.currentTimeMillis() - updatedAt > 12_000L) return emptyList()
         val readings = readingsByUid[deviceUid] ?: return emptyList()
         // Sorted by index, so keys {3, 0, 7} come back as 0, 3, 7.
-        return readings.toSortedMap().map { it.key to it.value }
+        return readings.toSortedMap().mapNotNull { (index, track) -> track?.let { index to it } }
     }
 
-    private fun notifyNewAlarms(alarms: List<UnitCard.PendingAlarm>) {
+    fun notifyNewAlarms(alarms: List<UnitCard.PendingAlarm>) {
         // Each eventId is emitted at most once until reset clears the set.
         val fresh = alarms.filter { it.eventId !in notifiedAlarmIds }
         if (fresh.isEmpty()) return

@@ -13,10 +13,10 @@ import app.home.sync.VitalsReading;
  */
 public final class DeviceRangeChecker {
     public static final RangeCheckerCompanion Companion = new RangeCheckerCompanion();
-    public final UnitCardStore store;
+    public final CardStore store;
     public final LinkedHashMap cache;
 
-    public DeviceRangeChecker(UnitCardStore store) {
+    public DeviceRangeChecker(CardStore store) {
         F4.j.e(store, "store");
         this.store = store;
         cache = new LinkedHashMap<>();
@@ -27,7 +27,7 @@ public final class DeviceRangeChecker {
      * paired with an out-of-range flag.
      */
     public final r4.j evaluate(UnitCard.Device device, UnitCard card) {
-        String deviceId = device.id;
+        String deviceId = device.deviceUid;
         Iterator iterator = store.getRecentReadings(deviceId).iterator();
         String bedName;
         Double heartRate;
@@ -39,7 +39,7 @@ public final class DeviceRangeChecker {
             if (!hasNext) {
                 return null;
             }
-            RealtimeTrack track = (RealtimeTrack) ((r4.j) iterator.next()).e;
+            RealtimeTrack track = (RealtimeTrack) ((kotlin.Pair) iterator.next()).getSecond();
             heartRate = track.heartRate;
             double heartValue;
             // Zero and 255 are both rejected. A heart rate of 0 counts as missing, while 1 is
@@ -47,14 +47,14 @@ public final class DeviceRangeChecker {
             if (heartRate == null || !((heartValue = heartRate.doubleValue()) > 0.0) || !(heartValue < 255.0)) {
                 heartRate = null;
             }
-            breathRate = track.breathRate;
+            breathRate = track.respiratoryRate;
             double breathValue;
             if (breathRate == null || !((breathValue = breathRate.doubleValue()) > 0.0) || !(breathValue < 255.0)) {
                 breathRate = null;
             }
         } while (heartRate == null && breathRate == null);
         r4.j ranges;
-        if (device.isBedDevice()) {
+        if (device.isSleepad()) {
             K4.a_2 heartRange = new K4.a_2(50.0, 100.0);
             K4.a_2 breathRange = new K4.a_2(9.0, 24.0);
             ranges = new r4.j(heartRange, breathRange);
@@ -67,7 +67,7 @@ public final class DeviceRangeChecker {
         K4.c_2 breathLimits = (K4.c_2) ranges.e;
         // Only values that are present are checked, so a missing rate never raises the flag.
         boolean outOfRange = heartRate != null && !heartLimits.g(heartRate) || breathRate != null && !breathLimits.g(breathRate);
-        if (device.isBedDevice()) {
+        if (device.isSleepad()) {
             Iterator bedIterator = card.beds.iterator();
             Object found;
             do {
@@ -76,13 +76,13 @@ public final class DeviceRangeChecker {
                     break;
                 }
                 found = bedIterator.next();
-            } while (!F4.j.a(((UnitCard.Bed) found).id, device.bedId));
+            } while (!F4.j.a(((UnitCard.Bed) found).bed, device.bed));
             UnitCard.Bed bed = (UnitCard.Bed) found;
             if (bed != null) {
                 bedName = bed.name;
             }
         }
-        VitalsReading reading = new VitalsReading(heartRate, breathRate, bedName, device.isBedDevice() ? "s" : "r");
+        VitalsReading reading = new VitalsReading(heartRate, breathRate, bedName, device.isSleepad() ? "s" : "r");
         Boolean flagged = outOfRange;
         return new r4.j(reading, flagged);
     }

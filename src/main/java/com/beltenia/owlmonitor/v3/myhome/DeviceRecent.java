@@ -123,7 +123,7 @@ public final class DeviceRecent {
         public final DeviceRecent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = DeviceRecent.serializers;
             String to = null;
             int decoding = 1;
@@ -163,7 +163,7 @@ public final class DeviceRecent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            p_2 composite = encoder.beginStructure(desc);
+            p_2 composite = new p_2(encoder.beginStructure(desc));
             composite.v(desc, 0, value.from);
             composite.v(desc, 1, value.to);
             boolean encodeDefaults = composite.x(desc);

@@ -16,7 +16,6 @@ import U.m0_2;
 import U.p_2;
 import U.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Y_2;
@@ -38,7 +37,7 @@ import s4.t_2;
 
 import app.screens.ScreenContentDispatcher;
 import app.screens.ScreenLambda;
-import screens.ScreenRestarter;
+import app.screens.ScreenLambda2;
 import app.screens.StateSetter;
 import app.screens.UiEventHandler;
 
@@ -117,7 +116,7 @@ public abstract class MyHomeScreenKt {
                 U_2 factory = p5.l_2.e(owner, composer);
                 composer.X(1729797275);
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                S_2 created = p5.l_2.x(RadarLocatorViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p5.l_2.x(RadarLocatorViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (RadarLocatorViewModel) created;
@@ -134,19 +133,19 @@ public abstract class MyHomeScreenKt {
             }
             X_2 selectedState = (X_2) remembered;
             composer.q(false);
-            X_2 cardsState = U.d_2.v(model.store.cards, composer);
-            UnitCardStore store = model.store;
-            X_2 selectionState = U.d_2.v(store.selection, composer);
-            Q0_2 meState = U.d_2.v(model.session.me, composer);
+            Q0_2 cardsState = U.d_2.v(model.store.getCardsFlow(), composer);
+            CardStore store = model.store;
+            Q0_2 selectionState = U.d_2.v(store.getRealtimeActiveFlow(), composer);
+            Q0_2 meState = U.d_2.v(model.session.getMe(), composer);
             // The value is read only to subscribe. Any store update then recomposes the screen
             // even if cards and selection are unchanged.
-            U.d_2.v(store.updates, composer).getValue();
+            U.d_2.v(store.getLastLoadTimeFlow(), composer).getValue();
             MeResponse me = (MeResponse) meState.getValue();
             MeResponse.Tenant tenant;
             int filtersEnabled;
             // Filters need a loaded profile with a tenant that enables them. A null profile or
             // tenant turns them off.
-            if (me != null && (tenant = me.tenant) != null && tenant.showsFilters()) {
+            if (me != null && (tenant = me.tenant) != null && tenant.isB2B()) {
                 filtersEnabled = 1;
             } else {
                 filtersEnabled = 0;
@@ -215,7 +214,7 @@ public abstract class MyHomeScreenKt {
             // Only the Alarm filter reorders its matches, using the alarm comparator. Other
             // filters show cards in store order.
             List shownCards = (CardFilter) filterState.getValue() == CardFilter.Alarm ? s4.l_2.C0(filteredList, new AlarmOrderComparator(1)) : filteredList;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composer.W(-813724257);
             boolean modelChanged = composer.i(model);
             Object pickingHolder = composer.L();
@@ -254,7 +253,7 @@ public abstract class MyHomeScreenKt {
             E4.e_2 emitterBlock = (E4.e_2) emitter;
             composer.q(false);
             U.d_2.f(emitterBlock, composer, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             g0.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, O.e(4294309365L), O.a);
             v_2 columnPolicy = z.t_2.a(z.k_2.c, g0.b_2.p, composer, 0);
             int compositeHash = composer.P;
@@ -308,7 +307,7 @@ public abstract class MyHomeScreenKt {
             E4.a_2 onRefresh = (E4.a_2) refreshHolder;
             composer.q(false);
             S.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
-                    c0.f_2.b(-1296336094, new ScreenLambda2(shownCards, listState, resultViewModel = currentModel, unitList, onOpenUnit, onHandle, coroutineScope, onAction, selectionState, cardsState, snapshotList, nowState, selectedState), composer),
+                    c0.f_2.b(-1296336094, new UnitListScreen(shownCards, listState, resultViewModel = currentModel, unitList, onOpenUnit, onHandle, coroutineScope, onAction, selectionState, cardsState, snapshotList, nowState, selectedState), composer),
                     composer, 1573248);
             composer.q(true);
         }
@@ -316,7 +315,7 @@ public abstract class MyHomeScreenKt {
         if (updateScope != null) {
             // The resolved view model is passed on, so a restarted composition reuses the same
             // instance.
-            updateScope.d = new ScreenRestarter(onOpenUnit, onHandle, onAction, resultViewModel, changed, 4);
+            updateScope.d = new ScreenLambda2(onOpenUnit, onHandle, onAction, resultViewModel, changed, 4);
         }
     }
 
@@ -342,7 +341,7 @@ public abstract class MyHomeScreenKt {
                         }
                         Iterator iterator = devices.iterator();
                         while (iterator.hasNext()) {
-                            if (F4.j.a(((UnitCard.Device) iterator.next()).status, "offline")) {
+                            if (F4.j.a(((UnitCard.Device) iterator.next()).state, "offline")) {
                                 return true;
                             }
                         }
@@ -351,7 +350,7 @@ public abstract class MyHomeScreenKt {
                     // A missing display or level never matches a level filter.
                     UnitCard.Display display = card.display;
                     if (display != null) {
-                        Integer level = display.level;
+                        Integer level = display.sceneState;
                         if (level != null && level.intValue() == 0) {
                             return true;
                         }
@@ -360,7 +359,7 @@ public abstract class MyHomeScreenKt {
                 }
                 UnitCard.Display display = card.display;
                 if (display != null) {
-                    Integer level = display.level;
+                    Integer level = display.sceneState;
                     if (level != null && level.intValue() == 4) {
                         return true;
                     }

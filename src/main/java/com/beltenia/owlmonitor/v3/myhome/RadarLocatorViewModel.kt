@@ -10,23 +10,26 @@ import kotlinx.coroutines.coroutineScope
 import tracking.PointState
 
 class RadarLocatorViewModel(
-    private val session: AuthRepository,
-    private val store: CardStore,
+    @JvmField val session: AuthRepository,
+    @JvmField val store: CardStore,
     private val api: ApiClient,
 ) : ViewModel() {
 
     val bridge = CardStoreBridge(store)
+
+    /** Live vitals per card device for the home cards (UnitCardItemContent); keeps each card's rotation state. */
+    @JvmField val rangeChecker = DeviceRangeChecker(store)
 
     /** "Where is Mom?" — radar-only occupancy. Returns (deviceUid, roomUid, room name)
      * of the best room, or a Result.failure with the user-facing reason. Uses the
      * CardStore's live readings so the answer tracks presence in near-real-time. */
     suspend fun locateRadarOccupant(card: UnitCard): Result<Triple<String, String, String>> {
         // Per-radar count of valid (in-range, confident-≥80) live points.
-        val radarDevices = card.devices.filter { it.type.contains("radar") && it.status != "offline" }
+        val radarDevices = card.devices.filterIsInstance<UnitCard.Device>().filter { it.type.contains("radar") && it.state != "offline" }
         // Only indexes 0..9 are counted. A point with no confidence counts as 80 and passes.
         val countByDevice = radarDevices.associate { device ->
             val pts = store.getRecentReadings(device.deviceUid).filter { (idx, y) ->
-                idx in 0..9 && (y.confidence ?: 80) >= 80
+                idx in 0..9 && (y.trackConfidence ?: 80) >= 80
             }
             device.deviceUid to pts.size
         }

@@ -123,7 +123,7 @@ public final class UnitCard {
                 // The required strings are written unconditionally. Each optional field is written
                 // only when it is non-null or when composite.x(descriptor) returns true, so a null
                 // optional is normally left out of the output.
-                p_2 composite = encoder.a(descriptor);
+                p_2 composite = new p_2(encoder.beginStructure(descriptor));
                 composite.v(descriptor, 0, bed.bed);
                 composite.v(descriptor, 1, bed.name);
                 if (composite.x(descriptor) || bed.inBed != null) {
@@ -142,7 +142,7 @@ public final class UnitCard {
             public Bed deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
                 // Locals start as null, so a key missing from the input leaves them null. The seen
                 // mask, not the local, tells the constructor whether the key appeared.
                 String bed = null;
@@ -322,7 +322,7 @@ public final class UnitCard {
                 Intrinsics.checkNotNullParameter(device, "value");
                 // The required strings are always written. state and bed are written only when
                 // non-null or when composite.x(descriptor) returns true.
-                p_2 composite = encoder.a(descriptor);
+                p_2 composite = new p_2(encoder.beginStructure(descriptor));
                 composite.v(descriptor, 0, device.deviceUid);
                 composite.v(descriptor, 1, device.type);
                 if (composite.x(descriptor) || device.state != null) {
@@ -338,7 +338,7 @@ public final class UnitCard {
             public Device deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
                 String type = null;
                 boolean decoding = true;
                 String deviceUid = null;
@@ -438,6 +438,14 @@ public final class UnitCard {
             return s_2.g0(this.type, "sleepad");
         }
 
+        /**
+         * True when the device reports a state other than "offline" (the screens show every other
+         * state, "warn" included, as online). A device without a state is not counted as active.
+         */
+        public final boolean isActive() {
+            return this.state != null && !this.state.equals("offline");
+        }
+
         @Override
         public String toString() {
             return "Device(deviceUid=" + this.deviceUid + ", type=" + this.type + ", state=" + this.state + ", bed=" + this.bed + ")";
@@ -530,7 +538,7 @@ public final class UnitCard {
             public void serialize(Encoder encoder, Display display) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(display, "value");
-                p_2 composite = encoder.a(descriptor);
+                p_2 composite = new p_2(encoder.beginStructure(descriptor));
                 // Every field follows the same rule: it is written only when non-null or when
                 // composite.x(descriptor) returns true.
                 if (composite.x(descriptor) || display.updatedAt != null) {
@@ -582,7 +590,7 @@ public final class UnitCard {
             public Display deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
                 int seen = 0;
                 Double updatedAt = null;
                 String section1DownLeft = null;
@@ -877,7 +885,7 @@ public final class UnitCard {
             public void serialize(Encoder encoder, PendingAlarm pendingAlarm) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(pendingAlarm, "value");
-                p_2 composite = encoder.a(descriptor);
+                p_2 composite = new p_2(encoder.beginStructure(descriptor));
                 composite.v(descriptor, 0, pendingAlarm.eventId);
                 composite.v(descriptor, 1, pendingAlarm.eventType);
                 // alarmLevel has no null state, so it is always written, like the two required
@@ -899,7 +907,7 @@ public final class UnitCard {
             public PendingAlarm deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
                 String eventId = null;
                 String eventType = null;
                 boolean decoding = true;
@@ -1071,7 +1079,7 @@ public final class UnitCard {
             public void serialize(Encoder encoder, Sleep sleep) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(sleep, "value");
-                p_2 composite = encoder.a(descriptor);
+                p_2 composite = new p_2(encoder.beginStructure(descriptor));
                 // Each field is written only when non-null or when composite.x(descriptor) returns
                 // true.
                 if (composite.x(descriptor) || sleep.score != null) {
@@ -1096,7 +1104,7 @@ public final class UnitCard {
             public Sleep deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                a_2 composite = decoder.a(serialDescriptor);
+                a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
                 String bed = null;
                 Integer awakeMin = null;
                 Integer lightMin = null;
@@ -1274,7 +1282,7 @@ public final class UnitCard {
         public void serialize(Encoder encoder, UnitCard unitCard) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(unitCard, "value");
-            p_2 composite = encoder.a(descriptor);
+            p_2 composite = new p_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, unitCard.unit);
             composite.v(descriptor, 1, unitCard.unitName);
             if (composite.x(descriptor) || unitCard.roomName != null) {
@@ -1320,7 +1328,7 @@ public final class UnitCard {
         public UnitCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // These are the same shared serializers childSerializers uses, so list elements decode
             // with the same instances that encode them.
             KSerializer[] listSerializers = UnitCard.serializers;
@@ -1545,5 +1553,10 @@ public final class UnitCard {
     @Override
     public String toString() {
         return "UnitCard(unit=" + this.unit + ", unitName=" + this.unitName + ", roomName=" + this.roomName + ", devices=" + this.devices + ", beds=" + this.beds + ", statusText=" + this.statusText + ", activeSince=" + this.activeSince + ", inRoomSince=" + this.inRoomSince + ", color=" + this.color + ", pendingAlarms=" + this.pendingAlarms + ", display=" + this.display + ", sleep=" + this.sleep + ")";
+    }
+
+    /** Kotlin callers write UnitCard.serializer(); on a Java class that is a static method. */
+    public static KSerializer<UnitCard> serializer() {
+        return UnitCard.$serializer.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import Q.n0_2;
 
 import U.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.m_2;
 import g0.p_2;
@@ -72,9 +71,9 @@ public final class UnitCardItem implements E4.e_2 {
             if (!iterator.hasNext()) {
                 minLevel = null;
             } else {
-                minLevel = ((UnitCard.PendingAlarm) iterator.next()).level;
+                minLevel = ((UnitCard.PendingAlarm) iterator.next()).alarmLevel;
                 while (iterator.hasNext()) {
-                    Integer nextLevel = ((UnitCard.PendingAlarm) iterator.next()).level;
+                    Integer nextLevel = ((UnitCard.PendingAlarm) iterator.next()).alarmLevel;
                     if (((Comparable) minLevel).compareTo((Object) nextLevel) > 0) {
                         minLevel = nextLevel;
                     }
@@ -86,7 +85,7 @@ public final class UnitCardItem implements E4.e_2 {
             UnitCardQuery alarmProvider = this.alarmProvider;
             // The alarm section follows the provider's current alarm, not the card's pending list.
             // Header and alarm section both use it.
-            UnitCard.PendingAlarm alarm = alarmProvider.currentAlarm();
+            UnitCard.PendingAlarm alarm = alarmProvider.findRecentAlarm();
             float padding = 4;
             // Padding of 4 is applied vertically only; horizontal padding is 0.
             p_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding, 1);
@@ -123,7 +122,7 @@ public final class UnitCardItem implements E4.e_2 {
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, boxModifier);
             m_2 emptyModifier = m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float stripeWidth = 3;
             // The start padding equals the stripe width, so the stripe drawn later does not cover
             // content.
@@ -148,13 +147,13 @@ public final class UnitCardItem implements E4.e_2 {
             U.d_2.U(setModifier, composer, columnModifier);
             UnitCard.Companion unitCardCompanion = UnitCard.Companion;
             VitalsReading handlers = this.handlers;
-            UnitCardSections.renderHeader(card, alarmProvider, handlers, level, alarm, highlighted, onTap, composer, 72);
+            UnitCardsKt.UnitSummaryRow(card, alarmProvider, handlers, level, alarm, highlighted, onTap, composer, 72);
             float dividerThickness = (float) 0.5;
-            long dividerColor = UnitCardSections.dividerColor;
+            long dividerColor = UnitCardsKt.MutedColor;
             n0_2.c(null, dividerThickness, dividerColor, composer, 432, 1);
             // The weighted body takes the height left between the header and the footer.
             p_2 weighted = w_2.a(emptyModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             p_2 bodyModifier = weighted.c(fillMaxWidth);
             F_2 bodyPolicy = z.p_2.e(topStart, false);
             int bodyHash = composer.P;
@@ -205,14 +204,14 @@ public final class UnitCardItem implements E4.e_2 {
                 c.b_2.r(vitalsHash, composer, vitalsHash, setCompositeHash);
             }
             U.d_2.U(setModifier, composer, vitalsNodeModifier);
-            UnitCardSections.renderVitals(card, alarmProvider, handlers, onShowDetail, composer, 72);
+            UnitCardsKt.UnitCardBody(card, alarmProvider, handlers, onShowDetail, composer, 72);
             composer.q(true);
             n0_2.c(null, dividerThickness, dividerColor, composer, 432, 1);
-            UnitCardSections.renderFooter(card, alarmProvider, color, composer, 72);
+            UnitCardsKt.ActivityStatus(card, alarmProvider, color, composer, 72);
             composer.q(true);
             composer.W(-1431358900);
             if (alarm != null) {
-                UnitCardSections.renderAlarm(card, alarm, pendingAlarms, onAlarmAction, composer, 8);
+                UnitCardsKt.AlarmTimeRow(card, alarm, pendingAlarms, onAlarmAction, composer, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -223,7 +222,7 @@ public final class UnitCardItem implements E4.e_2 {
                 // Drawn after the column inside the same box, so it lies on top along the padded
                 // start edge.
                 z.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(emptyModifier, stripeWidth).c(fillMaxSize),
-                        UnitCardSections.levelColor(level), rectangle), composer, 0);
+                        UnitCardsKt.alarmColor(level), rectangle), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -53,6 +53,19 @@ public final class UnitCardQuery {
         return false;
     }
 
+    /**
+     * The device's live radar readings from the store, as (index, RealtimeTrack) pairs ordered by
+     * index; empty when the stream has nothing for it or its data is stale.
+     */
+    public final List recentTracks(String deviceUid) {
+        java.util.ArrayList tracks = new java.util.ArrayList();
+        for (Object reading : store.getRecentReadings(deviceUid)) {
+            // The card drawing code reads pairs under their R8 type, so each kotlin.Pair is re-held.
+            tracks.add(r4.j.of((kotlin.Pair) reading));
+        }
+        return tracks;
+    }
+
     /** The first bed reporting in bed, else the first reporting not in bed, or null. */
     public final UnitCard.Bed findBed() {
         UnitCard card = this.card;
@@ -103,7 +116,7 @@ public final class UnitCardQuery {
             if (alarm.alarmLevel <= 2) {
                 return alarm;
             }
-            Number triggeredAt = e5.m_2.I(alarm.triggeredAt);
+            Number triggeredAt = app.devicesetup.DeviceSetupUtils.parseTimestampMillis(alarm.triggeredAt);
             // 14400000 ms = 4 h (4 × 3600 × 1000). A null time counts as recent. A trigger time in
             // the future also counts, since the difference is negative.
             if (triggeredAt == null || now - triggeredAt.longValue() < 14400000L) {

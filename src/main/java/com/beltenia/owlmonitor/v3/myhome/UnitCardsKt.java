@@ -23,7 +23,6 @@ import U.p_2;
 import actions.ToggleState;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.beltenia.owlmonitor.v3.core.UnitRef;
@@ -55,18 +54,18 @@ import t.G_2;
 
 import timeformat.UnitTimeFormat;
 
-import timeparse.TimeParser;
+import app.devicesetup.DeviceSetupUtils;
 
 import unitcards.BellRestart;
 import unitcards.BodyRestart;
 import unitcards.ContentRestart;
 import unitcards.ExpandedEffect;
-import unitcards.RadarTrack;
+import app.home.sync.RealtimeTrack;
 import unitcards.SortComparator;
-import unitcards.StatusIcons;
+import app.home.sync.StatusIconMapper;
 import unitcards.SummaryRowRestart;
 import unitcards.TapGestureBlock;
-import com.beltenia.owlmonitor.v3.myhome.UnitInfo;
+import app.home.sync.VitalsReading;
 
 import updates.InfoRestart;
 
@@ -135,9 +134,9 @@ public abstract class UnitCardsKt {
             } while (!F4.j.a(((UnitRef) found).unit, unit));
             UnitRef ref = (UnitRef) found;
             // No match, or a match whose handling is false, means no button.
-            boolean isHandler = ref != null && ref.handling;
+            boolean isHandler = ref != null && ref.isHandler;
             m_2 modifier = m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Background tint follows the alarm level.
             long background = level != 0 && level != 1 && level != 2
                     ? level != 3 ? level != 4 ? v_2.h : O.b(1.0F, 0.596F, 0.0F, 0.18F, o0.d_2.c)
@@ -168,7 +167,7 @@ public abstract class UnitCardsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // If triggeredAt does not parse, no time text is drawn. The W/q pair around this block
             // still runs.
-            Number triggeredAt = TimeParser.parseMillis(alarm.triggeredAt);
+            Number triggeredAt = DeviceSetupUtils.parseTimestampMillis(alarm.triggeredAt);
             composer.W(1783584925);
             g0.h_2 rowAlignment = g0.b_2.e;
             if (triggeredAt != null) {
@@ -194,7 +193,7 @@ public abstract class UnitCardsKt {
                 W_2 borderBrush = new W_2(color);
                 F.d_2 borderShape = F.e_2.b(radius);
                 g0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                        buttonBackground.c(new BorderModifierNodeElement(1, borderBrush, borderShape)), false, null,
+                        e5.o_2.h(buttonBackground, 1, color, borderShape.delegate), false, null,
                         onTapHandle, 7), 16, 0.0F, 2);
                 F_2 buttonPolicy = z.p_2.e(g0.b_2.h, false);
                 int buttonKeyHash = composer.P;
@@ -299,7 +298,7 @@ public abstract class UnitCardsKt {
      * Header row of a card: unit name, bell, zone text and, when present, the pending alarm's
      * event label. Tapping the row calls onTap.
      */
-    public static final void UnitSummaryRow(UnitCard card, UnitCardQuery query, UnitInfo info, int alarmLevel,
+    public static final void UnitSummaryRow(UnitCard card, UnitCardQuery query, VitalsReading info, int alarmLevel,
             UnitCard.PendingAlarm alarm, boolean ringing, E4.a_2 onTap, p_2 composer, int changed) {
         composer.Y(-2073338913);
         int dirty = changed | (composer.i(card) ? 4 : 2) | (composer.g(info) ? 256 : 128)
@@ -319,7 +318,7 @@ public abstract class UnitCardsKt {
                 zone = null;
             }
             String infoZone;
-            if (info == null || (infoZone = info.zone) == null || infoZone.length() <= 0) {
+            if (info == null || (infoZone = info.bedName) == null || infoZone.length() <= 0) {
                 infoZone = null;
             }
             // With both zones present they are joined as "<zone> · <infoZone>", unless p0 reports
@@ -340,7 +339,7 @@ public abstract class UnitCardsKt {
             int bellRes = alarmLevel != 0 && alarmLevel != 1 && alarmLevel != 2
                     ? alarmLevel != 3 && alarmLevel != 4 ? 2131230834 : 2131230836 : 2131230835;
             m_2 modifier = m_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             g0.p_2 rowHeight = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 52);
             M rectangle = O.a;
             // The row is full width and 52 high, on AlertColor, with padding 10 by 8. The whole
@@ -440,7 +439,7 @@ public abstract class UnitCardsKt {
      * Card body. It shows either a "Device Offline" notice, or the status column, the vitals area
      * and up to two radar status icons with an overflow badge.
      */
-    public static final void UnitCardBody(UnitCard card, UnitCardQuery query, UnitInfo info, E4.a_2 onTap,
+    public static final void UnitCardBody(UnitCard card, UnitCardQuery query, VitalsReading info, E4.a_2 onTap,
             p_2 composer, int changed) {
         composer.Y(939225679);
         int dirty = changed | (composer.i(card) ? 4 : 2) | (composer.i(query) ? 32 : 16) | (composer.g(info) ? 256 : 128)
@@ -466,7 +465,7 @@ public abstract class UnitCardsKt {
             // The offline layout replaces the whole body. It closes its own groups, stores restart
             // variant 0 and returns without drawing anything else.
             if (allOffline) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 S_2 offlinePolicy = Q_2.a(z.k_2.e, rowAlignment, composer, 54);
                 int offlineKeyHash = composer.P;
                 h0_2 offlineLocals = composer.n();
@@ -545,7 +544,7 @@ public abstract class UnitCardsKt {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float startPadding = 8;
             g0.p_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, startPadding, 0.0F, 4, 0.0F, 10);
             S_2 bodyPolicy = Q_2.a(z.k_2.a, rowAlignment, composer, 48);
@@ -574,19 +573,19 @@ public abstract class UnitCardsKt {
             UnitCard.Display display = card.display;
             Integer statusValue;
             int status;
-            if (display != null && (statusValue = display.statusCode) != null) {
+            if (display != null && (statusValue = display.section2LeftIcon) != null) {
                 status = statusValue;
             } else {
                 status = 0;
             }
             // The bed is read from query twice. A missing bed gives no since time and bed state 0.
-            Integer bedStatus = query.bedStatus();
-            UnitCard.Bed bed = query.bed();
-            Long bedSince = TimeParser.parseMillis(bed != null ? bed.since : null);
-            UnitCard.Bed currentBed = query.bed();
+            Integer bedStatus = query.bedSleepState();
+            UnitCard.Bed bed = query.findBed();
+            Long bedSince = DeviceSetupUtils.parseTimestampMillis(bed != null ? bed.bedSince : null);
+            UnitCard.Bed currentBed = query.findBed();
             Integer bedStateValue;
             int bedState;
-            if (currentBed != null && (bedStateValue = currentBed.state) != null) {
+            if (currentBed != null && (bedStateValue = currentBed.sleepStage) != null) {
                 bedState = bedStateValue;
             } else {
                 bedState = 0;
@@ -663,7 +662,7 @@ public abstract class UnitCardsKt {
             // bottomLabel below.
             UnitCard.Display topDisplay = queryCard.display;
             String updatedAt;
-            if (topDisplay == null || (updatedAt = topDisplay.updatedAt) == null || updatedAt.length() <= 0) {
+            if (topDisplay == null || (updatedAt = topDisplay.section2LeftUptext) == null || updatedAt.length() <= 0) {
                 updatedAt = null;
             }
             composer.W(707069710);
@@ -696,7 +695,7 @@ public abstract class UnitCardsKt {
             composer.q(true);
             UnitCard.Display bottomDisplay = queryCard.display;
             String bottomLabel;
-            if (bottomDisplay == null || (bottomLabel = bottomDisplay.bottomLabel) == null
+            if (bottomDisplay == null || (bottomLabel = bottomDisplay.section2LeftDowntext) == null
                     || bottomLabel.length() <= 0) {
                 bottomLabel = null;
             }
@@ -712,7 +711,7 @@ public abstract class UnitCardsKt {
                 String message = c.b_2.j("invalid weight ", "; must be greater than zero", 1.0F);
                 throw new IllegalArgumentException(message.toString());
             }
-            g0.p_2 vitalsModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+            g0.p_2 vitalsModifier = g0.p_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true))
                     .c(fillMaxSize);
             F_2 vitalsPolicy = z.p_2.e(center, false);
             int vitalsKeyHash = composer.P;
@@ -734,13 +733,13 @@ public abstract class UnitCardsKt {
             // "Not In Bed" wins when the unit has a bed and bedStatus is 1. With no bed and no
             // info the area stays empty. In every other case VitalsSection runs, even with null
             // info.
-            if (query.hasBed() && (currentBedStatus = query.bedStatus()) != null && currentBedStatus.intValue() == 1) {
+            if (query.hasActiveDevice() && (currentBedStatus = query.bedSleepState()) != null && currentBedStatus.intValue() == 1) {
                 composer.W(444854973);
                 long notInBedSize = a.a_2.H(13);
                 k2_2.b("Not In Bed", null, O.e(4284900966L), notInBedSize, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, null, composer, 3462, 3072, 122866);
                 composer.q(false);
-            } else if (!query.hasBed() && info == null) {
+            } else if (!query.hasActiveDevice() && info == null) {
                 composer.W(707090876);
                 composer.q(false);
             } else {
@@ -765,21 +764,21 @@ public abstract class UnitCardsKt {
             }
             ArrayList tracks = new ArrayList<>();
             for (UnitCard.Device device : (ArrayList<UnitCard.Device>) onlineRadars) {
-                String deviceId = device.id;
+                String deviceId = device.deviceUid;
                 // Tracks are collected device by device, in device order, into one list of
                 // index/track pairs.
-                r_2.e0(tracks, query.tracks.forDevice(deviceId));
+                r_2.e0(tracks, query.recentTracks(deviceId));
             }
             ArrayList confidentTracks = new ArrayList<>();
             for (Object item : tracks) {
                 r4.j entry = (r4.j) item;
                 int index = ((Number) entry.d).intValue();
-                RadarTrack track = (RadarTrack) entry.e;
+                RealtimeTrack track = (RealtimeTrack) entry.e;
                 boolean keep;
                 // A track is kept only when its index is 0–9 and its confidence is at least 80. A
                 // missing confidence counts as 80, so it is kept.
                 if (index >= 0 && index < 10) {
-                    Integer confidence = track.confidence;
+                    Integer confidence = track.trackConfidence;
                     keep = (confidence != null ? confidence.intValue() : 80) >= 80;
                 } else {
                     keep = false;
@@ -790,7 +789,7 @@ public abstract class UnitCardsKt {
             }
             ArrayList codes = new ArrayList<>();
             for (r4.j entry : (ArrayList<r4.j>) confidentTracks) {
-                Integer code = ((RadarTrack) entry.e).statusCode;
+                Integer code = ((RealtimeTrack) entry.e).pose;
                 // Tracks without a status code add nothing. Equal codes from different tracks are
                 // all kept.
                 if (code != null) {
@@ -802,7 +801,7 @@ public abstract class UnitCardsKt {
             X_2 currentOnTap = U.d_2.Q(onTap, composer);
             g0.p_2 iconsSize = androidx.compose.foundation.layout.d_2.n(modifier, 25)
                     .c(androidx.compose.foundation.layout.d_2.b);
-            z_2 gestureKey = z_2.a;
+            kotlin.Unit gestureKey = z_2.a;
             composer.W(835793580);
             boolean onTapChanged = composer.g(currentOnTap);
             Object remembered = composer.L();
@@ -838,7 +837,7 @@ public abstract class UnitCardsKt {
             Iterator iterator = s4.l_2.D0(2, sortedCodes).iterator();
             while (iterator.hasNext()) {
                 int code = ((Number) iterator.next()).intValue();
-                A_2.b(l_2.u(StatusIcons.iconFor(code), composer, 0), null,
+                A_2.b(l_2.u(StatusIconMapper.iconFor(code), composer, 0), null,
                         androidx.compose.foundation.layout.d_2.j(modifier, 22), null, null, 0.0F, null, composer, 432,
                         120);
             }
@@ -904,7 +903,7 @@ public abstract class UnitCardsKt {
             } else {
                 activeAt = null;
             }
-            Integer bedStatus = query.bedStatus();
+            Integer bedStatus = query.bedSleepState();
             boolean bedFree = bedStatus != null && bedStatus.intValue() == 0;
             UnitCard queryCard = query.card;
             UnitCard.Display queryDisplay = queryCard.display;
@@ -1130,7 +1129,7 @@ public abstract class UnitCardsKt {
      * Whole card. It sets a fixed font scale around UnitCardContentBody, which receives every
      * argument.
      */
-    public static final void UnitCardContent(UnitCard card, UnitCardQuery query, UnitInfo info, List handlers,
+    public static final void UnitCardContent(UnitCard card, UnitCardQuery query, VitalsReading info, List handlers,
             long nowMs, boolean isHandler, E4.a_2 onTapHeader, E4.a_2 onTapHandle, g0.p_2 modifier, E4.a_2 onTap,
             p_2 composer, int changed) {
         composer.Y(886928044);
@@ -1147,7 +1146,7 @@ public abstract class UnitCardsKt {
             R0_2 localDensity = v0_2.f;
             float density = ((a1.b_2) composer.l(localDensity)).b();
             U.d_2.a(localDensity.a(new a1.c_2(density, 1.0F)),
-                    c0.f_2.b(1273980396, new UnitCardContentBody(card, query, modifier, info, isHandler, onTapHeader,
+                    c0.f_2.b(1273980396, new UnitCardItem(card, query, modifier, info, isHandler, onTapHeader,
                             handlers, onTapHandle, nowMs, onTap), composer),
                     composer, 56);
         }
@@ -1213,7 +1212,7 @@ public abstract class UnitCardsKt {
      * Heart and respiration icons. A tap on the area toggles between icons alone and icons with
      * their values.
      */
-    public static final void VitalsSection(UnitInfo info, p_2 composer, int changed) {
+    public static final void VitalsSection(VitalsReading info, p_2 composer, int changed) {
         composer.Y(-1823160443);
         // A slot the caller filled is kept. Only an empty slot 0 is filled from the check on info.
         if ((((changed & 6) == 0 ? (composer.g(info) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {

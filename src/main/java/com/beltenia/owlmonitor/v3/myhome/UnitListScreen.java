@@ -11,6 +11,7 @@ import F4.Intrinsics;
 import Q.k2_2;
 import Q.n0_2;
 
+import U.Q0_2;
 import U.Q_2;
 import U.X_2;
 import U.c0_2;
@@ -18,7 +19,6 @@ import U.h0_2;
 import U.l_2;
 import U.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.device.ResetFlagAction;
 
@@ -51,14 +51,14 @@ public final class UnitListScreen implements E4.f_2 {
     public final E4.c_2 onSelect;
     public final V4.c_2 scope;
     public final E4.f_2 content;
-    public final X_2 loaded;
-    public final X_2 unitsState;
+    public final Q0_2 loaded;
+    public final Q0_2 unitsState;
     public final t_2 expiryMap;
     public final c0_2 counterState;
     public final X_2 message;
 
     public UnitListScreen(List units, B_2 gridState, RadarLocatorViewModel viewModel, List items, E4.c_2 onRefresh,
-            E4.c_2 onSelect, V4.c_2 scope, E4.f_2 content, X_2 loaded, X_2 unitsState, t_2 expiryMap,
+            E4.c_2 onSelect, V4.c_2 scope, E4.f_2 content, Q0_2 loaded, Q0_2 unitsState, t_2 expiryMap,
             c0_2 counterState, X_2 message) {
         this.units = units;
         this.gridState = gridState;
@@ -106,7 +106,7 @@ public final class UnitListScreen implements E4.f_2 {
             M contentPadding = new M(outerPadding, spacing, outerPadding, 16);
             z.h_2 itemSpacing = z.k_2.g(spacing);
             z.h_2 lineSpacing = z.k_2.g(spacing);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(419142338);
             boolean unitsChanged = composer.i(units);
             RadarLocatorViewModel viewModel = this.viewModel;

@@ -1,0 +1,484 @@
+package app.floorplan2;
+
+import app.api.ApiClient;
+import app.floorplan.render.MapGestureController;
+import com.beltenia.owlmonitor.v3.core.DeviceRow;
+import com.beltenia.owlmonitor.v3.myhome.CardStore;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * State of one radar's room-layout editor (the device detail screen): the editable sketch of
+ * the room's objects with its undo history, the reader the canvas draws from, the measuring and
+ * entrance-marking steps, and the device row's online and tilt status. The screen builds one per
+ * device id (DetectionActions.DeviceDetailScreen); the R8 build also called it DeviceState.
+ * Composables read getRevision(), and every change ends in bumpRevision() so they redraw.
+ */
+public final class RadarLayoutViewModel {
+    // Bed size label -> "size_kind" value written into the bed's config; "Custom" keeps the sizes.
+    public static final Map bedSizeKinds = new LinkedHashMap(Map.of("Single", "single", "Double", "double", "Queen", "queen", "King", "king"));
+
+    public final DeviceRow device;
+    public final ApiClient repository;
+    public final CardStore state;
+    public final CardStore cards;
+    public final V4.c_2 scope;
+    // The canvas view: zoom, gestures and the items drawn.
+    public final MapGestureController radarState;
+    // The records the canvas and the rules read; kept equal to sketch.objects after each edit.
+    public PlanReader layoutState = new PlanReader();
+    // Objects being edited, with undo and redo stacks.
+    public FloorPlanState sketch = new FloorPlanState(new ArrayList());
+    public FloorPlanState history = this.sketch;
+    private final U.b0_2 revision = new U.b0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+    private boolean initialized;
+
+    // Layout as loaded from the server, and its raw JSON for "reload".
+    public RoomLayout layout;
+    public RoomLayout roomLayout;
+    public String layoutJson;
+    public boolean hasLayout;
+    public RoomLayout pendingLayout;
+    public Map savedBoundary;
+
+    // Editor flags.
+    public LayoutMode mode = LayoutMode.Radar;
+    public int sessionId;
+    public boolean dirty;
+    public boolean hasChanges;
+    public boolean saving;
+    public boolean highlightSave;
+    public boolean editMode;
+    public boolean manualEdit;
+    public boolean canSave;
+    public boolean canMove;
+    public boolean ready;
+    public boolean needsSelection;
+    public boolean largeRoom;
+    public boolean flipped;
+    public boolean advancedMode;
+    public boolean changed;
+    public boolean showBoundary = true;
+    public Boolean boundaryVisible = Boolean.TRUE;
+    public Boolean signalVisible = Boolean.TRUE;
+    public boolean wallsGenerated;
+    public boolean hasMeasuredWalls;
+    public boolean radarActive;
+    public boolean isBed;
+    public String bedSizeLabel;
+    public List bedPresets = new ArrayList();
+    public String statusMessage;
+    public String statusLine;
+    public String errorMessage;
+    public DialogState dialog;
+    public Pick prompt;
+    public String placement;
+    public Object currentStep;
+
+    // Selection.
+    public String selectedId;
+    public String focusedId;
+    public String selectedBedId;
+    public String selectedSizeKinds;
+    public String selectedTemplateId;
+    public String pendingLabel;
+    public boolean pendingBed;
+    public Integer furnitureType;
+    public ArrayList recentIds = new ArrayList();
+    public ArrayList dragSnapshot;
+    public ArrayList spareList;
+
+    // Install place and height of the radar.
+    public InstallModel installPlace = InstallModel.Ceiling;
+    public int heightCm;
+    public Map dimensions = new LinkedHashMap();
+
+    // Measuring: walls, corners, entrance, furniture.
+    public boolean measuring;
+    public boolean measureDone;
+    public int measureDots;
+    public Q4.k0_2 measureJob;
+    // Recent points of each live track id (newest first), for the trails PlacementLoader draws.
+    public java.util.LinkedHashMap measureCache = new java.util.LinkedHashMap();
+    public boolean cornerMode;
+    public boolean cornerWalk;
+    public boolean perimeterWalk;
+    public boolean targetLost;
+    public List cornerPoints = new ArrayList(Arrays.asList(null, null));
+    public ArrayList corners = new ArrayList();
+    public List wallPoints = new ArrayList(Arrays.asList(null, null, null));
+    public List linePoints = new ArrayList(Arrays.asList(null, null));
+    public List furniturePoints = new ArrayList(Arrays.asList(null, null, null));
+    public boolean lineMode;
+    public int furnitureKind;
+    public m0.c_2 activePoint;
+    public m0.c_2 hoverPoint;
+    public Integer pendingAngle;
+    public String entranceId;
+    public boolean entranceChanged;
+    public boolean heightsApplied;
+    public WallHeights wallHeights = new WallHeights();
+
+    // Device row status.
+    public boolean isOnline;
+    public boolean offline;
+    public String syncState;
+    public r4.j accelerometer;
+    public boolean tiltUnavailable;
+
+    public RadarLayoutViewModel(DeviceRow device, ApiClient repository, CardStore state, V4.c_2 scope) {
+        this.device = device;
+        this.repository = repository;
+        this.state = state;
+        this.cards = state;
+        this.scope = scope;
+        this.radarState = new MapGestureController(new store.FloorplanStore());
+        this.layoutState.setRecords(this.sketch.objects);
+    }
+
+    // Composables read this so that bumpRevision() recomposes them.
+    public final int getRevision() {
+        return this.revision.f();
+    }
+
+    public final void bumpRevision() {
+        this.revision.h(this.revision.f() + 1);
+        this.radarState.incrementRevision();
+    }
+
+    public final void notifyChanged() {
+        this.changed = true;
+        this.hasChanges = this.dirty || !this.sketch.undoStack.isEmpty();
+    }
+
+    public final void render() {
+        bumpRevision();
+    }
+
+    public final void refresh() {
+        this.layoutState.setRecords(this.sketch.objects);
+        readLayoutSettings();
+        publishLayout();
+        bumpRevision();
+    }
+
+    // Called on every composition of the detail screen; loads the layout only the first time.
+    public final void ensureInitialized() {
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        this.isOnline = this.device != null && !this.offline;
+        Q4.C_2.q(this.scope, null, new RefreshOnce(this, null), 3);
+    }
+
+    public final Object refreshOfflineStatus(kotlin.coroutines.Continuation continuation) {
+        this.offline = !this.isOnline;
+        bumpRevision();
+        return r4.z_2.a;
+    }
+
+    public final void readState() {
+        getRevision();
+    }
+
+    // Applies an edit to the sketch with an undo step, then shows it.
+    public final void editLayout(kotlin.jvm.functions.Function1 edit) {
+        this.sketch.pushUndo();
+        edit.invoke(this.sketch);
+        this.dirty = true;
+        this.layoutState.setRecords(this.sketch.objects);
+        updateMeasuredFlag();
+        readLayoutSettings();
+        publishLayout();
+        notifyChanged();
+        bumpRevision();
+    }
+
+    // Hands the sketch to the canvas: the drawn items are parsed from the records the way a loaded
+    // floor is (FloorObjectUtils.parseFloorObjects), so the canvas always follows the sketch.
+    public final void publishLayout() {
+        kotlinx.serialization.json.JsonElement objects = app.api.JsonConverter.toJsonElement(this.layoutState.records);
+        this.radarState.mapState.items = app.floorplan.FloorObjectUtils.parseFloorObjects(
+                new kotlinx.serialization.json.JsonObject(Map.of("objects", objects)));
+        this.hasChanges = this.dirty;
+        this.radarState.incrementRevision();
+    }
+
+    // Reads install place, height and boundary back from the radar record.
+    public final void readLayoutSettings() {
+        Map radar = this.layoutState.findRadar();
+        if (radar == null) {
+            return;
+        }
+        this.savedBoundary = this.layoutState.boundary();
+        Integer z = this.layoutState.floorZ();
+        if (z != null) {
+            this.heightCm = z;
+        }
+    }
+
+    public final void updateMeasuredFlag() {
+        this.hasMeasuredWalls = this.layoutState.hasWallOrEnter();
+    }
+
+    public final boolean isBusy() {
+        return this.saving || this.measuring || this.measureJob != null;
+    }
+
+    public final boolean isDragDisabled() {
+        return !this.manualEdit || isBusy();
+    }
+
+    public final boolean isPerimeterWalk() {
+        return this.perimeterWalk && !this.cornerMode;
+    }
+
+    public final boolean isLocked(String id) {
+        return isDisabled(id);
+    }
+
+    // The radar itself and the walls cannot be moved or deleted by hand.
+    public final boolean isDisabled(String id) {
+        Map map = objectById(id);
+        return map == null || "Radar".equals(typeOf(map)) || isWallObject(map);
+    }
+
+    public final boolean isOtherRadar(String id) {
+        Map map = objectById(id);
+        Map own = this.layoutState.findRadar();
+        return map != null && "Radar".equals(typeOf(map)) && map != own;
+    }
+
+    public final boolean isWallOrTrack(Map map) {
+        String type = typeOf(map);
+        return isWallObject(map) || "Track".equals(type);
+    }
+
+    public static final boolean isWallObject(Map map) {
+        String type = typeOf(map);
+        return "Wall".equals(type) || "wall".equals(type);
+    }
+
+    public final boolean hasWideWall() {
+        for (Object o : this.sketch.objects) {
+            Map map = (Map) o;
+            if (isWallObject(map) && number(map.get("length")) > 500.0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean hasMultipleRadars() {
+        int count = 0;
+        for (Object o : this.sketch.objects) {
+            if ("Radar".equals(typeOf((Map) o))) {
+                count++;
+            }
+        }
+        return count > 1;
+    }
+
+    // The layout records name their kind under "ObjectType" (app.util.JsonUtil.typeOf).
+    private static String typeOf(Map map) {
+        return app.util.JsonUtil.typeOf(map);
+    }
+
+    private static String idOf(Map map) {
+        Object id = map.get("id");
+        return id == null ? null : String.valueOf(id);
+    }
+
+    private static double number(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
+    }
+
+    // Mutable plain copies of the layout's objects (RoomLayout holds parsed JSON objects; the
+    // editor and app.util.JsonUtil read plain maps, lists, strings and numbers), so edits never
+    // touch the loaded layout.
+    private static ArrayList copyOf(List objects) {
+        ArrayList copy = new ArrayList();
+        for (Object o : objects) {
+            copy.add(o instanceof kotlinx.serialization.json.JsonElement
+                    ? app.json.JsonUtil.toPlain((kotlinx.serialization.json.JsonElement) o)
+                    : new LinkedHashMap((Map) o));
+        }
+        return copy;
+    }
+
+    private Map objectById(String id) {
+        if (id == null) {
+            return null;
+        }
+        Integer index = this.sketch.indexOfId(id);
+        return index == null ? null : (Map) this.sketch.objects.get(index.intValue());
+    }
+
+    // The marks of one room in their saved order, each room id once.
+    public static final List normalizeMarks(String roomId, List marks) {
+        ArrayList result = new ArrayList();
+        for (Object mark : marks) {
+            if (mark != null && !result.contains(mark)) {
+                result.add(mark);
+            }
+        }
+        return result;
+    }
+
+    // Entrances (doors) saved in the layout.
+    public final List getSavedPoints() {
+        return this.layoutState.doors();
+    }
+
+    // The two corner points of a bed, or null when the bed has no rectangle.
+    public final ArrayList bedCorners(String id) {
+        Integer index = this.sketch.indexOfId(id);
+        if (index == null) {
+            return null;
+        }
+        ArrayList corners = new ArrayList();
+        corners.add(this.sketch.centerOf(index.intValue()));
+        corners.add(null);
+        return corners;
+    }
+
+    public final void selectBed(String id) {
+        this.selectedBedId = id;
+        this.selectedId = id;
+        bumpRevision();
+    }
+
+    public final void focusSlot(int slot) {
+        this.activePoint = slot < this.furniturePoints.size() ? (m0.c_2) this.furniturePoints.get(slot) : null;
+        bumpRevision();
+    }
+
+    public final void removeObject(String id) {
+        Integer index = this.sketch.indexOfId(id);
+        if (index == null) {
+            return;
+        }
+        this.sketch.pushUndo();
+        this.sketch.objects.remove(index.intValue());
+        this.dirty = true;
+        refresh();
+    }
+
+    public final void setDistance(double delta) {
+        Integer index = this.sketch.findRadarIndex();
+        if (index != null) {
+            String id = idOf((Map) this.sketch.objects.get(index.intValue()));
+            this.sketch.pushUndo();
+            this.sketch.rotateById(id, delta);
+            this.dirty = true;
+            refresh();
+        }
+    }
+
+    public final void setRadarPosition(double dx, double dy) {
+        Integer index = this.sketch.findRadarIndex();
+        if (index != null) {
+            String id = idOf((Map) this.sketch.objects.get(index.intValue()));
+            this.sketch.pushUndo();
+            this.sketch.translateById(id, dx, dy);
+            this.dirty = true;
+            refresh();
+        }
+    }
+
+    public final m0.d_2 currentBounds() {
+        return this.radarState.currentRect();
+    }
+
+    public final m0.d_2 layoutBounds() {
+        return this.radarState.savedRect != null ? this.radarState.savedRect : this.radarState.currentRect();
+    }
+
+    public final void loadLayout(String json) {
+        if (json == null) {
+            return;
+        }
+        this.layoutJson = json;
+        this.layout = new RoomLayout(json);
+        this.roomLayout = this.layout;
+        this.sketch = new FloorPlanState(copyOf(this.layout.getObjects()));
+        this.history = this.sketch;
+        this.hasLayout = true;
+        this.dirty = false;
+        refresh();
+    }
+
+    public final AlarmStatus getRadar() {
+        return AlarmStatus.of(this.layoutState.findRadar());
+    }
+
+    public final void showDialog(String title, String message) {
+        this.dialog = new Info(title, message);
+        bumpRevision();
+    }
+
+    public final void promptObject() {
+        this.needsSelection = true;
+        bumpRevision();
+    }
+
+    public final void resetMeasure() {
+        this.measuring = false;
+        this.measureDone = false;
+        this.measureDots = 0;
+        this.cornerPoints = new ArrayList(Arrays.asList(null, null));
+        this.wallPoints = new ArrayList(Arrays.asList(null, null, null));
+        bumpRevision();
+    }
+
+    public final void cancelMeasure() {
+        Q4.k0_2 job = this.measureJob;
+        this.measureJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.measuring = false;
+        this.pendingAngle = null;
+        bumpRevision();
+    }
+
+    public final void finishMeasure(boolean keep) {
+        this.measuring = false;
+        this.measureDone = keep;
+        this.measureJob = null;
+        if (!keep && this.spareList != null) {
+            this.sketch.objects = this.spareList;
+            this.spareList = null;
+        }
+        refresh();
+    }
+
+    // Removes the marks of the given types ("bed", "long_sofa", "enter") from the sketch.
+    public final void clearMeasureMarks(Set types) {
+        Iterator it = this.sketch.objects.iterator();
+        while (it.hasNext()) {
+            Map map = (Map) it.next();
+            if (types.contains(map.get("measure_type"))) {
+                it.remove();
+            }
+        }
+        refresh();
+    }
+
+    // Side 0 or 1 of the entrance is being detected: the angle is read while the job runs.
+    public final void startRotationJob(int side) {
+        this.pendingAngle = side;
+        bumpRevision();
+    }
+
+    public final void syncHeights() {
+        this.heightsApplied = true;
+        this.layoutState.setRecords(this.sketch.objects);
+    }
+}
