@@ -28,7 +28,7 @@ public final class AccountCheckJob extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object result) {
-        w4.a_2 suspended = w4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(result);
         // Reads the enabled flag from the keyguard config and publishes it to faceIdReady. It
         // never suspends, so the job finishes in one step.

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.chart.BackStack;
-import app.device.DeviceType;
+import app.device.DeviceTypeResolver;
 import app.screens.ScreenContent;
 
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
@@ -28,7 +28,7 @@ public final class ActionHandler implements E4.c_2 {
                 F4.j.e(str, "code");
                 // A code whose normalized id has no known device type is ignored and nothing is
                 // pushed.
-                if (DeviceType.getDeviceTypeOf(DeviceType.normalizeId(str)) != null) {
+                if (DeviceTypeResolver.deviceTypeOf(DeviceTypeResolver.normalizeId(str)) != null) {
                     BackStack navigator = this.$navigator;
                     ScreenContentLambda content = new ScreenContentLambda(navigator, str);
                     navigator.push(new c0.a_2(-1379562295, content, true));

@@ -185,7 +185,7 @@ public abstract class LegalUi {
                 baseColors = new Y1_2(Q.L.c(colorScheme, 18), Q.L.c(colorScheme, 18),
                         n0.v_2.b(Q.L.c(colorScheme, 18), 0.38F), Q.L.c(colorScheme, 18), Q.L.c(colorScheme, 39),
                         Q.L.c(colorScheme, 39), Q.L.c(colorScheme, 39), Q.L.c(colorScheme, 39),
-                        Q.L.c(colorScheme, 26), Q.L.c(colorScheme, 2), (K.W_2) composer.l(K.X_2.a),
+                        Q.L.c(colorScheme, 26), Q.L.c(colorScheme, 2), composer.l(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()),
                         Q.L.c(colorScheme, 26), Q.L.c(colorScheme, 19), n0.v_2.b(Q.L.c(colorScheme, 18), 0.38F),
                         Q.L.c(colorScheme, 2), Q.L.c(colorScheme, 19), Q.L.c(colorScheme, 19),
                         n0.v_2.b(Q.L.c(colorScheme, 18), 0.38F), Q.L.c(colorScheme, 19), Q.L.c(colorScheme, 19),

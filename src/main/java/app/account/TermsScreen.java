@@ -352,7 +352,7 @@ public abstract class TermsScreen {
 				}
 				E4.a_2 onDismiss = (E4.a_2) dismissValue;
 				composer.q(false);
-				MiscUtilsKt.showDocument(document, onDismiss, composer, 48);
+				MiscUtilsKt.showDocument(document, (kotlin.jvm.functions.Function0) onDismiss, composer, 48);
 			}
 		}
 

@@ -18,9 +18,9 @@ public final class GatewayCallContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume of sendWithTokenRefresh, and L$1 and Z$0 hold its String and
+      // The sign bit marks a resume of downloadBytes, and L$1 and Z$0 hold its String and
       // boolean state.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.sendWithTokenRefresh(null, false, this);
+      return this.this$0.downloadBytes(null, false, this);
    }
 }

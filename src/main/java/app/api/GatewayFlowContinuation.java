@@ -25,7 +25,7 @@ public final class GatewayFlowContinuation extends ContinuationImpl {
       try {
          // The catch lets the checked ApiException pass an override that cannot declare it; the
          // same object is rethrown.
-         return this.owner.refreshTokens(this);
+         return this.owner.refreshTokens((String) this.L$1, this);
       } catch (ApiException e) {
          throw sneakyThrow(e);
       }

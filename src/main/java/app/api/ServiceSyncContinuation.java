@@ -18,12 +18,12 @@ public final class ServiceSyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume of fetchContacts at the saved label.
+      // The sign bit marks a resume of fetchUsers at the saved label.
       this.label |= Integer.MIN_VALUE;
       try {
          // The catch only lets the checked ApiException pass an override that cannot declare it;
          // nothing is changed.
-         return this.this$0.fetchContacts(this);
+         return this.this$0.fetchUsers(this);
       } catch (ApiException e) {
          throw sneakyThrow(e);
       }

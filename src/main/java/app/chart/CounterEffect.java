@@ -15,7 +15,7 @@ public final class CounterEffect implements E4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F4.Intrinsics.e((U.DisposableEffectScope) obj, "$this$DisposableEffect");
+        F4.Intrinsics.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         boolean enabled = this.enabled;
         if (enabled) {
             b0_2 counter = ShareNoticeLocals.LocalDefaultState;

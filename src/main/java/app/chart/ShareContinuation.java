@@ -14,9 +14,9 @@ public final class ShareContinuation extends x4.ContinuationImpl {
     public ZoneId zone;
     public Object result;
     public int label;
-    public final ChartSharer this$0;
+    public final ScreenshotSharer this$0;
 
-    public ShareContinuation(ChartSharer owner, x4.ContinuationImpl continuation) {
+    public ShareContinuation(ScreenshotSharer owner, x4.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

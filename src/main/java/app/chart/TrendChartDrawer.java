@@ -156,7 +156,7 @@ public final class TrendChartDrawer implements Function1 {
                 }
                 index++;
             }
-            p0.d_2.r(scope, path, lineColor, 0.0F, new Stroke(scope.D(1.5F), 0.0F, 0, 0, null, 30), 52);
+            p0.d_2.r(scope, path, lineColor, 0.0F, new p0.h_2(scope.D(1.5F), 0.0F, 0, 0, null, 30), 52);
         }
 
         // dashed marker at minute zero

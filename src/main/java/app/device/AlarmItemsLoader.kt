@@ -1,6 +1,8 @@
 package app.device
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.device.AlarmSettingsScreen.withAlarmParam
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject

@@ -647,7 +647,7 @@ public abstract class AlarmSettingsScreen {
                 ArrayList shownAlarms = new ArrayList<>();
                 // Tile order follows the spec list, not the map's order.
                 for (Object spec : alarmSpecs) {
-                    if (alarms.get(((TileSpec) spec).getKey()) != null) {
+                    if (alarms.get(((TileSpec) spec).getType()) != null) {
                         shownAlarms.add(spec);
                     }
                 }
@@ -678,12 +678,12 @@ public abstract class AlarmSettingsScreen {
                         boolean dimmed;
                         // NightAbsence is dimmed whenever enabled is true; no other alarm tile is.
                         // The dimmed flag is also passed to the info action.
-                        if (F4.j.a(item.getKey(), "NightAbsence") && enabled) {
+                        if (F4.j.a(item.getType(), "NightAbsence") && enabled) {
                             dimmed = true;
                         } else {
                             dimmed = false;
                         }
-                        boolean on = isAlarmEnabled(item.getKey(), alarms);
+                        boolean on = isAlarmEnabled(item.getType(), alarms);
                         g0.p_2 cellModifier = z.T_2.b(rowScope, modifier, 1.0F);
                         composer.W(486960173);
                         // Rebuilt when isPrimary, alarms, enabled or the item changes, so a tap
@@ -692,7 +692,7 @@ public abstract class AlarmSettingsScreen {
                                 | composer.g(item);
                         Object cachedToggle = composer.L();
                         if (toggleInvalid || cachedToggle == empty) {
-                            cachedToggle = new ToggleAlarmAction(item, isPrimary, alarms, enabled, editedAlarms);
+                            cachedToggle = new AlertRuleUpdateAction(item, isPrimary, alarms, enabled, editedAlarms);
                             composer.g0(cachedToggle);
                         }
                         E4.a_2 onToggle = (E4.a_2) cachedToggle;
@@ -706,7 +706,7 @@ public abstract class AlarmSettingsScreen {
                         }
                         E4.a_2 onInfo = (E4.a_2) cachedInfo;
                         composer.t();
-                        String key = item.getKey();
+                        String key = item.getType();
                         r4.p_2 durationPicker;
                         if (F4.j.a(key, "Stay")) {
                             composer.W(486967749);
@@ -845,7 +845,7 @@ public abstract class AlarmSettingsScreen {
                 // RespRateAlert tile is shown. The loop stops at the first match.
                 if (!shownAlarms.isEmpty()) {
                     for (TileSpec shown : (ArrayList<TileSpec>) shownAlarms) {
-                        if (!F4.j.a(shown.getKey(), "HeartRateAlert") && !F4.j.a(shown.getKey(), "RespRateAlert")) {
+                        if (!F4.j.a(shown.getType(), "HeartRateAlert") && !F4.j.a(shown.getType(), "RespRateAlert")) {
                             continue;
                         }
                         long noteSize = a.a_2.H(12);
@@ -1039,7 +1039,7 @@ public abstract class AlarmSettingsScreen {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void setSaving(U.X_2 mutableState, boolean it) {
+    public static final void setSaving(androidx.compose.runtime.MutableState mutableState, boolean it) {
         mutableState.setValue(it);
     }
 
@@ -1062,7 +1062,7 @@ public abstract class AlarmSettingsScreen {
      * Asks for confirmation only when the primary account has unsaved changes. Anyone else, or a
      * clean screen, leaves at once through nav.pop().
      */
-    public static final void showConfirmDialog(boolean isPrimary, boolean dirty, BackStack nav, U.X_2 mutableState) {
+    public static final void showConfirmDialog(boolean isPrimary, boolean dirty, BackStack nav, androidx.compose.runtime.MutableState mutableState) {
         if (isPrimary && dirty) {
             ScreenDialogContent content = new ScreenDialogContent(nav, 5, mutableState);
             mutableState.setValue(new c0.a_2(1102987106, content, true));
@@ -1368,7 +1368,7 @@ public abstract class AlarmSettingsScreen {
                 E4.a_2 onDismiss = (E4.a_2) cachedDismiss;
                 composer.q(false);
                 Q.n_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        c0.f_2.b(-1606572989, new DurationMenuContent(options, onSelectOption, current, expanded), composer),
+                        c0.f_2.b(-1606572989, new RoomDropdownContent(options, onSelectOption, current, expanded), composer),
                         composer, 48);
                 composer.q(true);
             }

@@ -15,7 +15,7 @@ internal suspend fun createUnit(
     val body = buildMap { put("name", unitName); put("timezone", TimeZone.getDefault().id); if (branchName != null) put("branch", branchName) }
     val data = client.api.requestText("POST", "/api/v1/units", body = body, authenticated = true)
     val created = try {
-        client.api.json.decodeFromString(CreatedUnit.serializer(), data)
+        client.api.json.decodeFromString(CreatedUnit.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CreatedUnit>, data)
     } catch (e: Exception) {
         Log.e("v3", "decode ${CreatedUnit::class.simpleName}: ${e.message}")
         // Status 200 because the request itself succeeded and only its body failed to decode.

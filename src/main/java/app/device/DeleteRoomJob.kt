@@ -1,6 +1,8 @@
 package app.device
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
 /**
@@ -9,17 +11,17 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
  */
 internal suspend fun deleteRoom(
     session: HomeViewModel, room: HomeTree.Room, selectedRoomState: MutableState<String?>,
-    roomsState: MutableState<List<HomeTree.Room>>, errorState: MutableState<String?>,
-    busyState: MutableState<Boolean>, unitsState: MutableState<List<HomeTree.Unit>>,
+    tree: MutableState<HomeTree?>, dialog: MutableState<(@Composable () -> Unit)?>,
+    unitId: MutableState<String?>, devices: MutableState<List<DeviceRow>>,
     loadingFlag: MutableState<Boolean>
 ) {
     try {
         session.api.executeRequest("DELETE", "/api/v1/rooms/${room.room}")
         if (selectedRoomState.value == room.room) selectedRoomState.value = null
-        reloadDevices(session, roomsState, errorState, busyState, unitsState)
+        reloadDevices(session, tree, dialog, unitId, devices)
     } catch (e: Exception) {
         // A failed DELETE skips both the selection change and the reload.
-        errorState.value = errorMessage(e)
+        setTitle(dialog, errorMessage(e))
     } finally {
         loadingFlag.value = false
     }

@@ -62,7 +62,7 @@ public final class DeviceEditorContent implements Function2 {
                 // must accept a null description.
                 HomeTree homeTree = (HomeTree) mutableState.getValue();
                 if (homeTree != null) {
-                    description = homeTree.describeDevice(deviceRow);
+                    description = homeTree.fullLabel(deviceRow);
                 }
                 composer.W(482282659);
                 boolean changed = composer.i(backStack);
@@ -87,7 +87,7 @@ public final class DeviceEditorContent implements Function2 {
                 DeviceRow deviceRow2 = this.device;
                 HomeTree homeTree2 = (HomeTree) mutableState.getValue();
                 if (homeTree2 != null) {
-                    description = homeTree2.describeDevice(deviceRow2);
+                    description = homeTree2.fullLabel(deviceRow2);
                 }
                 // Same reuse rule as variant 0, here for LazyListContent. The i() calls come in a
                 // different order, but the or-ed result is the same.

@@ -168,7 +168,7 @@ public final class DeviceListItem extends F4.k_2 implements E4.g {
                 composer.W(-32406710);
                 long jH = a.a_2.H(15);
                 HomeTree homeTree = (HomeTree) this.homeTreeState.getValue();
-                String strDescribeDevice = homeTree != null ? homeTree.describeDevice(deviceRow) : null;
+                String strDescribeDevice = homeTree != null ? homeTree.fullLabel(deviceRow) : null;
                 if (strDescribeDevice == null) {
                     strDescribeDevice = "";
                 }

@@ -41,10 +41,10 @@ public final class LeaveAction extends F4.h_2 implements Function0 {
         // Both branches call leave with identical arguments, whatever kind is.
         switch (this.kind) {
             case 0:
-                AlarmSettingsScreen.leave(this.isSaved, this.isChanged, this.navStack, this.visibleState);
+                AlarmSettingsScreen.showConfirmDialog(this.isSaved, this.isChanged, this.navStack, this.visibleState);
                 return Unit.INSTANCE;
             default:
-                AlarmSettingsScreen.leave(this.isSaved, this.isChanged, this.navStack, this.visibleState);
+                AlarmSettingsScreen.showConfirmDialog(this.isSaved, this.isChanged, this.navStack, this.visibleState);
                 return Unit.INSTANCE;
         }
     }

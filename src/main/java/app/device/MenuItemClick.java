@@ -40,7 +40,7 @@ public final class MenuItemClick implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) this.action;
-                AlarmOptions options = AlarmSettingsScreen.OPTIONS;
+                List options = AlarmSettingsScreen.stayDurations;
                 // The menu state is set to false before the callback runs. Reordering would let
                 // the callback observe the menu still open.
                 mutableState.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class MenuItemClick implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = (MutableState) this.action;
-                List list = RoomScreensKt.ROOM_TYPES;
+                List list = RoomScreensKt.getROOM_TYPES();
                 mutableState2.setValue(Boolean.FALSE);
                 this.callback.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ internal suspend fun saveDeviceSettings(
         if (pendingAlarm.isNotEmpty()) {
             val result = vm.api.executeRequest(
                 method = "PUT",
-                path = "/api/v1/devices/${device.deviceId}/alarm-items",
+                path = "/api/v1/devices/${device.deviceUid}/alarm-items",
                 body = mapOf("alarm_items" to pendingAlarm),
             )
             val text = result as String
@@ -50,7 +50,7 @@ internal suspend fun saveDeviceSettings(
         if (patch.isNotEmpty()) {
             vm.api.sendRequest(
                 method = "PATCH",
-                path = "/api/v1/devices/${device.deviceId}",
+                path = "/api/v1/devices/${device.deviceUid}",
                 body = patch,
             )
             // Baselines advance only after the PATCH returns, so a failed request leaves the
@@ -64,7 +64,7 @@ internal suspend fun saveDeviceSettings(
             // advanced while monitoring stays pending.
             vm.api.sendRequest(
                 method = "PATCH",
-                path = "/api/v1/devices/${device.deviceId}",
+                path = "/api/v1/devices/${device.deviceUid}",
                 body = mapOf("monitoring" to aMon.value),
             )
             baselineMon.value = aMon.value
@@ -80,12 +80,38 @@ internal suspend fun saveDeviceSettings(
         dialog.value = { NoticeDialog(notice, backStack, dialog) }
     } catch (e: ApiException) {
         // The not_on_bed code gets its own text; other API errors use their user-facing message.
-        val detail = if (e.code == "not_on_bed") "Place this Sleepad on a bed first." else e.userFacingMessage()
+        val detail = if (e.kind == "not_on_bed") "Place this Sleepad on a bed first." else e.userMessage
         dialog.showMessage("Not saved", detail)
     } catch (e: Exception) {
         dialog.showMessage("Not saved", e.message ?: "Failed.")
     } finally {
         // Runs on success and on every failure, so the saving flag never stays set.
         savingAlarm.value = false
+    }
+}
+
+// The saved notice closes the settings screen on OK, since the save is done.
+@Composable
+private fun NoticeDialog(message: String, backStack: BackStack, dialog: MutableState<(@Composable () -> Unit)?>) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { dialog.value = null },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { dialog.value = null; backStack.pop() }) {
+                androidx.compose.material3.Text("OK")
+            }
+        },
+        text = { androidx.compose.material3.Text(message) },
+    )
+}
+
+// A failed save keeps the screen open; the dialog only shows why.
+private fun MutableState<(@Composable () -> Unit)?>.showMessage(title: String, detail: String) {
+    value = {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { value = null },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { value = null }) { androidx.compose.material3.Text("OK") } },
+            title = { androidx.compose.material3.Text(title) },
+            text = { androidx.compose.material3.Text(detail) },
+        )
     }
 }

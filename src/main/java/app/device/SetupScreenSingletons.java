@@ -91,7 +91,7 @@ public final class SetupScreenSingletons implements E4.e_2 {
                     composer8.Q();
                 } else {
                     // The title text "MyDevice" is passed as a single word.
-                    ShareNoticeScreens.Title("MyDevice", composer8, 6);
+                    ShareNoticeScreens.ShareNoticeText("MyDevice", composer8, 6);
                 }
                 break;
             // The default case covers kind 8 and any other value, so an unexpected kind draws the

@@ -34,7 +34,7 @@ public final class BuildFlowTask implements E4.a_2 {
      */
     @Override
     public final Object b () {
-        s4.t_2 empty = s4.t_2.d;
+        List empty = s4.t_2.d;
         RoomFusion rf = owner;
         switch (kind) {
             case 0: {

@@ -1,6 +1,5 @@
 package app.floorplan2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AlarmBadgeContent;
 import app.account.MonitorScreen;
@@ -36,7 +35,7 @@ public final class ComposeContent implements E4.f_2 {
     @Override // E4.f_2
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         U.Q_2 empty = U.l_2.a;
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         Object stateArg = this.state;
         Object itemArg = this.item;
         Object listArg = this.list;
@@ -48,7 +47,7 @@ public final class ComposeContent implements E4.f_2 {
                 F4.j.e(lineScope, "$this$Line");
                 if ((flags & 17) != 16 || !composer.C()) {
                     List options = s4.m_2.X(new String[]{"ExitRoom", "ExitUnit", "InRoom"});
-                    Door door = (Door) itemArg;
+                    Door2 door = (Door2) itemArg;
                     List list = (List) listArg;
                     // The index is looked up in list but applied to the three fixed labels, so
                     // list must keep the same order as those labels. A door kind that is not in
@@ -109,7 +108,7 @@ public final class ComposeContent implements E4.f_2 {
                         c.b_2.r(rowKey, boxComposer, rowKey, hashSetter);
                     }
                     U.d_2.U(F0.i_2.c, boxComposer, rowModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     g0.g horizontalAlignment = g0.b_2.n;
                     z.S_2 columnPolicy = z.Q_2.a(z.k_2.g(4), horizontalAlignment, boxComposer, 54);
                     int columnKey = boxComposer.P;

@@ -28,7 +28,7 @@ public final class ContentUpdater implements Function2 {
         switch (type) {
             case 0: {
                 int changed = U.d_2.X(this.$type | 1);
-                ComposeBridge.RoomKindView((RoomKind) this.$modifier, composer, changed);
+                ComposeBridge.RoomKindView((PointState) this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

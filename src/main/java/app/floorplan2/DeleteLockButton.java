@@ -30,7 +30,7 @@ public final class DeleteLockButton implements E4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         U.Q_2 emptyKey = U.l_2.a;
         float f = 1.0f;
         RadarLayoutViewModel radarLayoutViewModel = this.model;

@@ -32,7 +32,7 @@ public final class DimensionLabels implements E4.e_2 {
          composer.Q();
       } else {
          RadarLayoutViewModel state = this.state;
-         boolean isLine = F4.j.a(d.e_2.t((Map) state.roomLayout.elements.get(index)), "line");
+         boolean isLine = F4.j.a(d.e_2.t((Map) state.roomLayout.getObjects().get(index)), "line");
          // Positions are rounded to the nearest whole number, with halves going to the even one:
          // 2.5 becomes 2 and 3.5 becomes 4.
          int x = (int) Math.rint(xDp);

@@ -19,7 +19,7 @@ public final class LineLabelLambda implements E4.f_2 {
 
    @Override
    public final Object c(Object o, Object o1, Object o2) {
-      r4.z_2 unit = r4.z_2.a;
+      kotlin.Unit unit = r4.z_2.a;
       Object model = this.model;
       switch (this.classId) {
          case 0: {

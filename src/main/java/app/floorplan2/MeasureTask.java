@@ -39,7 +39,7 @@ public final class MeasureTask implements E4.a_2 {
 
     @Override
     public final Object b () {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         int pattern = arg;
         RoomFusion receiver = owner;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class MeasureTask implements E4.a_2 {
                         radarStates[2] = PointState.Idle;
                         receiver.radarStates = s4.m_2.Y(radarStates);
                         List[] radarPairs = new List[3];
-                        s4.t_2 empty = s4.t_2.d;
+                        List empty = s4.t_2.d;
                         radarPairs[0] = empty;
                         radarPairs[1] = empty;
                         radarPairs[2] = empty;

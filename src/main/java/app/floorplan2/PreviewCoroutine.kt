@@ -10,17 +10,17 @@ internal suspend fun RoomFusion.preview() {
         val out = api.executeRequest("POST", "/api/v1/rooms/$room/layout/fusion/preview",
             body = mapOf(
                 "base" to baseUid,
-                "radars" to mapOf(targetUid to layoutParams(this)),
+                "radars" to mapOf(targetUid to layoutParams()),
             )) as String
         // Only the object list under canvas is kept, and state moves to Preview only after it is
         // read.
         roomObjects = JsonUtil.getList(out, "canvas", "objects")
-        state = State.Preview
+        state = AlignmentState.Preview
     } catch (e: Exception) {
         failureMessage = (e as? ApiException)?.userMessage ?: e.message
     } finally {
         // ready and the canvas are reset whether or not the request succeeded.
         ready = false
-        updateCanvas()
+        rebuildCanvas()
     }
 }

@@ -111,7 +111,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 // The current objects go onto the redo stack before being replaced, so a redo can
                 // bring them back. With an empty undo stack, the objects stay as they are, but the
                 // refresh below still runs.
-                s4.j undoStack = sketch.undoStack;
+                kotlin.collections.ArrayDeque undoStack = sketch.undoStack;
                 List previous = (List) (undoStack.isEmpty() ? null : undoStack.removeLast());
                 if (previous != null) {
                     sketch.redoStack.addLast(sketch.objects);
@@ -135,7 +135,7 @@ public final class RadarScreenTask implements E4.a_2 {
             case 13: {                 // redo
                 RadarLayoutViewModel device = owner;
                 FloorPlanState sketch = device.sketch;
-                s4.j redoStack = sketch.redoStack;
+                kotlin.collections.ArrayDeque redoStack = sketch.redoStack;
                 List previous = (List) (redoStack.isEmpty() ? null : redoStack.removeLast());
                 if (previous != null) {
                     // Mirror of undo: the current objects are pushed back onto the undo stack.
@@ -219,7 +219,7 @@ public final class RadarScreenTask implements E4.a_2 {
 
                 // Returns silently without an id. It also returns while hasLayout is true;
                 // hasLayout is set before the save launches, so repeated taps start only one save.
-                String deviceId = device.device.id;
+                String deviceId = device.device.room;
                 if (deviceId == null) {
                     return r4.z_2.a;
                 }
@@ -323,7 +323,7 @@ public final class RadarScreenTask implements E4.a_2 {
                         double angleDeg = JsonUtil.toDouble(map.get("angle"));
                         // The radar's stored angle is passed to RotateShapes before the list is
                         // saved.
-                        FloorPlanStateCompanion.updateProperties(map, new RotateShapes(0, angleDeg));
+                        GeometryUtils.updateProperties(map, new RotateShapes(0, angleDeg));
                     }
                 }
 
@@ -413,7 +413,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 if (device.measuring) {
                     device.cancelMeasure();
                     MapGestureController mapGestureController = device.radarState;
-                    mapGestureController.viewport   = s4.t_2.d;
+                    mapGestureController.pendingItems = s4.t_2.d;
                     mapGestureController.lastHit    = null;
                     device.resetMeasure();
                     ArrayList spare = device.spareList;
@@ -442,7 +442,7 @@ public final class RadarScreenTask implements E4.a_2 {
             case 27: {              // start measuring
                 RadarLayoutViewModel device = owner;
                 // A missing id, radar or radar mode makes this a silent no-op.
-                String deviceId = device.device.id;
+                String deviceId = device.device.room;
                 if (deviceId != null) {
                     AlarmStatus radar = device.getRadar();
                     if (radar != null) {
@@ -492,7 +492,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 device.cancelMeasure();
                 device.entranceChanged = false;
                 String entranceId = device.entranceId;
-                ArrayList list       = null;
+                List list       = null;
                 if (entranceId != null) {
                     list = device.bedCorners(entranceId);
                 }

@@ -18,7 +18,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import app.account.BiometricCallback;
-import app.account.DocType;
+import app.account.LegalDocument;
 import app.account.HomeViewModel2;
 import app.account.PickOrganization;
 import app.account.SignInViewModel;
@@ -151,7 +151,7 @@ public final class CaseFunction implements E4.c_2 {
                         // The vertices are rebuilt as a preset-sized rectangle centred on the old
                         // box. For example, a centre of 2,1 with width 2 and length 4 starts at
                         // 1,-1.
-                        currentProps.put("vertices", LayoutBuilder.Companion.rectVertices(ccx - (preset.width / ((double) 2)), ccy - (preset.length / ((double) 2)), preset.width, preset.length));
+                        currentProps.put("vertices", LayoutBuilder.rectVertices(ccx - (preset.w / ((double) 2)), ccy - (preset.l / ((double) 2)), preset.w, preset.l));
                         map.put("size_kind", (String) extra);
                     }
                 }
@@ -201,7 +201,7 @@ public final class CaseFunction implements E4.c_2 {
                 props.putAll(radarLayoutViewModel2.dimensions);
                 FloorPlanState sketch2 = radarLayoutViewModel2.sketch;
                 j.e(sketch2, "it");
-                FloorPlanState.updateObject$default(sketch2, null, null, props, null, null, 59);
+                FloorPlanState.updateObject(sketch2, null, null, props, null, null, 59);
                 PlanReader objectReader2 = radarLayoutViewModel2.layoutState;
                 if (objectReader2 != null) {
                     objectReader2.setRecords(radarLayoutViewModel2.sketch.objects);
@@ -216,9 +216,9 @@ public final class CaseFunction implements E4.c_2 {
                 // An index outside ids throws.
                 String id2 = (String) ((r4.j) ((Pick) ((DialogState) extra)).ids.get(index)).d;
                 MapGestureController radarState = radarLayoutViewModel3.radarState;
-                radarState.selection.select(id2);
-                radarState.refresh();
-                RoomSelectionHandler onSelected = radarState.onSelected;
+                radarState.mapState.select(id2);
+                radarState.incrementRevision();
+                RoomSelectionHandler onSelected = radarState.onItemFocused;
                 if (onSelected != null) {
                     // The selection is applied and refreshed before the listener hears about it.
                     onSelected.invoke(id2);
@@ -320,8 +320,8 @@ public final class CaseFunction implements E4.c_2 {
                 O0.d_2 annotation = (O0.d_2) l_2.m0(((O0.f_2) target).c(usState, usState, "doc"));
                 if (annotation != null) {
                     // valueOf throws IllegalArgumentException when the annotation text is not a
-                    // DocType name.
-                    DocType item = DocType.valueOf((String) annotation.a);
+                    // LegalDocument name.
+                    LegalDocument item = LegalDocument.valueOf((String) annotation.a);
                     ((E4.c_2) extra).invoke(item);
                 }
                 return unit;
@@ -329,7 +329,7 @@ public final class CaseFunction implements E4.c_2 {
                 // Every caseId above 13 lands here and adds one list item per site.
                 i_2 $this$LazyColumn = (i_2) input;
                 j.e($this$LazyColumn, "$this$LazyColumn");
-                List sites = ((PickOrganization) ((TenantPickerState) target)).sites;
+                List sites = ((PickOrganization) ((TenantPickerState) target)).tenants;
                 $this$LazyColumn.n.b(sites.size(), new A.f_2(null, new ListIndexAccessor(3, sites), new c0.a_2(-632812321, new TenantChoiceItem(sites, (SignInViewModel) extra), true)));
                 return unit;
         }

@@ -642,7 +642,7 @@ public abstract class AlarmContent {
             }
             $composer.r();
             U.Q0_2 alarmState = U.d_2.v(model.store.getStateFlow(), $composer);
-            MeResponse value = (MeResponse) U.d_2.v(model.session.me, $composer).getValue();
+            MeResponse value = (MeResponse) U.d_2.v(model.session.getMe(), $composer).getValue();
             List units;
             if (value != null) {
                 units = value.units;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConditionalInvokeJob extends SuspendLambda implements Function2 {
+public final class ConditionalInvokeJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Runs the callback if the call session has ended.
     public ConditionalInvokeJob(CallSession2 targetCallSession, Function0 callback, Continuation continuation) {

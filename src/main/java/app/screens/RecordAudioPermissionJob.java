@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecordAudioPermissionJob extends SuspendLambda implements Function2 {
+public final class RecordAudioPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Starts the call if RECORD_AUDIO is granted, otherwise requests it.
     public RecordAudioPermissionJob(Context context, CallSession2 owner, d.i_2 listener, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class RecordAudioPermissionJob extends SuspendLambda implements Fun
         d2.a_2.A(result);
         // A result of 0 starts the call on the owner's scope. Any other result asks the launcher
         // for RECORD_AUDIO, and no call is started here.
-        if (i1.b_2.a(this.$context, "android.permission.RECORD_AUDIO") == 0) {
+        if (this.$context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
             this.this$0.getClass();
             StartCallJob ringJob = new StartCallJob(this.this$0, null);
             Q4.C_2.q(this.this$0.scope, null, ringJob, 3);

@@ -2,7 +2,7 @@ package app.serial;
 
 import collections.EmptyListKt;
 
-import elements.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,7 +27,7 @@ public final class DescriptorBuilder {
         this.elementOptionals = new ArrayList();
     }
 
-    public static void addElement(DescriptorBuilder builder, String name, ElementDescriptor descriptor) {
+    public static void addElement(DescriptorBuilder builder, String name, SerialDescriptor descriptor) {
         java.util.List emptyList = EmptyListKt.INSTANCE;
         builder.getClass();
         // The name set rejects a duplicate before any list is touched, so a failed add leaves all

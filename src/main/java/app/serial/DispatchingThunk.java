@@ -1,9 +1,8 @@
 package app.serial;
 
 import app.chart.ScreenshotSharer;
-import app.ui.bridge.BrowserBridge;
+import androidx.compose.ui.platform.UriHandler;
 
-import base.UnitValue;
 
 import collections.ArrayHelpers;
 
@@ -11,10 +10,8 @@ import functions.Action;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import options.OptionToggle;
 
 import serialsupport.PluginHelpers;
-import serialsupport.PluginObjectSerializer;
 
 import strings.StringChecks;
 
@@ -49,13 +46,13 @@ public final class DispatchingThunk implements Action, E4.a_2 {
                 // this kind, and its lines read serialization internals that are not public.
                 throw new AssertionError(index);
             case 2:
-                ((OptionToggle) this.target).toggle();
-                return kotlin.Unit.INSTANCE;
+                // Toggles an option of a type that exists nowhere; no call site builds this kind.
+                throw new AssertionError(index);
             case 3:
                 ((ScreenshotSharer) this.target).pendingShare.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((BrowserBridge) this.target).openUrl("https://vendor.example/app-privacy.html");
+                ((UriHandler) this.target).openUri("https://vendor.example/app-privacy.html");
                 return kotlin.Unit.INSTANCE;
         }
     }

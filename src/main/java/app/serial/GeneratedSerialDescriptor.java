@@ -2,8 +2,6 @@ package app.serial;
 
 import app.ui.text.TextInputBase;
 
-import base.LazyValue;
-import base.ValuePair;
 
 import checks.NullChecks;
 
@@ -32,7 +30,6 @@ import sequences.IndexedSequence;
 import serialsupport.ElementNameCache;
 import serialsupport.PluginHelpers;
 
-import sources.ArraySupplier;
 
 /**
  * Descriptor built from a DescriptorBuilder. Its element arrays are parallel: index i in names,

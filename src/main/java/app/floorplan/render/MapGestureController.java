@@ -509,7 +509,7 @@ public final class MapGestureController {
             } else {
                 List list2 = outlineOf(mapItem);
                 if (mapItem.shape != ChipRetry.Line) {
-                    IntRange indices = m_2.V(list2);
+                    IntRange indices = kotlin.collections.CollectionsKt.getIndices(list2);
                     if (((Object) indices) instanceof Collection && ((Collection) (Object) indices).isEmpty()) {
                         return false;
                     }

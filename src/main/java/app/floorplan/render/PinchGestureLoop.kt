@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
+import app.floorplan.render.GesturePhase as GestureState
 
 /**
  * The map gesture loop: turns raw multi-touch frames into pan / pinch callbacks on a
@@ -63,3 +64,7 @@ suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.trackPinch(
     if (pinchStarted) controller.handleZoom(GestureState.Ended, 1.0f)
     if (dragging) controller.handleGesture(GestureState.Ended, startPosition, startPosition)
 }
+
+// MapGestureController takes positions as packed Offset values.
+private fun MapGestureController.handleGesture(phase: GestureState, begin: Offset, current: Offset) =
+    handleGesture(phase, d.e_2.e(begin.x, begin.y), d.e_2.e(current.x, current.y))

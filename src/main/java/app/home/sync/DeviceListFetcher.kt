@@ -12,7 +12,7 @@ suspend fun deviceListFetcher(owner: RadarLocatorViewModel): List<DeviceRow> {
     val responseText = api.executeRequest(
         method = "GET",
         path = "/api/v1/devices",
-        body = emptyMap(),
+        query = emptyMap(),
     )
     return try {
         api.json.decodeFromString(ListSerializer(DeviceRow.serializer()), responseText)

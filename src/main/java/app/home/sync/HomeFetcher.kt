@@ -11,7 +11,7 @@ suspend fun homeFetcher(owner: RadarLocatorViewModel): HomeTree {
     val responseText = api.executeRequest(
         method = "GET",
         path = "/api/v1/home",
-        body = emptyMap(),
+        query = emptyMap(),
     )
     return try {
         api.json.decodeFromString(HomeTree.serializer(), responseText)

@@ -1,7 +1,6 @@
 package app.home.sync;
 
 import app.devicesetup.NumberReader;
-import format.ValueFormat;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import numbers.NumberParser;
@@ -23,7 +22,7 @@ public final class JsonFieldReader {
             return null;
         }
         // Reading the static field makes sure NumberReader is initialised.
-        ValueFormat format = NumberReader.defaultFormat;
+        Object format = NumberReader.defaultFormat;
         Double parsed = NumberParser.parseDouble(primitiveValue.getContent());
         if (parsed == null) {
             return NumberParser.parseDouble(primitiveValue.getContent());

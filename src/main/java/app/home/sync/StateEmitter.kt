@@ -9,5 +9,5 @@ import e0.t_2
 /**
  * This suspends while alarmFlow is collected; one handler receives every emission.
  */
-suspend fun stateEmitter(owner: RadarLocatorViewModel, scope: t_2, session: B_2, gate: X_2) =
+suspend fun stateEmitter(owner: RadarLocatorViewModel, scope: t_2, session: B_2, gate: X_2): Nothing =
     owner.store.alarmFlow.collect(AlarmRefreshHandler(owner, scope, session, gate))

@@ -34,9 +34,9 @@ public final class BinaryDispatch extends F4.h_2 implements E4.e_2 {
         int intValue = ((Number) p2).intValue();
         f5.h_2 target = (f5.h_2) this.e;
         boolean z = false;
-        // The flag is true only when l(intValue) is false and the element descriptor's i() holds.
+        // The flag is true only when the element is not optional and its descriptor is nullable.
         // It is stored in target.b and also returned.
-        if(!p0.l(intValue) && p0.k(intValue).i()) {
+        if(!p0.isElementOptional(intValue) && p0.getElementDescriptor(intValue).isNullable()) {
           z = true;
         }
         target.b = z;

@@ -37,10 +37,6 @@ import h1.t_2;
 
 import java.util.Map;
 
-import p3.r_2;
-
-import q.f_2;
-
 /**
  * Turns incoming push messages into notifications that open MainActivity, and forwards new tokens
  * for registration.

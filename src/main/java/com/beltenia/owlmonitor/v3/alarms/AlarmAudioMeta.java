@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.Builtins;
 
-import annotations.Serializable2;
+import r4.Serializable2;
 
 import collections.EmptyList;
 
@@ -172,7 +172,7 @@ public final class AlarmAudioMeta {
         public final AlarmAudioMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = AlarmAudioMeta.serializers;
             List peaks = null;
             Long impactMs = null;
@@ -240,7 +240,7 @@ public final class AlarmAudioMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // durationMs is always written because it has no default.
             structureEncoder.encodeElement(descriptor, 0);
             structureEncoder.encodeLong(value.durationMs);

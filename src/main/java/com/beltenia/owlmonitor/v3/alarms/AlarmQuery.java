@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.Builtins;
 
-import annotations.Serializable2;
+import r4.Serializable2;
 
 import serialerrors.UnknownFieldException;
 
@@ -127,7 +127,7 @@ public final class AlarmQuery {
         public final AlarmQuery deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean hasAudio = false;
             String state = null;
@@ -166,7 +166,7 @@ public final class AlarmQuery {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             structureEncoder.encodeStringElement(descriptor, 0, value.state);
             if (structureEncoder.shouldEncodeElementDefault(descriptor) || value.endsAt != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.endsAt);

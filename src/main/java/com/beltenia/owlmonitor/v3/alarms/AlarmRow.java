@@ -519,7 +519,7 @@ public final class AlarmRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            p_2 output = encoder.a(descriptor2);
+            p_2 output = new p_2(encoder.beginStructure(descriptor2));
             // Required elements are written unconditionally. Each one is paired with a false flag
             // in the descriptor.
             output.v(descriptor2, 0, value.eventId);

@@ -111,7 +111,7 @@ public final class CallSession {
       public final CallSession deserialize(Decoder decoder) {
          j.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         c5.a_2 input = decoder.a(desc);
+         c5.a_2 input = new c5.a_2(decoder.beginStructure(desc));
          String appId = null;
          String channel = null;
          String token = null;
@@ -166,7 +166,7 @@ public final class CallSession {
          j.e(encoder, "encoder");
          j.e(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          output.v(serialDesc, 0, value.appId);
          output.v(serialDesc, 1, value.channel);
          output.v(serialDesc, 2, value.token);

@@ -145,7 +145,7 @@ public final class DeviceBrief {
       public final DeviceBrief deserialize(Decoder decoder) {
          j.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         c5.a_2 input = decoder.a(desc);
+         c5.a_2 input = new c5.a_2(decoder.beginStructure(desc));
          String deviceUid = null;
          String name = null;
          String type = null;
@@ -200,7 +200,7 @@ public final class DeviceBrief {
          j.e(encoder, "encoder");
          j.e(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          output.v(serialDesc, 0, value.deviceUid);
          // Optional elements are written only when defaults are encoded or they are set
          if (output.x(serialDesc) || value.name != null) {

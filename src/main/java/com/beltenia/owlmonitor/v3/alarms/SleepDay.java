@@ -1,14 +1,14 @@
 package com.beltenia.owlmonitor.v3.alarms;
 
-import annotations.Serializable2;
+import r4.Serializable2;
 
-import app.ui.text.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.CodeMessageFormatter;
 
@@ -297,7 +297,7 @@ public final class SleepDay {
                 // A null decoder is rejected here, before any structure is opened.
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
                 // Bit 0 is from, bit 1 is to and bit 2 is stage. All three must be set, giving a
                 // mask of 7, or the constructor throws.
                 int seen = 0;
@@ -349,7 +349,7 @@ public final class SleepDay {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // Elements are written in index order with no null checks, so all three fields
                 // must be non-null at this point.
                 output.encodeStringElement(serialDescriptor, 0, value.from);
@@ -527,7 +527,7 @@ public final class SleepDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // "date" has no default, so it is always written, and written as a non-null string.
             output.encodeStringElement(serialDescriptor, 0, value.date);
             // Null is the default for every optional field. A null field is therefore left out
@@ -614,7 +614,7 @@ public final class SleepDay {
         public final SleepDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The local copy is the same static array that serialize and childSerializers read, so
             // slot 17 is shared across all three.
             KSerializer[] kSerializerArr = SleepDay.serializers;

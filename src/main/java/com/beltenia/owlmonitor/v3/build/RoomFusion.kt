@@ -17,7 +17,7 @@ import app.floorplan2.AngleMath
 import app.floorplan2.Cue
 import app.floorplan2.DwellState
 import app.floorplan2.RadarProjection
-import app.floorplan2.RoomKind
+import app.floorplan2.PointState as RoomKind
 import app.floorplan2.Transform
 import app.json.JsonUtil
 import app.machineroom.MachineRoomModel
@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonObject
  */
 internal class RoomFusion(
     val room: String,
-    private val api: ApiClient,
+    internal val api: ApiClient,
     private val scope: CoroutineScope,
 ) {
     var hasFusion = false
@@ -70,7 +70,7 @@ internal class RoomFusion(
     // ---- Data ----
     var devices: List<DeviceRow> = emptyList()
     private var radarObjects: Map<String, List<Map<String, Any?>>> = emptyMap()
-    private var roomObjects: List<Map<String, Any?>> = emptyList()
+    internal var roomObjects: List<Map<String, Any?>> = emptyList()
     var baseUid = ""
     var targetUid = ""
     var offset = Transform(dx = 0.0, dy = 0.0, dtheta = 0.0)

@@ -5,17 +5,14 @@ import app.api.ApiClient
 import com.beltenia.owlmonitor.v3.core.AuthRepository
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import tracking.PointState
+import app.home.sync.homeSyncCoordinator
 
 class RadarLocatorViewModel(
     @JvmField val session: AuthRepository,
     @JvmField val store: CardStore,
-    private val api: ApiClient,
+    // homeFetcher / deviceListFetcher (app.home.sync) read the client through this property.
+    val api: ApiClient,
 ) : ViewModel() {
-
-    val bridge = CardStoreBridge(store)
 
     /** Live vitals per card device for the home cards (UnitCardItemContent); keeps each card's rotation state. */
     @JvmField val rangeChecker = DeviceRangeChecker(store)
@@ -42,11 +39,7 @@ class RadarLocatorViewModel(
         val (home, devices) = try {
             // The two loads run concurrently. A failure in either one fails both and gives a
             // single message.
-            coroutineScope<Pair<HomeTree, List<DeviceRow>>> {
-                val tree = async { session.loadHomeTree(api) }
-                val rows = async { session.loadDeviceRows(api) }
-                tree.await() to rows.await()
-            }
+            homeSyncCoordinator(this)
         } catch (e: Throwable) {
             return Result.failure(Exception("Couldn't load the rooms. Please try again."))
         }
@@ -58,7 +51,7 @@ class RadarLocatorViewModel(
             // Radars that are missing from the device rows or have no room are skipped.
             val device = devices.firstOrNull { it.deviceUid == deviceUid && it.type.contains("radar") } ?: continue
             val roomUid = device.room ?: continue
-            val room = home.findUnitAndRoom(roomUid)?.second
+            val room = home.findRoom(roomUid)?.second as HomeTree.Room?
             val isBathroom = room?.type == "bathroom"
             if (best == null) {
                 best = PointState(deviceUid, roomUid, pointCount, isBathroom)
@@ -71,9 +64,12 @@ class RadarLocatorViewModel(
         }
 
         val chosen = best ?: return Result.failure(Exception("No one is detected by a radar in this unit right now."))
-        val unit = home.findUnitAndRoom(chosen.roomUid)?.second
+        val unit = home.findRoom(chosen.roomUid)?.second as HomeTree.Room?
         // The card's unit name is used when the room is not found in the tree.
         val name = unit?.name ?: card.unitName
         return Result.success(Triple(chosen.deviceUid, chosen.roomUid, name))
     }
 }
+
+/** The radar chosen so far by locateRadarOccupant: its room and how many valid points it sees. */
+private class PointState(val deviceUid: String, val roomUid: String, val count: Int, val isBathroom: Boolean)
