@@ -12,4 +12,9 @@ public final class v0_2 {
     public static final U.R0_2 f = new U.R0_2(CompositionLocalsKt.getLocalDensity());
     /** LocalFocusManager */
     public static final U.R0_2 g = new U.R0_2(CompositionLocalsKt.getLocalFocusManager());
+
+    /** LocalUriHandler (a method in the release build; its value is seen as G0.j0_2.of(...)). */
+    public static U.R0_2 c() {
+        return new U.R0_2(CompositionLocalsKt.getLocalUriHandler());
+    }
 }

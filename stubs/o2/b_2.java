@@ -53,6 +53,28 @@ public final class b_2 implements U.p_2.Wrapper {
         return androidx.biometric.BiometricManager.from(context);
     }
 
+    /** setSize (packed Size): restores the size saved with m() after a clipped or transformed block */
+    public final void t(long size) {
+        try {
+            SET_SIZE.invokeExact(delegate, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final MethodHandle SET_SIZE;
+
+    static {
+        try {
+            SET_SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
+                    MethodType.methodType(void.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Override
     public Object unwrap() {
         return delegate;

@@ -33,6 +33,14 @@ public final class l_2 {
         return CollectionsKt.take(iterable, n);
     }
 
+    /**
+     * takeLast(list, 5): both call sites (FloorPlanDrawer's track trail) pass the same count, so R8
+     * folded it in. 5 is the trail length RadarTrackUpdater keeps (s4.l_2.D0(5, ...)).
+     */
+    public static List E0(List list) {
+        return CollectionsKt.takeLast(list, 5);
+    }
+
     /** toList */
     public static List H0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
@@ -61,6 +69,11 @@ public final class l_2 {
     /** drop(iterable, n) */
     public static List h0(int n, Iterable iterable) {
         return CollectionsKt.drop(iterable, n);
+    }
+
+    /** dropLast(list, 1): the only call site (FloorPlanDrawer's moving-track trail) drops the head. */
+    public static List i0(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     /** firstOrNull(List) */

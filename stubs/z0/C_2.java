@@ -26,4 +26,32 @@ public interface C_2 extends PointerInputScope {
         return (C_2) java.lang.reflect.Proxy.newProxyInstance(C_2.class.getClassLoader(),
                 new Class<?>[] {C_2.class, U.p_2.Wrapper.class}, handler);
     }
+
+    /** getSize (the packed IntSize, read under R8's name y); its JVM name is mangled, so it goes through a handle. */
+    default long y() {
+        try {
+            return (long) SizeHandle.SIZE.invoke((PointerInputScope) U.p_2.real(this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /** The handle of PointerInputScope.getSize, made once. */
+    final class SizeHandle {
+        static final java.lang.invoke.MethodHandle SIZE;
+
+        static {
+            try {
+                SIZE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(PointerInputScope.class, "getSize-YbymL2g",
+                        java.lang.invoke.MethodType.methodType(long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private SizeHandle() {
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 // `wrap(Canvas)` puts an Android `Canvas` behind an `AndroidCanvas`;
 // `unwrap(...)` turns such a canvas back into the underlying Android `Canvas`.
@@ -10,15 +10,13 @@ object CanvasAdapter {
     /** Shared Android `Canvas` without a backing bitmap. */
     val sharedCanvas: Canvas = Canvas()
 
-    fun wrap(canvas: Canvas): AndroidCanvas {
-        val n = AndroidCanvas()
+    // AndroidCanvas is internal to compose-ui; its public factory Canvas(android.graphics.Canvas) builds one.
+    fun wrap(canvas: Canvas): androidx.compose.ui.graphics.Canvas =
         // The wrapper holds the given canvas, so drawing on it lands there.
-        n.internalCanvas = canvas
-        return n
-    }
+        androidx.compose.ui.graphics.Canvas(canvas)
 
     /**
      * A Compose canvas that is not an AndroidCanvas throws ClassCastException.
      */
-    fun unwrap(canvas: androidx.compose.ui.graphics.Canvas): Canvas = (canvas as AndroidCanvas).internalCanvas
+    fun unwrap(canvas: androidx.compose.ui.graphics.Canvas): Canvas = canvas.nativeCanvas
 }

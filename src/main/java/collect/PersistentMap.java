@@ -2,9 +2,9 @@ package collect;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface PersistentMap extends Map, ReadOnlyMarker {
+public interface PersistentMap extends Map, KMappedMarker {
     /**
      * Returns a mutable builder for making changed copies.
      */

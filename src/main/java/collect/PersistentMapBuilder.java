@@ -2,11 +2,11 @@ package collect;
 
 import java.util.Map;
 
-import markers.MutableMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A mutable map whose build() returns a PersistentMap.
  */
-public interface PersistentMapBuilder extends Map, MutableMarker {
+public interface PersistentMapBuilder extends Map, KMutableMap {
     PersistentMap build();
 }

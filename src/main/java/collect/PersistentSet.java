@@ -3,10 +3,10 @@ package collect;
 import java.util.Collection;
 import java.util.Set;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Set type carrying the read-only marker.
  */
-public interface PersistentSet extends Set, Collection, ReadOnlyMarker {
+public interface PersistentSet extends Set, Collection, KMappedMarker {
 }

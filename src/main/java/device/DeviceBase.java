@@ -1,9 +1,9 @@
 package device;
 
-import format.CodeMessageFormatter;
+import app.common.CodeMessageFormatter;
 
-import link.ConnectionHost;
-import link.Transport;
+import app.connection.ConnectionHost;
+import app.connection.Transport;
 
 import app.transport.BaseProtocol;
 import app.transport.SocketConnection;
@@ -91,7 +91,7 @@ public abstract class DeviceBase implements Transport {
         } else {
             protocol.connectionStatus = connection.state;
         }
-        sb.append(CodeMessageFormatter.format(protocol.connectionStatus));
+        sb.append(CodeMessageFormatter.stateName(protocol.connectionStatus));
         return sb.toString();
     }
 }

@@ -53,9 +53,9 @@ public final class e_2 implements E4.e_2 {
             return r4.z_2.a;
         }
         if (this.calendar) {
-            DialogContentsKt.AlarmCalendarContent((E4.a_2) this.first, (LocalDate) this.second,
+            DialogContentsKt.AlarmCalendarContent((kotlin.jvm.functions.Function0) this.first, (LocalDate) this.second,
                     (LocalDate) this.third, (U.X_2) this.fourth, (LocalDate) this.fifth, (Map) this.sixth,
-                    (E4.c_2) this.seventh, composer, 0);
+                    (kotlin.jvm.functions.Function1) this.seventh, composer, 0);
         } else {
             DialogContentsKt.PinEntryContent((U.X_2) this.first, (U.X_2) this.second, (l0.n_2) this.third,
                     (V4.c_2) this.fourth, this.fifth, (U.X_2) this.sixth, (U.X_2) this.seventh, composer, 0);

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * terms card), 3 statusBarsPadding (the sign-in header at the top), 4 systemBarsPadding (full
  * screens). The runtime materializes the composed modifier that comes back.
  */
-public final class c0_2 extends F4.k_2 implements kotlin.jvm.functions.Function3 {
+public final class c0_2 extends F4.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public c0_2(int arity, int kind) {

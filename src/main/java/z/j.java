@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * extra content row), kind 2 centres a column's content vertically (the unit card's icon column).
  * Each maps the free space (size) to the offset of the content.
  */
-public final class j extends F4.k_2 implements kotlin.jvm.functions.Function2 {
+public final class j extends F4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public j(int arity, int kind) {

@@ -53,7 +53,7 @@ public final class AccountEditAction implements E4.a_2 {
                 return unit;
             }
             default: {
-                N4.j stripPattern = PhoneNumbers.stripPattern;
+                kotlin.text.Regex stripPattern = PhoneNumbers.stripPattern;
                 // The mobile number goes through formatPhone even when it is null. The hint lists
                 // the accepted input forms.
                 String strFormatPhone = PhoneNumbers.formatPhone(accountUser != null ? accountUser.mobile : null);

@@ -78,7 +78,7 @@ public final class HomeTreeContent implements E4.e_2 {
                     Object onBackValue = composer.L();
                     U.Q_2 empty = U.l_2.a;
                     if (changed || onBackValue == empty) {
-                        G0.q_2 popReference = new G0.q_2(0, backStack, BackStack.class, "pop", "pop()V", 0, 28);
+                        PopBackAction popReference = new PopBackAction(0, backStack, BackStack.class, "pop", "pop()V", 0, 28);
                         composer.g0(popReference);
                         onBackValue = popReference;
                     }
@@ -126,7 +126,7 @@ public final class HomeTreeContent implements E4.e_2 {
                     composer.q(false);
                     E4.a_2 onBack = (E4.a_2) onBackReference;
                     // This variant passes no selection or action callback, only back.
-                    SleepadScreensKt.DeviceDetail(row, this.homeTree, onBack, null, composer, 0);
+                    SleepadScreensKt.DeviceDetail(row, this.homeTree, (kotlin.jvm.functions.Function0) onBack, null, composer, 0);
                 }
                 return r4.z_2.a;
             }

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements E4.e_2 {
                         // or the slot still holds the empty marker. A stable stack keeps the same
                         // callback object across recompositions.
                         if (changed || onBackValue == empty) {
-                            G0.q_2 popReference = new G0.q_2(0, backStack, BackStack.class, "pop", "pop()V", 0, 27);
+                            PopBackAction popReference = new PopBackAction(0, backStack, BackStack.class, "pop", "pop()V", 0, 27);
                             composer.g0(popReference);
                             onBackValue = popReference;
                         }
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements E4.e_2 {
                         }
                         E4.c_2 onAction = (E4.c_2) onActionValue;
                         composer.q(false);
-                        MyHomeComposablesKt.UnitScreen(screenTitle, onBack, onAction, null, composer, 0, 8);
+                        MyHomeComposablesKt.UnitScreen(screenTitle, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onAction, null, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements E4.e_2 {
                         E4.c_2 callback = (E4.c_2) callbackValue;
                         composer.q(false);
                         l4.a_2 companion = l4.g.Companion;
-                        DeviceSetupUtils.AddDeviceScreen(this.navigator, viewModel, screenTitle, callback, composer, 3144, 0);
+                        app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen(this.navigator, viewModel, screenTitle, (kotlin.jvm.functions.Function1) callback, composer, 3144, 0);
                     }
                     return unit;
                 }

@@ -74,7 +74,8 @@ public final class TenantHeaderContent implements E4.e_2 {
 
                     Q.n0_2.d(tracked_value2, androidx.compose.foundation.layout.d_2.j(modifierCompanion, buttonSize),
                             false, null,
-                            c0.f_2.b(91961154, new SignInFormSlots(this.contentState, 11), $composer),
+                            // SignInFormSlots only reads the lock flag; it takes a MutableState, so the read-only state goes in as a copy of its current value.
+                            c0.f_2.b(91961154, new SignInFormSlots(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.contentState.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 11), $composer),
                             $composer, 196662, 28);
                 }
             }

@@ -42,12 +42,12 @@ public final class DeleteActionHandler implements E4.a_2 {
             case 6:
                 // A template card of the room-config panel: picks that layout template for the
                 // room (the panel's state owns the selection and the template request).
-                ((app.floorplan2.RoomConfigState) this.callback).selectTemplate((app.floorplan2.LayoutTemplate) this.captured);
+                ((app.floorplan2.RadarLayoutViewModel) this.callback).selectTemplate((app.floorplan2.LayoutTemplate) this.captured);
                 return Unit.INSTANCE;
             case 11:
                 // The back arrow of the radar fusion screen: a running alignment is stopped first,
                 // so no detection keeps running for a screen that is gone, then the screen closes.
-                kotlinx.coroutines.Job alignJob = ((com.beltenia.owlmonitor.v3.build.RoomFusion) this.callback).getAlignJob();
+                kotlinx.coroutines.Job alignJob = ((com.beltenia.owlmonitor.v3.build.RoomFusion) this.callback).alignJob;
                 if (alignJob != null) {
                     alignJob.cancel(null);
                 }

@@ -26,7 +26,7 @@ public final class GatewayFlowContinuation extends ContinuationImpl {
          // The catch lets the checked ApiException pass an override that cannot declare it; the
          // same object is rethrown.
          return this.owner.refreshTokens((String) this.L$1, this);
-      } catch (ApiException e) {
+      } catch (Exception e) { // the Kotlin callee declares no ApiException, so javac only accepts a catch of Exception; same rethrow
          throw sneakyThrow(e);
       }
    }

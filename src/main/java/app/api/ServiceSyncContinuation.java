@@ -24,7 +24,7 @@ public final class ServiceSyncContinuation extends ContinuationImpl {
          // The catch only lets the checked ApiException pass an override that cannot declare it;
          // nothing is changed.
          return this.this$0.fetchUsers(this);
-      } catch (ApiException e) {
+      } catch (Exception e) { // the Kotlin callee declares no ApiException, so javac only accepts a catch of Exception; same rethrow
          throw sneakyThrow(e);
       }
    }

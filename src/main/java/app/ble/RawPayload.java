@@ -2,7 +2,7 @@ package app.ble;
 
 import java.nio.ByteBuffer;
 
-import app.codec.ByteEncoder;
+import device.codec.ByteEncoder;
 
 public final class RawPayload extends ByteEncoder {
     public final byte[] payload;
@@ -13,7 +13,7 @@ public final class RawPayload extends ByteEncoder {
     }
 
     @Override
-    public void writeTo(ByteBuffer buf) {
+    public void write(ByteBuffer buf) {
         // Bytes go out unchanged, and an empty payload leaves buf untouched.
         if (payload.length > 0) {
             buf.put(payload);

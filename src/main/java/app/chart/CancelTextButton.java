@@ -30,7 +30,7 @@ public final class CancelTextButton implements Function3 {
       switch (variant) {
          case 0:
             scope = (RowScope) o1;
-            composer = (U.p_2) o2;
+            composer = U.p_2.of(o2);
             changed = ((Number) o3).intValue();
             Intrinsics.e(scope, "$this$TextButton");
             // When (changed & 17) == 16 and composer.C() holds, the branch only calls composer.Q()
@@ -46,7 +46,7 @@ public final class CancelTextButton implements Function3 {
             return Unit.INSTANCE;
          case 1:
             scope = (RowScope) o1;
-            composer = (U.p_2) o2;
+            composer = U.p_2.of(o2);
             changed = ((Number) o3).intValue();
             Intrinsics.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
@@ -58,7 +58,7 @@ public final class CancelTextButton implements Function3 {
             return Unit.INSTANCE;
          default:
             scope = (RowScope) o1;
-            composer = (U.p_2) o2;
+            composer = U.p_2.of(o2);
             changed = ((Number) o3).intValue();
             Intrinsics.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {

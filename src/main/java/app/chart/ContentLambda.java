@@ -31,7 +31,7 @@ public final class ContentLambda implements E4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).intValue();
         int x = U.d_2.X(this.changed | 1);
         T0.m_2 font = this.font;

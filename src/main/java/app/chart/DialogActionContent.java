@@ -61,14 +61,14 @@ public final class DialogActionContent implements Function2 {
       U.p_2 composer;
       switch (variant) {
          case 0:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             // The casts depend on the variant chosen by the constructor. changedBits gets its low
             // bit set before U.d_2.X, and flags pass unchanged.
             UiHelpers.ActionDialog(this.label, (String) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, (List) this.content, this.onClick, composer, U.d_2.X(this.changedBits | 1), this.flags);
             break;
          // Every variant except 0 lands here.
          default:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             DeviceSetupUtils.DeviceRowItem((LabeledValueRetry) this.primary, (HomeViewModel) this.secondary, (DeviceRow) this.tertiary, this.label, this.enabled, this.onClick, (Function1) this.content, composer, U.d_2.X(this.changedBits | 1), this.flags);
       }
       return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class DialogButtonContent implements Function2 {
       // composer.Q().
       switch (variant) {
          case 0:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements Function2 {
             n0_2.f(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
             return Unit.INSTANCE;
          case 1:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();
@@ -54,7 +54,7 @@ public final class DialogButtonContent implements Function2 {
             n0_2.d(this.onClick, null, false, null, BackButtonComposables.content, composer, 196608, 30);
             return Unit.INSTANCE;
          case 2:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function2 {
             n0_2.d(this.onClick, null, false, null, NavigationComposables.content, composer, 196608, 30);
             return Unit.INSTANCE;
          case 3:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements Function2 {
             n0_2.f(this.onClick, null, false, null, null, null, AuthLambdaCache.bodyLambda, composer, 805306368, 510);
             return Unit.INSTANCE;
          case 4:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();
@@ -86,7 +86,7 @@ public final class DialogButtonContent implements Function2 {
             return Unit.INSTANCE;
          // Any variant outside 0 to 4 falls here.
          default:
-            composer = (U.p_2) o1;
+            composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();
             if ((changed & 3) == 2 && composer.C()) {
                composer.Q();

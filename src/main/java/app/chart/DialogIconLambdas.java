@@ -24,7 +24,7 @@ public final class DialogIconLambdas implements Function2 {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      U.p_2 composer = (U.p_2) o1;
+      U.p_2 composer = U.p_2.of(o1);
       switch (variant) {
          case 1:
             // When (changed & 3) == 2 and composer.C() holds, composer.Q() runs instead of drawing

@@ -3,8 +3,8 @@ package app.chart;
 import java.util.List;
 
 /**
- * Re-invokes s4.A_2.g with the stored arguments. Bit 0 is forced on in `changed`, while
- * `changedMask` is passed through untouched.
+ * Re-invokes VitalsChart (R8 had merged it into s4.A_2 as g) with the stored arguments. Bit 0 is
+ * forced on in `changed`, while `changedMask` is passed through untouched.
  */
 public final class ShareCardLambda implements E4.e_2 {
     public final ChartSeries model;
@@ -31,7 +31,7 @@ public final class ShareCardLambda implements E4.e_2 {
         int i = U.d_2.X(this.changed | 1);
         double d = this.weight;
         int mask = this.changedMask;
-        s4.A_2.g(this.model, this.modifier, this.title, this.actions, d, composer, i, mask);
+        app.common.MiscUtilsKt.VitalsChart(this.model, this.modifier, this.title, this.actions, d, composer, i, mask);
         return r4.z_2.a;
     }
 }

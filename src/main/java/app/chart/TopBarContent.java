@@ -26,7 +26,7 @@ public final class TopBarContent implements E4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj;
+                U.p_2 composer = U.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int x = U.d_2.X(this.changed | 1);
                 E4.Function2 function2 = this.content;
@@ -35,7 +35,7 @@ public final class TopBarContent implements E4.Function2 {
                 return r4.Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer2 = (U.p_2) obj;
+                U.p_2 composer2 = U.p_2.of(obj);
                 ((Integer) obj2).intValue();
                 int x2 = U.d_2.X(this.changed | 1);
                 c0.a_2 aVar = (c0.a_2) this.value;

@@ -39,7 +39,7 @@ public final class TrendChartComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        U.p_2 composer = (U.p_2) o1;
+        U.p_2 composer = U.p_2.of(o1);
         // Only the low bit of flags is forced on before it goes through U.d_2.X; the rest pass
         // unchanged.
         MiscUtilsKt.TrendChart(this.title, this.points, this.lineColor, this.scale, this.compact, this.series, this.caption, this.bands, this.gridStep, this.modifier, composer, U.d_2.X(this.flags | 1));

@@ -101,8 +101,8 @@ public final class TrendChartDrawer implements Function1 {
             double tickValue = (maxValue - minValue) * i / 3 + minValue;
             float py = MiscUtilsKt.valueToY(top, h2, minValue, maxValue, tickValue);
             p0.d_2.G(scope, gridColor, d.e_2.e(padLeft, py), d.e_2.e(padLeft + w, py), 1.0F, null, 496);
-            TextLayoutResult layout = TextMeasurer.a(textMeasurer, String.valueOf(H4.a_2.W(tickValue)), labelStyle);
-            long size = layout.c_3;
+            TextLayoutResult layout = O0.TextMeasuring.a(textMeasurer, String.valueOf(H4.a_2.W(tickValue)), labelStyle);
+            long size = O0.TextMeasuring.size(layout);
             // Labels sit 4 units left of the plot edge, right-aligned and vertically centred on
             // the line. The packed size holds width in the high 32 bits and height in the low 32.
             U2.b_2.t(scope, layout, d.e_2.e(padLeft - (int) (size >> 32) - scope.D(4F), py - (int) (size & 0xffffffffL) / 2));
@@ -123,9 +123,9 @@ public final class TrendChartDrawer implements Function1 {
             // Only lines whose H4.a_2.W index is even get a label. Each label is centred under its
             // line.
             if (showTickLabels && H4.a_2.W(tickMinute / gridStep) % 2 == 0) {
-                TextLayoutResult layout = TextMeasurer.a(textMeasurer,
+                TextLayoutResult layout = O0.TextMeasuring.a(textMeasurer,
                         tickMinute > 0.0 ? c.b_2.h(H4.a_2.W(tickMinute), "+") : String.valueOf(H4.a_2.W(tickMinute)), labelStyle);
-                U2.b_2.t(scope, layout, d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, tickMinute) - (int) (layout.c_3 >> 32) / 2, scope.D(2F) + bottom));
+                U2.b_2.t(scope, layout, d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, tickMinute) - (int) (O0.TextMeasuring.size(layout) >> 32) / 2, scope.D(2F) + bottom));
             }
             tickMinute += gridStep;
         }
@@ -172,9 +172,9 @@ public final class TrendChartDrawer implements Function1 {
             if (!showTickLabels) {
                 long fontSize = a.a_2.H(10);
                 long captionColor = canvas.O.e(4294939904L);
-                TextLayoutResult layout = TextMeasurer.a(textMeasurer, caption, new O0.L(captionColor, fontSize, null, 0L, 0, 0L, 16777212).delegate);
+                TextLayoutResult layout = O0.TextMeasuring.a(textMeasurer, caption, new O0.L(captionColor, fontSize, null, 0L, 0, 0L, 16777212).delegate);
                 float zeroX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, 0.0);
-                long size = layout.c_3;
+                long size = O0.TextMeasuring.size(layout);
                 U2.b_2.t(scope, layout, d.e_2.e(zeroX - (int) (size >> 32) - scope.D(2F), top - (int) (size & 0xffffffffL)));
             }
         }
@@ -229,9 +229,9 @@ public final class TrendChartDrawer implements Function1 {
                     null, 120);
             // The value is floored to an int, so 72.8 shows as "↑ 72". The label is centred above
             // the dot with a 2-unit gap.
-            TextLayoutResult layout = TextMeasurer.a(textMeasurer, "\u2191 " + (int) Math.floor(mx.value), valueStyle);
+            TextLayoutResult layout = O0.TextMeasuring.a(textMeasurer, "\u2191 " + (int) Math.floor(mx.value), valueStyle);
             float markX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mx.minute);
-            long size = layout.c_3;
+            long size = O0.TextMeasuring.size(layout);
             U2.b_2.t(scope, layout,
                     d.e_2.e(markX - (int) (size >> 32) / 2,
                     MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mx.value) - (int) (size & 0xffffffffL) - scope.D(2F)));
@@ -243,9 +243,9 @@ public final class TrendChartDrawer implements Function1 {
             // values, so the dot is not drawn twice.
             p0.d_2.N(scope, lineColor, scope.D(3F), d.e_2.e(MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mn.minute), MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mn.value)),
                     null, 120);
-            TextLayoutResult layout = TextMeasurer.a(textMeasurer, "\u2193 " + (int) Math.floor(mn.value), valueStyle);
+            TextLayoutResult layout = O0.TextMeasuring.a(textMeasurer, "\u2193 " + (int) Math.floor(mn.value), valueStyle);
             // This label is centred on the dot and placed 2 units below it.
-            float markX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mn.minute) - (int) (layout.c_3 >> 32) / 2;
+            float markX = MiscUtilsKt.minuteToX(padLeft, series, totalRange, w, mn.minute) - (int) (O0.TextMeasuring.size(layout) >> 32) / 2;
             float markY = MiscUtilsKt.valueToY(top, h2, minValue, maxValue, mn.value);
             U2.b_2.t(scope, layout, d.e_2.e(markX, scope.D(2F) + markY));
         }

@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtilsKt")
+@file:JvmMultifileClass
+
 package app.common
 
 import androidx.compose.foundation.Canvas

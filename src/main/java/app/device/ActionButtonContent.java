@@ -27,8 +27,8 @@ public final class ActionButtonContent implements Function3 {
         // flags as a Number. Every case returns Unit.
         switch (this.index) {
             case 0:
-                z.T_2 rowScope = (z.T_2) obj;
-                U.p_2 $composer = (U.p_2) obj2;
+                z.T_2 rowScope = z.T_2.of(obj);
+                U.p_2 $composer = U.p_2.of(obj2);
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The text is drawn unless the flags masked with 17 equal 16 and C() is true. In
@@ -42,8 +42,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.T_2 rowScope2 = (z.T_2) obj;
-                U.p_2 $composer2 = (U.p_2) obj2;
+                z.T_2 rowScope2 = z.T_2.of(obj);
+                U.p_2 $composer2 = U.p_2.of(obj2);
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$SwipeToDismissBox");
                 if (($changed2 & 17) != 16 || !$composer2.C()) {
@@ -83,8 +83,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                z.T_2 rowScope3 = (z.T_2) obj;
-                U.p_2 $composer3 = (U.p_2) obj2;
+                z.T_2 rowScope3 = z.T_2.of(obj);
+                U.p_2 $composer3 = U.p_2.of(obj2);
                 int $changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (($changed3 & 17) != 16 || !$composer3.C()) {
@@ -97,8 +97,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z.T_2 rowScope4 = (z.T_2) obj;
-                U.p_2 $composer4 = (U.p_2) obj2;
+                z.T_2 rowScope4 = z.T_2.of(obj);
+                U.p_2 $composer4 = U.p_2.of(obj2);
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (($changed4 & 17) != 16 || !$composer4.C()) {
@@ -109,8 +109,8 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.T_2 rowScope5 = (z.T_2) obj;
-                U.p_2 $composer5 = (U.p_2) obj2;
+                z.T_2 rowScope5 = z.T_2.of(obj);
+                U.p_2 $composer5 = U.p_2.of(obj2);
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (($changed5 & 17) != 16 || !$composer5.C()) {

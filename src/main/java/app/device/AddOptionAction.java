@@ -18,7 +18,7 @@ public final class AddOptionAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F0.q_2 it;
+        Iterator it;
         e0.q_2 options;
         int v2 = this.variant;
         String key = (String)obj;
@@ -32,7 +32,7 @@ public final class AddOptionAction implements Function1 {
                         // without adding. Reaching the end breaks out of scan to the add below.
                         Iterator iterator = options.iterator();
                         do {
-                            it = (F0.q_2) iterator;
+                            it = iterator;
                             if (!it.hasNext()) {
                                 break scan;
                             }
@@ -53,7 +53,7 @@ public final class AddOptionAction implements Function1 {
                     if (options == null || !options.isEmpty()) {
                         Iterator iterator = options.iterator();
                         do {
-                            it = (F0.q_2) iterator;
+                            it = iterator;
                             if (!it.hasNext()) {
                                 break scan;
                             }

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chart.BackStack;
 import app.chart.NavScreensKt;
 import app.screens.DeviceActionLambda;
-import app.screens.MessageDialogContent;
-import app.screens.ScreenDialogContent;
+import app.screens.ScreenContent;
+import app.screens.ScreenLambda;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 
@@ -198,13 +198,13 @@ public abstract class AlarmSettingsScreen {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            U.Q0_2 meState = U.d_2.v(vm.session.me, composer);
+            U.Q0_2 meState = U.d_2.v(vm.getSession().getMe(), composer);
             MeResponse me = (MeResponse) meState.getValue();
             AccountUser account;
             boolean isPrimary;
             // Any null along me or account counts as not primary, and that makes the whole screen
             // read-only.
-            if (me != null && (account = me.account) != null && account.isPrimary()) {
+            if (me != null && (account = me.user) != null && account.isUserOrAdmin()) {
                 isPrimary = true;
             } else {
                 isPrimary = false;
@@ -213,7 +213,7 @@ public abstract class AlarmSettingsScreen {
             MeResponse.Tenant tenant;
             boolean canToggleMonitor;
             // A null me or tenant hides the Monitor switch.
-            if (me1 != null && (tenant = me1.tenant) != null && tenant.allowsMonitorToggle()) {
+            if (me1 != null && (tenant = me1.tenant) != null && tenant.isB2B()) {
                 canToggleMonitor = true;
             } else {
                 canToggleMonitor = false;
@@ -303,7 +303,7 @@ public abstract class AlarmSettingsScreen {
             }
             U.X_2 featureBusy = (U.X_2) cachedFeatureBusy;
             composer.t();
-            G0.j0_2 bridge = (G0.j0_2) composer.l(G0.v0_2.c());
+            G0.j0_2 bridge = G0.j0_2.of(composer.l(G0.v0_2.c()));
             composer.W(729661617);
             Object cachedStatus = composer.L();
             if (cachedStatus == empty) {
@@ -430,7 +430,7 @@ public abstract class AlarmSettingsScreen {
             }
             F4.h_2 onHeaderBack = (F4.h_2) cachedHeader;
             composer.t();
-            NavScreensKt.ScreenHeader(deviceName, (E4.a_2) onHeaderBack, null, composer, 0, 4);
+            NavScreensKt.TopBar(deviceName, (E4.Function0) onHeaderBack, null, composer, 0, 4);
             g0.p_2 bodyModifier = androidx.compose.foundation.layout.d_2.d(z.w_2.a(modifier));
             D0.F_2 bodyPolicy = z.p_2.e(g0.b_2.d, false);
             int bodyHash = U.d_2.F(composer);
@@ -510,7 +510,7 @@ public abstract class AlarmSettingsScreen {
                 }
                 U.d_2.U(F0.i_2.d(), composer, headerNodeModifier);
                 // Sleep pads get a different header icon.
-                t0.f_2 deviceIcon = device.isSleepPad() ? p5.l_2.i() : p5.d_2.w();
+                t0.f_2 deviceIcon = device.isSleepad() ? p5.l_2.i() : p5.d_2.w();
                 long accent = DeviceListKt.accentColor;
                 Q.e0_2.b(deviceIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 22), accent, composer, 3504, 0);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8));
@@ -643,7 +643,7 @@ public abstract class AlarmSettingsScreen {
                 }
                 composer.t();
                 // Only alarms present in the device's config get a tile.
-                Iterable alarmSpecs = device.isSleepPad() ? radarAlarms : AlarmSettingsScreen.basicAlarms;
+                Iterable alarmSpecs = device.isSleepad() ? radarAlarms : AlarmSettingsScreen.basicAlarms;
                 ArrayList shownAlarms = new ArrayList<>();
                 // Tile order follows the spec list, not the map's order.
                 for (Object spec : alarmSpecs) {
@@ -764,7 +764,7 @@ public abstract class AlarmSettingsScreen {
                 composer.t();
                 composer.W(-1139179394);
                 // The Owl Ears and Owl Voice tiles appear only on devices that are not sleep pads.
-                if (!device.isSleepPad()) {
+                if (!device.isSleepad()) {
                     z.S_2 featureRowPolicy = z.Q_2.a(z.k_2.g(10), rowAlignment, composer, 6);
                     int featureRowHash = U.d_2.F(composer);
                     U.h0_2 featureRowLocals = composer.y();
@@ -787,7 +787,7 @@ public abstract class AlarmSettingsScreen {
                     composer.W(1951665661);
                     // Each entry: feature tile, supported by the device, switched on.
                     r4.p_2[] features = new r4.p_2[2];
-                    Boolean earsSupport = device.getEarsSupported();
+                    Boolean earsSupport = device.getFallSoundAvailable();
                     Boolean yes = Boolean.TRUE;
                     // Support is compared against Boolean.TRUE, so a null report counts as
                     // unsupported.
@@ -795,7 +795,7 @@ public abstract class AlarmSettingsScreen {
                     Boolean earsEnabled = isEarsOn(earsOn);
                     TileSpec ears = AlarmSettingsScreen.owlEars;
                     features[0] = new r4.p_2(ears, earsSupported, earsEnabled);
-                    Boolean voiceSupported = F4.j.a(device.getVoiceSupported(), yes);
+                    Boolean voiceSupported = F4.j.a(device.getTalkAvailable(), yes);
                     Boolean voiceEnabled = isVoiceOn(voiceOn);
                     TileSpec voice = owlVoice;
                     features[1] = new r4.p_2(voice, voiceSupported, voiceEnabled);
@@ -815,7 +815,7 @@ public abstract class AlarmSettingsScreen {
                                 | composer.h(featureOn) | (deviceBits == 256) | composer.i(bridge);
                         Object cachedToggle = composer.L();
                         if (toggleInvalid || cachedToggle == empty) {
-                            cachedToggle = new ToggleFeatureAction(isPrimary, supported, featureOn, device, item, earsOn,
+                            cachedToggle = new ConfirmDialogAction(isPrimary, supported, featureOn, device, item, earsOn,
                                     voiceOn, featureBusy, bridge, pendingDialog);
                             composer.g0(cachedToggle);
                         }
@@ -994,7 +994,7 @@ public abstract class AlarmSettingsScreen {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new DeviceActionLambda(nav, vm, device, enabled, changed));
+            scopeUpdate.d = new DeviceActionLambda(nav, vm, device, enabled, changed);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class AlarmSettingsScreen {
      */
     public static final void showConfirmDialog(boolean isPrimary, boolean dirty, BackStack nav, androidx.compose.runtime.MutableState mutableState) {
         if (isPrimary && dirty) {
-            ScreenDialogContent content = new ScreenDialogContent(nav, 5, mutableState);
+            ScreenContent content = new ScreenContent(nav, 5, mutableState);
             mutableState.setValue(new c0.a_2(1102987106, content, true));
             return;
         }
@@ -1143,7 +1143,7 @@ public abstract class AlarmSettingsScreen {
      * already pending.
      */
     public static final void showInfoDialog(U.X_2 mutableState, String title, String message) {
-        MessageDialogContent content = new MessageDialogContent(title, message, mutableState, 4);
+        ScreenLambda content = new ScreenLambda(title, message, mutableState, 4);
         mutableState.setValue(new c0.a_2(2059123804, content, true));
     }
 
@@ -1216,7 +1216,7 @@ public abstract class AlarmSettingsScreen {
                 c.b_2.r(rowHash, composer, rowHash, setHash);
             }
             U.d_2.U(setModifier, composer, rowNodeModifier);
-            t0.f_2 itemIcon = item.icon;
+            t0.f_2 itemIcon = item.vector;
             float dimAlpha = 0.45F;
             // A vector icon from the spec wins. Otherwise the drawable iconRes is drawn and tinted
             // gray while off. Both fade to 0.45 alpha when off.
@@ -1227,7 +1227,7 @@ public abstract class AlarmSettingsScreen {
                 composer.q(false);
             } else {
                 composer.W(-33853127);
-                s0.b_2 painter = p5.l_2.u(item.iconRes, composer, 0);
+                s0.b_2 painter = p5.l_2.u(item.icon, composer, 0);
                 g0.p_2 iconModifier = d0.a_2.o(androidx.compose.foundation.layout.d_2.j(modifier, 26), on ? 1.0F : dimAlpha);
                 // Tint the drawable gray while the alarm is off.
                 n0.n_2 colorFilter;

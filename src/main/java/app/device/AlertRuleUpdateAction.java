@@ -2,7 +2,6 @@ package app.device;
 
 import java.util.Map;
 
-import app.ui.JsonPrimitives;
 
 /**
  * Flips is_enabled on the tapped sensor's rule and publishes a new map into the rules state.
@@ -35,15 +34,15 @@ public final class AlertRuleUpdateAction implements E4.a_2 {
                 int newEnabled = !AlarmSettingsScreen.isAlarmEnabled(alarm, rules) ? 1 : 0;
                 Object current = rules.get(alarm);
                 F4.j.b(current);
-                kotlinx.serialization.json.c_2 rule = AlarmSettingsScreen.withAlarmParam((kotlinx.serialization.json.c_2) current, "is_enabled", JsonPrimitives.of(newEnabled));
+                kotlinx.serialization.json.JsonObject rule = AlarmSettingsScreen.withAlarmParam((kotlinx.serialization.json.JsonObject) current, "is_enabled", e5.i_2.a(newEnabled));
                 Map updated = s4.x.S(rules, new r4.j(alarm, rule));
                 // A fall rule also switches the suspected-fall rule
                 if (F4.j.a(alarm, "Fall")) {
-                    kotlinx.serialization.json.c_2 suspect = (kotlinx.serialization.json.c_2) rules.get("SuspectedFall");
+                    kotlinx.serialization.json.JsonObject suspect = (kotlinx.serialization.json.JsonObject) rules.get("SuspectedFall");
                     // SuspectedFall changes only when present. It gets the same value as Fall, not
                     // the inverse of its own state.
                     if (suspect != null) {
-                        kotlinx.serialization.json.c_2 suspectRule = AlarmSettingsScreen.withAlarmParam(suspect, "is_enabled", JsonPrimitives.of(newEnabled));
+                        kotlinx.serialization.json.JsonObject suspectRule = AlarmSettingsScreen.withAlarmParam(suspect, "is_enabled", e5.i_2.a(newEnabled));
                         updated = s4.x.S(updated, new r4.j("SuspectedFall", suspectRule));
                     }
                 }

@@ -5,7 +5,6 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 
-import app.screens.NamedLambda;
 import app.error.UserError;
 
 import java.util.Locale;
@@ -15,28 +14,21 @@ import java.util.Locale;
  * coroutine.
  */
 public final class BluetoothScanCallback extends ScanCallback {
-   public final NamedLambda deviceFilter;
-   public final R4.d_2 resumeState;
+   public final kotlin.jvm.functions.Function1<String, Boolean> deviceFilter;
+   // Gets the outcome as a kotlin.Result; the caller (scanOnce) resumes its coroutine only once.
+   public final kotlin.jvm.functions.Function1<kotlin.Result<kotlin.Pair<?, ?>>, kotlin.Unit> onResult;
 
-   public BluetoothScanCallback(NamedLambda function2, R4.d_2 hVar) {
+   public BluetoothScanCallback(kotlin.jvm.functions.Function1<String, Boolean> function2, kotlin.jvm.functions.Function1<kotlin.Result<kotlin.Pair<?, ?>>, kotlin.Unit> onResult) {
       this.deviceFilter = function2;
-      this.resumeState = hVar;
+      this.onResult = onResult;
    }
 
    @Override
    public final void onScanFailed(int i) {
       // The error code i is ignored, so every failure gives the same message.
-      r4.l_2 failureF = d2.a_2.f(new UserError("Couldn't find the device over Bluetooth. Keep the phone close to it and make sure it's powered on.", 0));
-      R4.d_2 bVar = this.resumeState;
-      F4.q_2 o1VarE = (F4.q_2) bVar.e;
-      // The waiting coroutine is resumed only once
-      if (!o1VarE.d) {
-         Q4.l_2 iVar = (Q4.l_2) bVar.f;
-         if (iVar.a()) {
-            o1VarE.d = true;
-            iVar.k(failureF);
-         }
-      }
+      Object failureF = BluetoothScanResultsKt.bluetoothScanFailed(new UserError("Couldn't find the device over Bluetooth. Keep the phone close to it and make sure it's powered on.", 0));
+      // The waiting coroutine is resumed only once (onResult keeps that guard)
+      ((kotlin.jvm.functions.Function1) this.onResult).invoke(failureF);
    }
 
    @Override
@@ -55,18 +47,10 @@ public final class BluetoothScanCallback extends ScanCallback {
       F4.j.d(strK12, "toUpperCase(...)");
       // Nameless results are dropped before deviceFilter ever sees them.
       if (strK12.length() <= 0) return;
-      if (!((Boolean) this.deviceFilter.d(strK12, scanResult.getRssi())).booleanValue()) return;
+      if (!((Boolean) this.deviceFilter.invoke(strK12)).booleanValue()) return;
       BluetoothDevice bluetoothDevice2 = scanResult.getDevice();
-      r4.j pair = new r4.j(bluetoothDevice2, strK12);
-      R4.d_2 bVar = this.resumeState;
-      F4.q_2 o1VarE = (F4.q_2) bVar.e;
+      kotlin.Pair pair = new kotlin.Pair(bluetoothDevice2, strK12);
       // This uses the same once-only guard as onScanFailed.
-      if (!o1VarE.d) {
-         Q4.l_2 iVar = (Q4.l_2) bVar.f;
-         if (iVar.a()) {
-            o1VarE.d = true;
-            iVar.k(pair);
-         }
-      }
+      ((kotlin.jvm.functions.Function1) this.onResult).invoke(BluetoothScanResultsKt.bluetoothScanFound(pair));
    }
 }

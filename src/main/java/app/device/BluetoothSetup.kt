@@ -4,6 +4,8 @@ import device.wifi.ble.BleWifiManager
 import device.DeviceType
 import app.error.UserError
 import kotlinx.coroutines.suspendCancellableCoroutine
+import connection.Callback
+import device.CallbackData
 
 /**
  * Sends the setup payload to a device over BLE and waits for the result.
@@ -41,19 +43,38 @@ internal suspend fun bluetoothSetup(
         }
         val manager = BleWifiManager.instance
         runCatching {
+            // configBleWifi is Java, so its arguments go by position: device type, address, server
+            // host and port, port encryption, SSID bytes, password, callback.
             manager!!.configBleWifi(
-                deviceName = device.code,
-                bleMac = deviceMac,
-                serviceDataUuidPrefix = server.prefix,
-                scanTimeoutMs = server.port,
-                allowDuplicates = server.tls,
-                payload = payload.toByteArray(Charsets.UTF_8),
-                characteristicUuid = characteristicUuid,
-                callback = BleSetupCallback(finish),
+                device.code,
+                deviceMac,
+                server.server,
+                server.port,
+                server.tls,
+                payload.toByteArray(Charsets.UTF_8),
+                characteristicUuid,
+                BleSetupCallback(finish),
             )
         }.onFailure {
             // A synchronous throw resumes here; otherwise the callback resumes through finish.
             finish(Result.failure(UserError(it.message ?: "Bluetooth setup isn't available.")))
         }
+    }
+}
+
+/**
+ * Hands the device's answer to a WiFi setup on to [finish]: status 0 is success; the statuses
+ * SetupResultCallback names get its messages, any other keeps its code in the text.
+ */
+private class BleSetupCallback(private val finish: (Result<Unit>) -> Unit) : Callback {
+    override fun onCallback(data: CallbackData) {
+        val message = when (data.status.toInt()) {
+            0 -> return finish(Result.success(Unit))
+            -2 -> "The device didn't respond in time. Keep the phone close to it and try again."
+            -1 -> "The Bluetooth connection dropped. Keep the phone close to the Sleepad and try again."
+            -5 -> "The WiFi name or password was rejected by the Sleepad."
+            else -> "The Sleepad couldn't be set up (code ${data.status}). Try again."
+        }
+        finish(Result.failure(UserError(message, 0)))
     }
 }

@@ -24,15 +24,15 @@ public final class BranchPickerDialog implements E4.e_2 {
     public final E4.a_2 onDone;
     public final boolean fromSetup;
     public final BackStack backStack;
-    public final U.X_2 branchState;
-    public final U.X_2 roomState;
-    public final U.X_2 pickerVisibleState;
-    public final U.X_2 bedState;
-    public final U.X_2 nameState;
-    public final U.X_2 errorState;
-    public final U.X_2 busyState;
+    public final androidx.compose.runtime.MutableState branchState;
+    public final androidx.compose.runtime.MutableState roomState;
+    public final androidx.compose.runtime.MutableState pickerVisibleState;
+    public final androidx.compose.runtime.MutableState bedState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public BranchPickerDialog(E4.a_2 function0, E4.e_2 function2, U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, U.X_2 mutableState7, V4.c_2 coroutineScope, DeviceRow deviceRow, List list, BackStack backStack, HomeViewModel homeViewModel, boolean z, boolean z2) {
+    public BranchPickerDialog(E4.a_2 function0, E4.e_2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, V4.c_2 coroutineScope, DeviceRow deviceRow, List list, BackStack backStack, HomeViewModel homeViewModel, boolean z, boolean z2) {
         this.branches = list;
         this.scope = coroutineScope;
         this.viewModel = homeViewModel;

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  * Receives an index into branches and starts adding a room under that branch.
  */
 public final class BranchSelectAction implements Function1 {
-    public final U.X_2 errorText;
-    public final U.X_2 selectedHome;
+    public final androidx.compose.runtime.MutableState errorText;
+    public final androidx.compose.runtime.MutableState selectedHome;
     public final boolean replace;
-    public final U.X_2 homes;
-    public final U.X_2 confirm;
+    public final androidx.compose.runtime.MutableState homes;
+    public final androidx.compose.runtime.MutableState confirm;
     public final Function0 onDone;
-    public final U.X_2 pending;
-    public final U.X_2 units;
-    public final U.X_2 rooms;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState units;
+    public final androidx.compose.runtime.MutableState rooms;
     public final List branches;
     public final V4.c_2 editor;
     public final BackStack scope;
@@ -29,7 +29,7 @@ public final class BranchSelectAction implements Function1 {
     public final boolean editable;
     public final DeviceRow device;
 
-    public BranchSelectAction(Function0 function0, Function2 function2, U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, U.X_2 mutableState7, V4.c_2 coroutineScope, DeviceRow deviceRow, List list, BackStack backStack, HomeViewModel homeViewModel, boolean z, boolean z2) {
+    public BranchSelectAction(Function0 function0, Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, V4.c_2 coroutineScope, DeviceRow deviceRow, List list, BackStack backStack, HomeViewModel homeViewModel, boolean z, boolean z2) {
         this.branches   = list;
         this.selectedHome = mutableState;
         this.editor     = coroutineScope;
@@ -55,12 +55,12 @@ public final class BranchSelectAction implements Function1 {
         int index = (Integer) object;
         // Only the branch string of the chosen entry goes on, not the HomeTree.Branch itself.
         String branch7 = ((HomeTree.Branch) this.branches.get(index)).branch;
-        U.X_2 selectedHome = this.selectedHome;
+        androidx.compose.runtime.MutableState selectedHome = this.selectedHome;
         V4.c_2 editor = this.editor;
-        U.X_2 rooms = this.rooms;
-        U.X_2 homes = this.homes;
-        U.X_2 pending = this.pending;
-        U.X_2 confirm = this.confirm;
+        androidx.compose.runtime.MutableState rooms = this.rooms;
+        androidx.compose.runtime.MutableState homes = this.homes;
+        androidx.compose.runtime.MutableState pending = this.pending;
+        androidx.compose.runtime.MutableState confirm = this.confirm;
         // addNewRoom takes its arguments by position, seven of them states of one type, so a
         // reordering compiles unnoticed.
         RoomScreensKt.addNewRoom(selectedHome, editor, this.owner, this.replace, this.device, this.navigator, this.onDone, this.editable, this.scope, rooms, this.units, this.errorText, homes, pending, confirm, branch7);

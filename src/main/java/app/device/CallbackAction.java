@@ -55,13 +55,9 @@ public final class CallbackAction implements E4.c_2 {
                 }
             default:
                 {
-                    boolean it = (Boolean) obj;
-                    z0.u_2 holder = (z0.u_2) this.target;
-                    // A null target makes this variant a no-op.
-                    if (holder != null) {
-                        holder.c = it;
-                    }
-                    return r4.z_2.a;
+                    // Variant 2 (the no-argument constructor) is built nowhere; its body set a
+                    // field of a library object (z0.u_2.c) that has no public counterpart.
+                    throw new AssertionError(this.variant);
                 }
         }
     }

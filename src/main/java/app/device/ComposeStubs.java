@@ -10,11 +10,11 @@ public abstract class ComposeStubs {
     public static final c0.a_2 stubThree;
 
     static {
-        SetupScreenSingletons addDeviceSpec = SetupScreenSingletons.addDeviceSpec;
+        SetupScreenSingletons addDeviceSpec = SetupScreenSingletons.addDeviceIcon;
         stubOne = new c0.a_2(803373124, addDeviceSpec, false);
-        SetupScreenSingletons myDeviceSpec = SetupScreenSingletons.myDeviceSpec;
+        SetupScreenSingletons myDeviceSpec = SetupScreenSingletons.myDeviceTitle;
         stubTwo = new c0.a_2(159842203, myDeviceSpec, false);
-        SetupScreenSingletons moreSpec = SetupScreenSingletons.moreSpec;
+        SetupScreenSingletons moreSpec = SetupScreenSingletons.moreIcon;
         stubThree = new c0.a_2(659017135, moreSpec, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.device;
 
 import androidx.compose.runtime.MutableState;
-import app.screens.ConsentDialogContent;
+import app.screens.ScreenLambda3;
 import app.screens.UiEventHandler;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for a consent-gated action. It does nothing unless canConfirm and isSetupMode are
  * both true.
  */
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements E4.a_2 {
     public final boolean canConfirm;
     public final MutableState messageState;
     public final DeviceRow device;
@@ -37,6 +37,12 @@ public final class ConfirmDialogAction implements Function0 {
         this.busyState = busyState;
     }
 
+    /** The same action under R8's name for invoke; AlarmSettingsScreen holds it as E4.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         if (this.canConfirm && this.isSetupMode) {
@@ -53,7 +59,8 @@ public final class ConfirmDialogAction implements Function0 {
                 if (!((Boolean) enabledState.getValue()).booleanValue()) {
                     G0.j0_2 navStack = this.navStack;
                     MutableState busyState = this.busyState;
-                    ConsentDialogContent dialogContent = new ConsentDialogContent(navStack, uiEventHandler, enabledState, busyState);
+                    // The consent dialog is ScreenLambda3 kind 1: agreeing sets enabledState (third), dismissing clears busyState (fourth).
+                    ScreenLambda3 dialogContent = new ScreenLambda3(navStack, uiEventHandler, busyState, enabledState, 1);
                     // The handler is not run here. It goes only into the content stored in
                     // busyState.
                     busyState.setValue(new c0.a_2(675314173, dialogContent, true));

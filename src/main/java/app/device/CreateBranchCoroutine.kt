@@ -3,6 +3,8 @@ package app.device
 import android.util.Log
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.HomeTree
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun createBranchCoroutine(repo: HomeViewModel, name: String): HomeTree.Branch {
     val client = repo.api
@@ -16,5 +18,23 @@ suspend fun createBranchCoroutine(repo: HomeViewModel, name: String): HomeTree.B
         // The request succeeded, so the decoding failure is reported with status 200 and kind
         // bad_response.
         throw ApiException(200, "bad_response", "Unexpected server response.")
+    }
+}
+
+/**
+ * [createBranchCoroutine] as the suspending action the new-branch dialog hands to
+ * openAddRoomDialog (built by TreeNodeClickHandler); the result is the created branch.
+ * [completion] is the continuation slot of the release build's constructor; callers pass null.
+ */
+class CreateBranchCoroutine(
+    private val repo: HomeViewModel,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function1<Continuation<*>, Any?> {
+    // Continuation<*> lets Java callers hand it on as any suspend () -> T.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<*>): Any? {
+        val create: suspend () -> HomeTree.Branch = { createBranchCoroutine(repo, name) }
+        return create.startCoroutineUninterceptedOrReturn(continuation as Continuation<HomeTree.Branch>)
     }
 }

@@ -5,7 +5,6 @@ import app.devicesetup.ActionAnchor;
 import app.devicesetup.UiHelpers;
 import collections.CollectionUtilsKt;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
-import common.RoomsScreenUtil;
 import compose.ComposeUtils;
 import functions.Function0;
 import functions.Function2;
@@ -43,14 +42,14 @@ public final class DeleteRoomDialog implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer composer = Composer.of(object);
         // When the low two bits of the flags are 2 and the composer is skipping, the earlier
         // output is kept and nothing below runs.
         if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
             HomeTree.Room room = this.room;
-            String title = RoomsScreenUtil.format("Delete ", room.name, "?");
+            String title = "Delete " + room.name + "?";
             composer.startGroup(1811826777);
             // The cancel callback captures nothing, so it is created on the first composition and
             // then reused from the slot.
@@ -69,7 +68,7 @@ public final class DeleteRoomDialog implements Function2 {
             boolean changedRoom = composer.changed(room) | changed;
             Object handler = composer.nextSlot();
             if (changedRoom || handler == empty) {
-                RoomActionHandler roomActionHandler = new RoomActionHandler(scope, this.stateA, this.viewModel, this.room, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
+                RoomActionHandler roomActionHandler = new RoomActionHandler((V4.c_2) scope, this.stateA, this.viewModel, this.room, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF);
                 composer.updateSlot(roomActionHandler);
                 handler = roomActionHandler;
             }

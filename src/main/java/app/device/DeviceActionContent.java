@@ -41,7 +41,7 @@ public final class DeviceActionContent implements Function2 {
         BackStack backStack = this.scope;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) arg0;
+                U.p_2 composer = U.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -55,17 +55,17 @@ public final class DeviceActionContent implements Function2 {
                     if (changed || remembered == U.l_2.a) {
                         // The index is captured once. Changing it alone does not rebuild the
                         // callback, because it is not part of the check.
-                        remembered = new NearbyDevicesCallback(coroutineScope, this.scope, this.navState, function1, this.index);
+                        remembered = new DeviceAddLambda((scopes.Scope) coroutineScope, this.scope, this.navState, (functions.Function1) function1::invoke, this.index);
                         composer.g0(remembered);
                     }
                     composer.q(false);
                     Function1 function12 = (Function1) remembered;
                     int i = HomeViewModel.changedBits;
-                    DeviceSetupUtils.NearbyDevicesScreen(backStack, homeViewModel, function12, composer, (i << 3) | 8);
+                    app.devicesetup.DeviceSetupScreensKt.NearbyDevicesScreen(backStack, homeViewModel, function12, composer, (i << 3) | 8);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) arg0;
+                U.p_2 composer2 = U.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -78,7 +78,7 @@ public final class DeviceActionContent implements Function2 {
                     boolean changed3 = changed2 | composer2.g(deviceRow);
                     Object remembered2 = composer2.L();
                     if (changed3 || remembered2 == U.l_2.a) {
-                        WifiSetupCallback callback = new WifiSetupCallback(deviceRow, this.scope, this.index, this.onAction, this.navState, 1);
+                        DeviceRowCallback callback = new DeviceRowCallback(deviceRow, this.scope, this.index, (functions.Action1) this.onAction::invoke, this.navState, 1);
                         composer2.g0(callback);
                         remembered2 = callback;
                     }
@@ -86,7 +86,7 @@ public final class DeviceActionContent implements Function2 {
                     Function1 function13 = (Function1) remembered2;
                     int i2 = HomeViewModel.changedBits;
                     // Any variant other than 0 reaches this screen, not only 1.
-                    DeviceSetupUtils.DeviceWifiSetupScreen(backStack, homeViewModel, deviceRow, null, false, null, function13, composer2, (i2 << 3) | 8, 56);
+                    app.devicesetup.DeviceSetupScreensKt.DeviceWifiSetupScreen(backStack, homeViewModel, deviceRow, null, false, null, function13, composer2, (i2 << 3) | 8, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class DeviceActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        U.p_2 composer = U.p_2.of(obj);
         ((Integer) obj2).getClass();
         int updateChangedFlags = U.d_2.X(1);
         DeviceRow deviceRow = this.f$onMenu;

@@ -1,14 +1,13 @@
 package app.device;
 
 import app.chart.BackStack;
-import app.devicesetup.DeviceSetupUtils;
+import app.devicesetup.DeviceSetupFlowsKt;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import concurrency.CoroutineLauncherKt;
 import functions.Function1;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import scopes.Scope;
-import text.IdFormatter;
 
 /**
  * The constructor picks the stage. Stage 0 expects a FoundDevice, and any other stage expects a
@@ -55,14 +54,14 @@ public final class DeviceAddLambda implements Function1 {
                 // A device that already has its own row is synced in the background. A new one
                 // gets a generated row and the WiFi connect screen.
                 if (mine != null) {
-                    DeviceSyncJob job = new DeviceSyncJob(foundDevice, backStack, homeViewModel, function1, flags, null);
+                    DeviceSyncJob job = new DeviceSyncJob(foundDevice, backStack, homeViewModel, (kotlin.jvm.functions.Function1) function1, flags, null);
                     CoroutineLauncherKt.launch$default((Scope) this.payload, null, job, 3);
                 } else {
-                    String kind = foundDevice.sleepPad ? "Sleepad" : "Radar";
-                    String uid = foundDevice.uid;
+                    String kind = foundDevice.isSleepad ? "Sleepad" : "Radar";
+                    String uid = foundDevice.name;
                     // The display name is the kind, a dash, then IdFormatter.format(4, uid). The
                     // kind is "Sleepad" for sleep pads and "Radar" otherwise.
-                    DeviceRow row = new DeviceRow(uid, kind + "-" + IdFormatter.format(4, uid), kind);
+                    DeviceRow row = new DeviceRow(uid, kind + "-" + kotlin.text.StringsKt.takeLast(uid, 4), kind);
                     DeviceConnectLambda content = new DeviceConnectLambda(backStack, homeViewModel, row, function1, kind, flags);
                     backStack.push(new ComposableLambda(-493039122, content, true));
                 }
@@ -71,7 +70,7 @@ public final class DeviceAddLambda implements Function1 {
             default: {
                 // Every stage other than 0 lands here and casts the argument to DeviceStatus.
                 DeviceStatus status = (DeviceStatus) object;
-                DeviceSetupUtils.handleDeviceSelection(this.store, this.flags, this.onDone, this.viewModel, status, (String) this.payload);
+                DeviceSetupFlowsKt.handleDeviceSelection(this.store, this.flags, this.onDone, this.viewModel, status, (String) this.payload);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,6 @@ import app.devicesetup.DeviceSetupUtils;
 import app.devicesetup.UiHelpers;
 import collections.CollectionUtilsKt;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
-import common.RoomsScreenUtil;
 import compose.ComposeUtils;
 import functions.Function0;
 import functions.Function1;
@@ -74,7 +73,7 @@ public final class DeviceConnectLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.stage) {
             case 0: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -95,12 +94,12 @@ public final class DeviceConnectLambda implements Function2 {
                     composer.endGroup(false);
                     // For example, stateFlags 0 gives 8 and stateFlags 2 gives 8 | 16 = 24.
                     int changedFlags = 8 | HomeViewModel.stateFlags << 3;
-                    DeviceSetupUtils.DeviceWifiSetupScreen(this.store, this.viewModel, this.device, null, false, null, onSelect, composer, changedFlags, 56);
+                    app.devicesetup.DeviceSetupScreensKt.DeviceWifiSetupScreen(this.store, this.viewModel, this.device, null, false, null, (kotlin.jvm.functions.Function1) onSelect, composer, changedFlags, 56);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -112,24 +111,24 @@ public final class DeviceConnectLambda implements Function2 {
                     boolean changed = composer.changed(this.store) | composer.changedValue(this.onDone) | composer.changed(this.viewModel) | composer.changedValue(this.device);
                     Object callback = composer.nextSlot();
                     if (changed || callback == ComposerCompanion.Empty) {
-                        DeviceRowCallback deviceRowCallback = new DeviceRowCallback(this.device, this.store, this.flags, this.onDone, this.viewModel, 0);
+                        DeviceRowCallback deviceRowCallback = new DeviceRowCallback(this.device, this.store, this.flags, (functions.Action1) this.onDone::invoke, this.viewModel, 0);
                         composer.updateSlot(deviceRowCallback);
                         callback = deviceRowCallback;
                     }
                     Function1 onSelect = (Function1) callback;
                     composer.endGroup(false);
                     int changedFlags = 8 | HomeViewModel.stateFlags << 3;
-                    DeviceSetupUtils.DeviceWifiSetupScreen(this.store, this.viewModel, this.device, str, false, null, onSelect, composer, changedFlags, 48);
+                    app.devicesetup.DeviceSetupScreensKt.DeviceWifiSetupScreen(this.store, this.viewModel, this.device, str, false, null, (kotlin.jvm.functions.Function1) onSelect, composer, changedFlags, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
                     DeviceRow device = this.device;
-                    String title = RoomsScreenUtil.format("Connect ", device.displayName(), " to WiFi");
+                    String title = "Connect " + device.displayName() + " to WiFi";
                     composer.startGroup(-1395053167);
                     // The cancel callback captures nothing, so it is created once and then reused.
                     Object actionAnchor = composer.nextSlot();

@@ -37,7 +37,7 @@ public final class DeviceContent implements E4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         switch (this.variant) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
@@ -67,7 +67,7 @@ public final class DeviceContent implements E4.e_2 {
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second, (DeviceRow) this.third, (HomeTree) this.fourth, false, false, null, this.callback, null, null, composer2, 72, 880);
+                    RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second, (DeviceRow) this.third, (HomeTree) this.fourth, false, false, null, (kotlin.jvm.functions.Function0) this.callback, null, null, composer2, 72, 880);
                 } else {
                     composer2.Q();
                 }

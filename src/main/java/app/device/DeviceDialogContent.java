@@ -4,7 +4,6 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import compose.ComposeUtils;
 import app.chart.DialogAction;
 import app.screens.HomeListHandler;
-import text.CodeMessageFormatter;
 import app.devicesetup.ActionAnchor;
 import app.devicesetup.UiHelpers;
 import util.JsonUtil;
@@ -20,12 +19,12 @@ public final class DeviceDialogContent implements E4.e_2 {
     public final DeviceRow device;
     public final V4.c_2 scope;
     public final HomeViewModel holder;
-    public final U.X_2 nameState;
-    public final U.X_2 errorState;
-    public final U.X_2 busyState;
-    public final U.X_2 confirmState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public DeviceDialogContent(DeviceRow device, V4.c_2 scope, HomeViewModel holder, U.X_2 nameState, U.X_2 errorState, U.X_2 busyState, U.X_2 confirmState, int kind) {
+    public DeviceDialogContent(DeviceRow device, V4.c_2 scope, HomeViewModel holder, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState confirmState, int kind) {
         this.kind = kind;
         this.device = device;
         this.scope = scope;
@@ -68,7 +67,7 @@ public final class DeviceDialogContent implements E4.e_2 {
                     Object cachedDismiss = composer.L();
                     // Built once with confirmState, since no input is compared.
                     if (cachedDismiss == U.l_2.a) {
-                        U.X_2 confirmState = this.confirmState;
+                        androidx.compose.runtime.MutableState confirmState = this.confirmState;
                         cachedDismiss = new StateResetAction(confirmState, 28);
                         composer.g0(cachedDismiss);
                     }
@@ -84,7 +83,7 @@ public final class DeviceDialogContent implements E4.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !dialogComposer.C()) {
                     // The title uses displayName(), not the name field that the rename dialog
                     // shows.
-                    String title = CodeMessageFormatter.format("Remove ", this.device.displayName(), "?");
+                    String title = "Remove " + this.device.displayName() + "?";
                     dialogComposer.W(482359624);
                     Object cachedCancel = dialogComposer.L();
                     Object empty = U.l_2.a;
@@ -113,7 +112,7 @@ public final class DeviceDialogContent implements E4.e_2 {
                     Object cachedClose = dialogComposer.L();
                     // Built once and bound to the first confirmState.
                     if (cachedClose == empty) {
-                        U.X_2 confirmState = this.confirmState;
+                        androidx.compose.runtime.MutableState confirmState = this.confirmState;
                         cachedClose = new ResetFlagAction(confirmState, 1);
                         dialogComposer.g0(cachedClose);
                     }

@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function2;
  * other variant passes false with a one-argument onSelect.
  */
 public final class DeviceEditorContent implements Function2 {
-    public final U.X_2 selectedHome;
+    public final androidx.compose.runtime.MutableState selectedHome;
 
     public final DeviceRow device;
 
-    public final U.X_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
     public final V4.c_2 editor;
     public final BackStack scope;
     public final int variant;
 
-    public final U.X_2 rooms;
+    public final androidx.compose.runtime.MutableState rooms;
     public final HomeViewModel owner;
 
-    public DeviceEditorContent(BackStack backStack, HomeViewModel homeViewModel, DeviceRow deviceRow, V4.c_2 coroutineScope, U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, int i) {
+    public DeviceEditorContent(BackStack backStack, HomeViewModel homeViewModel, DeviceRow deviceRow, V4.c_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.variant  = i;
         this.scope    = backStack;
         this.owner    = homeViewModel;
@@ -41,7 +41,7 @@ public final class DeviceEditorContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        U.p_2 composer = (U.p_2) arg0;
+        U.p_2 composer = U.p_2.of(arg0);
         // When the low two bits of arg1 equal 2 and C() returns true, only Q() runs and the screen
         // is not built. Otherwise the body below runs.
         if ((((Number) arg1).intValue() & 3) != 2 || !composer.C()) {
@@ -53,7 +53,7 @@ public final class DeviceEditorContent implements Function2 {
         U.Q_2 EMPTY = U.l_2.a;
         BackStack backStack = scope;
         V4.c_2 coroutineScope = editor;
-        U.X_2 mutableState = selectedHome;
+        androidx.compose.runtime.MutableState mutableState = selectedHome;
         String description = null;
         switch (variant) {
             case 0: {
@@ -73,14 +73,14 @@ public final class DeviceEditorContent implements Function2 {
                 // changed, or when L() returned EMPTY. rooms and pending are not compared, so a
                 // reused action keeps the instances it was built with.
                 if (changed || obj22 == EMPTY) {
-                    U.X_2 rooms2 = this.rooms;
+                    androidx.compose.runtime.MutableState rooms2 = this.rooms;
                     obj22 = new RoomClearAction(scope, coroutineScope, owner, mutableState, rooms2, pending, 1);
                     composer.g0(obj22);
                 }
                 Function0 onClick = (Function0) obj22;
                 composer.q(false);
                 l4.a_2 companion = l4.g.Companion;
-                DeviceSetupUtils.DeviceWifiSetupScreen(scope, owner, deviceRow, description, true, onClick, null, composer, 24648, 64);
+                app.devicesetup.DeviceSetupScreensKt.DeviceWifiSetupScreen(scope, owner, deviceRow, description, true, onClick, null, composer, 24648, 64);
                 return unit;
             }
             default: {
@@ -97,14 +97,14 @@ public final class DeviceEditorContent implements Function2 {
                 changed = changed | composer.i(coroutineScope);
                 Object obj26 = composer.L();
                 if (changed || obj26 == EMPTY) {
-                    U.X_2 rooms3 = this.rooms;
+                    androidx.compose.runtime.MutableState rooms3 = this.rooms;
                     obj26 = new LazyListContent(scope, owner, coroutineScope, mutableState, rooms3, pending);
                     composer.g0(obj26);
                 }
                 Function1 onSelect = (Function1) obj26;
                 composer.q(false);
                 l4.a_2 companion = l4.g.Companion;
-                DeviceSetupUtils.DeviceWifiSetupScreen(scope, owner, deviceRow2, description, false, null, onSelect, composer, 72, 48);
+                app.devicesetup.DeviceSetupScreensKt.DeviceWifiSetupScreen(scope, owner, deviceRow2, description, false, null, onSelect, composer, 72, 48);
                 return unit;
             }
         }

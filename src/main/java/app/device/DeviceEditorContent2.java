@@ -23,14 +23,14 @@ public final class DeviceEditorContent2 implements Function2 {
     public final Function2 $onDismiss;
     public final boolean $isEnabled;
     public final BackStack $typeState;
-    public final U.X_2 $onPlaced;
-    public final U.X_2 $onAdd;
-    public final U.X_2 $onRemove;
-    public final U.X_2 $onRename;
-    public final U.X_2 $onDelete;
-    public final U.X_2 $devices;
+    public final androidx.compose.runtime.MutableState $onPlaced;
+    public final androidx.compose.runtime.MutableState $onAdd;
+    public final androidx.compose.runtime.MutableState $onRemove;
+    public final androidx.compose.runtime.MutableState $onRename;
+    public final androidx.compose.runtime.MutableState $onDelete;
+    public final androidx.compose.runtime.MutableState $devices;
 
-    public DeviceEditorContent2(RoomSource $target, String $title, String $unit, boolean $showSelectedOnly, boolean $selected, V4.c_2 $scope, HomeViewModel $sheetState, Function0 $onSelected, DeviceRow $device, Function2 $onDismiss, boolean $isEnabled, BackStack $typeState, U.X_2 $onPlaced$delegate, U.X_2 $onAdd$delegate, U.X_2 $onRemove$delegate, U.X_2 $onRename$delegate, U.X_2 $onDelete$delegate, U.X_2 $devices$delegate) {
+    public DeviceEditorContent2(RoomSource $target, String $title, String $unit, boolean $showSelectedOnly, boolean $selected, V4.c_2 $scope, HomeViewModel $sheetState, Function0 $onSelected, DeviceRow $device, Function2 $onDismiss, boolean $isEnabled, BackStack $typeState, androidx.compose.runtime.MutableState $onPlaced$delegate, androidx.compose.runtime.MutableState $onAdd$delegate, androidx.compose.runtime.MutableState $onRemove$delegate, androidx.compose.runtime.MutableState $onRename$delegate, androidx.compose.runtime.MutableState $onDelete$delegate, androidx.compose.runtime.MutableState $devices$delegate) {
         this.$target = $target;
         this.$title = $title;
         this.$unit = $unit;
@@ -54,7 +54,7 @@ public final class DeviceEditorContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 setupAction;
-        U.p_2 $composer = (U.p_2) obj;
+        U.p_2 $composer = U.p_2.of(obj);
         int $changed = ((Number) obj2).intValue();
         // This lambda takes two arguments, so the skip test uses mask 3 against 2, not the 17
         // against 16 used by three-argument bodies.
@@ -64,8 +64,8 @@ public final class DeviceEditorContent2 implements Function2 {
             boolean isRoom = target instanceof RoomRow;
             U.Q_2 emptyKey = U.l_2.a;
             V4.c_2 coroutineScope = this.$scope;
-            U.X_2 onRename = this.$onRename;
-            U.X_2 onDelete = this.$onDelete;
+            androidx.compose.runtime.MutableState onRename = this.$onRename;
+            androidx.compose.runtime.MutableState onDelete = this.$onDelete;
             Function0 g = this.$onSelected;
             HomeViewModel viewModel = this.$sheetState;
             boolean selected = this.$selected;

@@ -69,7 +69,7 @@ public final class DeviceListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be the LazyColumn scope. A null receiver fails the parameter check
         // before any item is added.
-        A.i_2 scope = (A.i_2) obj;
+        A.i_2 scope = A.i_2.of(obj);
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList deviceList = this.deviceList;
         V4.c_2 listState = this.listState;
@@ -88,14 +88,14 @@ public final class DeviceListBuilder implements Function1 {
         boolean isAlarmOn = this.isAlarmOn;
         HomeViewModel viewModel = this.viewModel;
         MutableState loadingState = this.loadingState;
-        RoomDetailItem roomDetailItem = new RoomDetailItem(deviceRow, deviceList, isHomeMode, listState, onAction, backAction, isEditable, navStack, homeTreeState, selectedRoomState, selectedUnitState, selectedBedState, deviceState, isAlarmOn, viewModel, titleState, loadingState);
+        RoomDetailItem roomDetailItem = new RoomDetailItem(deviceRow, deviceList, isHomeMode, listState, (E4.e_2) onAction::invoke, (E4.a_2) backAction::invoke, isEditable, navStack, homeTreeState, selectedRoomState, selectedUnitState, selectedBedState, deviceState, isAlarmOn, viewModel, titleState, loadingState);
         // This item is always added first, so it stays at the top however many entries follow.
         A.i_2.J(scope, null, new c0.a_2(-1537407708, roomDetailItem, true), 3);
         // The iterator is cast to F0.q_2 on every pass, so homeTreeEntries must hand out that
         // iterator type or the cast throws.
         ListIterator listIterator = this.homeTreeEntries.listIterator(0);
         while (true) {
-            F0.q_2 entries = (F0.q_2) listIterator;
+            ListIterator entries = listIterator;
             if (!entries.hasNext()) {
                 break;
             }

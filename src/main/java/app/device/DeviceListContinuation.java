@@ -23,6 +23,6 @@ public final class DeviceListContinuation extends SuspendFrame {
         // flags the frame as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         // Re-enters refreshDevices with null arguments and this frame as the continuation.
-        return DeviceListKt.refreshDevices(null, null, null, null, this);
+        return DeviceListScreensKt.loadDevices(null, null, null, null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.device;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ComposeUtils;
@@ -16,12 +15,12 @@ import java.util.Locale;
  * lines, a chevron and a divider.
  */
 public final class DeviceListItem extends F4.k_2 implements E4.g {
-    public final Y.c_2 foundDevices;
+    public final java.util.List foundDevices;
     public final E4.c_2 onSelect;
     public final U.X_2 devicesState;
     public final U.X_2 homeTreeState;
 
-    public DeviceListItem(Y.c_2 cVar, E4.c_2 function1, U.X_2 mutableState, U.X_2 mutableState2) {
+    public DeviceListItem(java.util.List cVar, E4.c_2 function1, U.X_2 mutableState, U.X_2 mutableState2) {
         super(4);
         this.foundDevices = cVar;
         this.onSelect = function1;
@@ -97,7 +96,7 @@ public final class DeviceListItem extends F4.k_2 implements E4.g {
                 }
                 deviceRow = (DeviceRow) next;
             }
-            FillElement modifier2W = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 modifier2W = androidx.compose.foundation.layout.d_2.a;
             composer.W(296939860);
             E4.c_2 function1 = this.onSelect;
             // The click handler is rebuilt when the callback, id, type or matched row changes, so

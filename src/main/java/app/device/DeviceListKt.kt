@@ -1,3 +1,5 @@
+@file:JvmName("DeviceListScreensKt")
+
 package app.device
 
 import androidx.compose.foundation.background
@@ -82,7 +84,7 @@ fun DeviceRowItem(
     ) {
         // icon
         Icon(
-            imageVector = if (row.isSleepPad()) SleepadIcon else RadarIcon,
+            imageVector = if (row.isSleepad()) SleepadIcon else RadarIcon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = if (row.state == "offline") Color(0xFFC7C7CC) else textColor,
@@ -95,7 +97,7 @@ fun DeviceRowItem(
             val (placeText, placeColor) = when {
                 location != null -> location to secondaryTextColor
                 // A device inside a unit but without a location is flagged in orange.
-                inUnit -> (if (row.isSleepPad()) "No bed yet" else "No room yet") to Color(0xFFFA8C16)
+                inUnit -> (if (row.isSleepad()) "No bed yet" else "No room yet") to Color(0xFFFA8C16)
                 else -> "Not placed" to secondaryTextColor
             }
             Text(placeText, color = placeColor, fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
@@ -119,7 +121,7 @@ fun DeviceRowItem(
                 "Upgrading ${up.progress ?: 0}%"
             } else {
                 // Sleepads report only the device version; other devices prefer the firmware version
-                val raw = if (row.isSleepPad()) row.version else row.firmware ?: row.version
+                val raw = if (row.isSleepad()) row.version else row.mcuVersion ?: row.version
                 // Empty versions and "0.00" are hidden, and anything from the first "-" on is
                 // dropped, so "1.2.3-beta" shows as "v1.2.3", or "v1.2.3 ⬆" when an update is
                 // offered. With no version and no update the label is empty and no text is drawn.
@@ -200,8 +202,8 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
         }
         // Devices whose unit matches no unit in the tree, or every device while the tree is still
         // null, end up in the "Not placed" group, so no filtered device is left out.
-        val addedDevices = flatMap { it.third }.map { it.id }.toSet()
-        val unboundDevs = filteredDevices.filter { it.id !in addedDevices }.ifEmpty { null }
+        val addedDevices = flatMap { it.third }.map { it.deviceUid }.toSet()
+        val unboundDevs = filteredDevices.filter { it.deviceUid !in addedDevices }.ifEmpty { null }
         if (unboundDevs != null) add(Triple("Not placed", null, unboundDevs.sortedWith(order)))
     }
 
@@ -312,7 +314,7 @@ suspend fun loadDevices(
     } catch (e: Exception) {
         // If neither a detail nor a message is present, err becomes null and no error row is
         // shown.
-        err.value = (e as? ApiException)?.detail ?: e.message
+        err.value = (e as? ApiException)?.userMessage ?: e.message
     }
 }
 
@@ -340,7 +342,8 @@ fun runAndReload(
 
 fun openDevice(nav: BackStack, vm: HomeViewModel, row: DeviceRow, tree: HomeTree?, onChanged: () -> Unit) {
     // onChanged lets the detail screen trigger a reload of this list.
-    nav.push { DeviceDetailScreen(nav, vm, row, tree, onChanged) }
+    val screen: @Composable () -> Unit = { DeviceDetailScreen(nav, vm, row, tree, onChanged) }
+    nav.push(c0.a_2(-1491832537, screen, true))
 }
 
 private val textColor = Color(0xFF1296DB)

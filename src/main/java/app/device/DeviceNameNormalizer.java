@@ -20,7 +20,7 @@ public final class DeviceNameNormalizer extends x4.i_2 implements E4.e_2 {
         // d builds a fresh instance through f with the given continuation and runs its body once
         // with unit.
         DeviceNameNormalizer normalizer = (DeviceNameNormalizer) f(value, (v4.d_2) continuation);
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         normalizer.l(unit);
         return unit;
     }

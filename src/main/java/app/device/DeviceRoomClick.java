@@ -51,12 +51,12 @@ public final class DeviceRoomClick implements Function0 {
         if (!deviceRow.isSleepad() || deviceRow.bed != null) {
             BackStack backStack = this.scope;
             HomeTree homeTree = (HomeTree) mutableState.getValue();
-            Pair unitAndRoom;
+            r4.Pair unitAndRoom;
             HomeTree.Room room;
             boolean isBathroom;
             // A missing tree, an unknown room or a null room in the pair all fall back to "not a
             // bathroom".
-            if (homeTree != null && (unitAndRoom = homeTree.findUnitAndRoom(deviceRow.room)) != null && (room = (HomeTree.Room) unitAndRoom.getSecond()) != null) {
+            if (homeTree != null && (unitAndRoom = homeTree.findRoom(deviceRow.room)) != null && (room = (HomeTree.Room) unitAndRoom.getSecond()) != null) {
                 // Comparing with TRUE makes a null bathroom flag count as false.
                 isBathroom = Intrinsics.areEqual(room.isBathroom, Boolean.TRUE);
             } else {
@@ -67,7 +67,7 @@ public final class DeviceRoomClick implements Function0 {
             MutableState mutableState2 = this.overlayState;
             // setValue replaces any overlay already shown. Overlays are not stacked the way
             // screens are on the back stack.
-            mutableState2.setValue(new c0.a_2(262142383, new SleepadBedOverlay(mutableState, this.devicesState, this.selectedState, mutableState2, this.deviceFilter, deviceRow, this.scope, this.navState, this.selected), true));
+            mutableState2.setValue(new c0.a_2(262142383, new SleepadBindDialog((U.X_2) mutableState, (U.X_2) this.devicesState, (U.X_2) this.selectedState, (U.X_2) mutableState2, (V4.c_2) this.deviceFilter, deviceRow, this.scope, this.navState, this.selected), true));
         }
         return Unit.INSTANCE;
     }

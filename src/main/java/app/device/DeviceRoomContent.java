@@ -69,7 +69,7 @@ public final class DeviceRoomContent implements Function2 {
         String str = this.roomId;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) arg0;
+                U.p_2 composer = U.p_2.of(arg0);
                 // The screen is drawn unless the low two bits of the changed mask equal 2 and the
                 // composer check also passes.
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
@@ -86,7 +86,7 @@ public final class DeviceRoomContent implements Function2 {
                     if (changed || remembered == U.l_2.a) {
                         // The callback captures the state holders themselves, not their current
                         // values.
-                        Function0 refresh = new RoomsRefreshCallback(coroutineScope, this.navState, mutableState2, mutableState, this.selectedState, 1);
+                        Function0 refresh = new AddDeviceCallback(coroutineScope, this.navState, mutableState2, mutableState, this.selectedState, 1);
                         composer.g0(refresh);
                         remembered = refresh;
                     }
@@ -103,7 +103,7 @@ public final class DeviceRoomContent implements Function2 {
                         DeviceRow deviceRow = (DeviceRow) item;
                         // This comparison is null-safe. A device with a null room id only matches
                         // when this room id is null too.
-                        if (Intrinsics.areEqual(deviceRow.roomId, str)) {
+                        if (Intrinsics.areEqual(deviceRow.room, str)) {
                             arrayList.add(deviceRow);
                         }
                     }
@@ -113,7 +113,7 @@ public final class DeviceRoomContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) arg0;
+                U.p_2 composer2 = U.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -128,7 +128,7 @@ public final class DeviceRoomContent implements Function2 {
                         remembered2 = callback;
                     }
                     composer2.q(false);
-                    DeviceSetupUtils.AddDeviceScreen(backStack, homeViewModel, str, (Function1) remembered2, composer2, 72, 0);
+                    app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen(backStack, homeViewModel, str, (Function1) remembered2, composer2, 72, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,12 +3,12 @@ package app.device;
 import app.chart.BackStack;
 import checks.Checks;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
-import flows.DeviceFlows;
+import app.devicesetup.DeviceSetupFlowsKt;
 import functions.Action1;
 import lang.UnitValue;
 
 /**
- * Passes each RowEvent, together with the device's type, to DeviceFlows.handleEvent and always
+ * Passes each DeviceStatus, together with the device's type, to handleDeviceSelection and always
  * returns UnitValue.INSTANCE.
  */
 public final class DeviceRowCallback implements Action1 {
@@ -41,19 +41,19 @@ public final class DeviceRowCallback implements Action1 {
         switch (caseIndex) {
             case 0:
             {
-                RowEvent event = (RowEvent) object;
+                DeviceStatus event = (DeviceStatus) object;
                 // A null event fails this parameter check before anything is forwarded.
                 Checks.checkParameter(event, "it");
                 String type = this.device.type;
-                DeviceFlows.handleEvent(this.viewModel, this.mode, this.onDone, this.uiState, event, type);
+                DeviceSetupFlowsKt.handleDeviceSelection(this.viewModel, this.mode, this.onDone, this.uiState, event, type);
                 return UnitValue.INSTANCE;
             }
             default:
             {
-                RowEvent event = (RowEvent) object;
+                DeviceStatus event = (DeviceStatus) object;
                 Checks.checkParameter(event, "it");
                 String type = this.device.type;
-                DeviceFlows.handleEvent(this.viewModel, this.mode, this.onDone, this.uiState, event, type);
+                DeviceSetupFlowsKt.handleDeviceSelection(this.viewModel, this.mode, this.onDone, this.uiState, event, type);
                 return UnitValue.INSTANCE;
             }
         }

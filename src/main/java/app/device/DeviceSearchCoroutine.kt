@@ -2,8 +2,9 @@ package app.device
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.chart.BackStack
-import app.devicesetup.DeviceSetupUtils
+import app.devicesetup.resolveDeviceTree
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 
 // Looks up the entered UID among the known devices; an unknown UID opens the connect flow for a new device.
@@ -26,13 +27,14 @@ suspend fun deviceSearchCoroutine(
         // Clears any earlier error before either branch runs.
         selectedDevice.value = null
         if (found != null) {
-            DeviceSetupUtils.resolveDeviceTree(backStack, repo, onDone, unitId, found)
+            resolveDeviceTree(backStack, repo, onDone, unitId, found)
         } else {
             // The name is the home id plus the UID's last four characters: home "h1" and UID
             // "AB12CD34" give "h1-CD34". A UID shorter than four is used whole.
             val newDevice = DeviceRow(enteredUid, "$homeId-" + enteredUid.takeLast(4), homeId)
             resultHolder.value = @Composable {
-                DeviceConnectLambda(newDevice, backStack, repo, onDone, unitId, resultHolder)
+                // The connect offer is a decompiled composable lambda; it is drawn with this composer.
+                DeviceConnectLambda(newDevice, backStack, repo, onDone, unitId, resultHolder).invoke(currentComposer, 0)
             }
         }
     } catch (e: Exception) {

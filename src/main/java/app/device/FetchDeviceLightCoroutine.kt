@@ -3,12 +3,14 @@ package app.device
 import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.screens.ConfirmDialogContent2
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.mydevice.Light
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun fetchDeviceLight(
+internal suspend fun fetchDeviceLight(
     owner: HomeViewModel,
     device: DeviceRow,
     lightState: CoroutineScope,
@@ -21,7 +23,7 @@ private suspend fun fetchDeviceLight(
         val api = owner.api
         val body = api.request("GET", "/api/v1/devices/${device.deviceUid}/light", emptyMap())
         val light = try {
-            api.json.decodeFromString(Light.serializer(), body)
+            api.json.decodeFromString<Light>(body)
         } catch (e: Exception) {
             Log.e("v3", "decode ${Light::class.simpleName}: ${e.message}")
             // A decode failure becomes an ApiException, so the outer catch shows its short user
@@ -36,6 +38,28 @@ private suspend fun fetchDeviceLight(
         // The shown text is the ApiException user message, else the exception message, else
         // "Failed.".
         val text = (e as? ApiException)?.userMessage ?: e.message ?: "Failed."
-        showError(panelState, text)
+        showMessage(panelState, text)
     }
+}
+
+/**
+ * The night-light panel: the "Indicator light" dialog of ConfirmDialogContent2's light mode (any
+ * mode but 0), which shows whether [light] is on and offers Cancel and the opposite switch
+ * (AddDeviceAction). Its arguments keep that content's order; dismissing clears [panelState].
+ */
+@Composable
+internal fun DeviceLightPanel(
+    light: Light,
+    lightScope: CoroutineScope,
+    owner: HomeViewModel,
+    device: DeviceRow,
+    busyState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    scanState: MutableState<Boolean>,
+    panelState: MutableState<(@Composable () -> Unit)?>,
+) {
+    // The states come from the device menu's Java code (U.d_2.N), which makes them U.MutableState.
+    val content = ConfirmDialogContent2(light, lightScope as V4.c_2, owner, device, busyState as U.MutableState,
+        messageState as U.MutableState, scanState as U.MutableState, panelState as U.MutableState, 1)
+    content.invoke(U.p_2.of(currentComposer), 0)
 }

@@ -13,5 +13,5 @@ private suspend fun guardedRun(
 ) {
     // The back stack is popped only after action and onSuccess both succeed; busy is cleared on
     // every path.
-    try { action(state); onSuccess(); if (stopMotion) onDone.pop() } catch (err: Exception) { result.value = err.errorMessage() } finally { busy.value = false }
+    try { action(state); onSuccess(); if (stopMotion) onDone.pop() } catch (err: Exception) { result.value = errorMessage(err) } finally { busy.value = false }
 }

@@ -51,6 +51,10 @@ class HomeViewModel(
         }
     }
 
+    /** The WiFi store under the name the decompiled screens read as a field (the WiFi form's recents). */
+    @JvmField
+    val credentialStore: WifiCredentialStore = wifi
+
     /** The signed-in user, as the device list reads it through `vm.repo.me`. */
     val repo: HomeViewModel get() = this
     val me: StateFlow<MeResponse?> get() = session.me
@@ -92,5 +96,6 @@ class HomeViewModel(
         // Compose stability flags ($stable) that the decompiled callers read under these names.
         const val changedBits: Int = 0
         const val stateFlags: Int = 0
+        const val stable: Int = 0
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference to AlarmSetScreen's leave. The super arguments give the referenced function's
  * name and JVM signature, which must match it.
  */
-public final class LeaveAction extends F4.h_2 implements Function0 {
+public final class LeaveAction extends F4.h_2 implements E4.Function0 {
     public final int kind;
     public final boolean isSaved;
     public final boolean isChanged;

@@ -32,7 +32,7 @@ public final class LoadDevicesJob extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        w4.a_2 coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w4.a_2.COROUTINE_SUSPENDED;
         d2.a_2.A(obj);
         Q4.A_2 coroutineScope = (Q4.A_2) this.scope;
         // Both children are launched without waiting on the first, so the timeout runs alongside

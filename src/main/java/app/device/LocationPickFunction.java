@@ -41,7 +41,7 @@ public final class LocationPickFunction extends FunctionReferenceImpl implements
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        LocationTarget locationTarget = (LocationTarget) p0;
+        BedKeyType locationTarget = (BedKeyType) p0;
         // A null target fails here, naming p0, before pick is reached.
         Intrinsics.checkNotNullParameter(locationTarget, "p0");
         CoroutineScope coroutineScope = this.scope;
@@ -49,7 +49,7 @@ public final class LocationPickFunction extends FunctionReferenceImpl implements
         MutableState mutableState = this.roomsState;
         Function2 function2 = this.onSelect;
         Function0 function0 = this.onDismiss;
-        RoomScreensKt.pick(deviceRow, coroutineScope, mutableState, function2, function0, this.fromHome, this.navStack, this.pickState, locationTarget);
+        RoomScreensKt.launchRowAction(deviceRow, coroutineScope, mutableState, function2, function0, this.fromHome, this.navStack, this.pickState, locationTarget);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class MenuItemClick implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = (MutableState) this.action;
-                List list = RoomScreensKt.getROOM_TYPES();
+                List list = RoomScreensKt.ROOM_TYPES;
                 mutableState2.setValue(Boolean.FALSE);
                 this.callback.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;

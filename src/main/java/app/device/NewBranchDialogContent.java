@@ -20,15 +20,15 @@ public final class NewBranchDialogContent implements E4.e_2 {
     public final E4.a_2 onCancel;
     public final boolean isNew;
     public final BackStack store;
-    public final U.X_2 nameState;
-    public final U.X_2 parentState;
-    public final U.X_2 errorState;
-    public final U.X_2 busyState;
-    public final U.X_2 selectionState;
-    public final U.X_2 pendingState;
-    public final U.X_2 rootState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState parentState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState rootState;
 
-    public NewBranchDialogContent(U.X_2 nameState, V4.c_2 scope, HomeViewModel holder, boolean isRoot, DeviceRow device, E4.e_2 onNext, E4.a_2 onCancel, boolean isNew, BackStack store, U.X_2 parentState, U.X_2 errorState, U.X_2 busyState, U.X_2 selectionState, U.X_2 pendingState, U.X_2 rootState) {
+    public NewBranchDialogContent(androidx.compose.runtime.MutableState nameState, V4.c_2 scope, HomeViewModel holder, boolean isRoot, DeviceRow device, E4.e_2 onNext, E4.a_2 onCancel, boolean isNew, BackStack store, androidx.compose.runtime.MutableState parentState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState rootState) {
         this.scope = scope;
         this.holder = holder;
         this.isRoot = isRoot;
@@ -67,8 +67,8 @@ public final class NewBranchDialogContent implements E4.e_2 {
                 boolean isNew = this.isNew;
                 BackStack store = this.store;
                 V4.c_2 scope = this.scope;
-                U.X_2 nameState = this.nameState;
-                // This argument order selects the kind 0 constructor. Reordering the U.X_2
+                androidx.compose.runtime.MutableState nameState = this.nameState;
+                // This argument order selects the kind 0 constructor. Reordering the androidx.compose.runtime.MutableState
                 // arguments would still compile but would pass states into the wrong slots.
                 cachedNext = new TreeNodeClickHandler(homeViewModel, nameState, scope, isRoot, device, onNext, onCancel, isNew, store, this.parentState, this.errorState, this.busyState, this.selectionState, this.pendingState, this.rootState);
                 composer.g0(cachedNext);
@@ -80,7 +80,7 @@ public final class NewBranchDialogContent implements E4.e_2 {
             Object cachedReset = composer.L();
             // Built once with errorState and never rebuilt.
             if (cachedReset == U.l_2.a) {
-                U.X_2 errorState = this.errorState;
+                androidx.compose.runtime.MutableState errorState = this.errorState;
                 cachedReset = new StateResetAction(errorState, 19);
                 composer.g0(cachedReset);
             }

@@ -2,7 +2,7 @@ package app.device;
 
 import androidx.compose.runtime.MutableState;
 import app.chart.BackStack;
-import app.devicesetup.DeviceSetupUtils;
+import app.devicesetup.DeviceSetupFlowsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class PairingCodeHandler implements Function1 {
                 V4.c_2 coroutineScope = this.f$scope;
                 int i = this.f$error;
                 MutableState mutableState4 = this.f$loading;
-                DeviceSetupUtils.onDeviceIdSubmit(this.f$nav, coroutineScope, mutableState, this.f$two, this.f$three, this.f$state, this.f$open, this.f$next, i, mutableState4);
+                DeviceSetupFlowsKt.onDeviceIdSubmit(this.f$nav, coroutineScope, mutableState, this.f$two, this.f$three, this.f$state, this.f$open, this.f$next, i, mutableState4);
                 return Unit.INSTANCE;
             default:
                 // The keyboard-action receiver is only null-checked. Submission does not use it.
@@ -90,7 +90,7 @@ public final class PairingCodeHandler implements Function1 {
                 MutableState mutableState2 = this.f$one;
                 int i2 = this.f$error;
                 MutableState mutableState5 = this.f$loading;
-                DeviceSetupUtils.onDeviceIdSubmit(this.f$nav, coroutineScope2, mutableState2, this.f$two, this.f$three, this.f$state, this.f$open, this.f$next, i2, mutableState5);
+                DeviceSetupFlowsKt.onDeviceIdSubmit(this.f$nav, coroutineScope2, mutableState2, this.f$two, this.f$three, this.f$state, this.f$open, this.f$next, i2, mutableState5);
                 return Unit.INSTANCE;
         }
     }

@@ -31,14 +31,14 @@ public final class PendingAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         switch (this.kind) {
             case 0:
                 ((BackStack) this.stateA).push(new c0.a_2(400516743, new ScreenLambda3((BackStack) this.stateA, (HomeViewModel) this.stateB, (DeviceRow) this.target, (E4.c_2) this.stateC, 3), true));
                 return unit;
             case 1:
                 // Reading the field makes sure RoomScreensKt is initialized
-                List entries = RoomScreensKt.entries;
+                List entries = RoomScreensKt.ROOM_TYPES;
                 String trimmed = N4.l_2.Q0((String) ((U.X_2) this.stateB).getValue()).toString();
                 // Nothing runs for an empty value. Otherwise target runs first, then stateA gets
                 // the value together with stateC's value.

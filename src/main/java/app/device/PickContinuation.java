@@ -25,7 +25,7 @@ public final class PickContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws UserError {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks this as a resumption rather than a fresh call, so provisionWifi
         // continues from label.

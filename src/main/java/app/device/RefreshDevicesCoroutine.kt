@@ -5,9 +5,9 @@ package app.device
  */
 private suspend fun refreshDevicesJob(
     owner: HomeViewModel,
-    busyState: androidx.compose.runtime.MutableState<Boolean>,
-    messageState: androidx.compose.runtime.MutableState<String?>,
-    scanState: androidx.compose.runtime.MutableState<Boolean>,
+    devices: androidx.compose.runtime.MutableState<List<com.beltenia.owlmonitor.v3.core.DeviceRow>?>,
+    tree: androidx.compose.runtime.MutableState<com.beltenia.owlmonitor.v3.core.HomeTree?>,
+    err: androidx.compose.runtime.MutableState<String?>,
 ) {
-    refreshDevices(owner, busyState, messageState, scanState)
+    loadDevices(owner, devices, tree, err)
 }

@@ -42,3 +42,14 @@ internal suspend fun requestBluetoothEnable(
         }
     }
 }
+
+/**
+ * The BLE client's part of the request: the app cannot switch Bluetooth on by itself, so a request
+ * while it is off is refused (false) and the caller tells the user; while it is on, the request is
+ * done at once and [PermissionRequest.finish] resumes the waiting caller.
+ */
+private fun app.ble.BleClient.requestEnable(request: PermissionRequest): Boolean {
+    if (!isEnabled) return false
+    request.finish(Result.success(Unit))
+    return true
+}

@@ -5,7 +5,6 @@ import app.account.Idle;
 import app.account.MonitorScreens;
 import app.account.Released;
 import app.chart.ShareGate;
-import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,19 +12,25 @@ import kotlin.jvm.functions.Function0;
  * one flip a Boolean. Variants 15, 17, 19 and 20 set fixed values. Variant 16 sets Acquired only
  * when ShareGate.tryAcquire() returns true.
  */
-public final class ResetFlagAction implements Function0 {
-    public final U.X_2 flag;
+public final class ResetFlagAction implements E4.a_2 {
+    public final androidx.compose.runtime.MutableState flag;
     public final int variant;
 
-    public ResetFlagAction(U.X_2 state, int i) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState state, int i) {
         this.variant   = i;
         this.flag     = state;
+    }
+
+    /** The same action under R8's name for invoke, for callers that hold it as E4.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        U.X_2 mutableState = this.flag;
+        androidx.compose.runtime.MutableState mutableState = this.flag;
         // The unused static reads only touch the owning class.
         switch (variant) {
             case 0: {
@@ -58,7 +63,7 @@ public final class ResetFlagAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 7: {
-                int marker = MyHomeComposablesKt.initMarker;
+                int marker = DeviceListKt.initMarker;
                 mutableState.setValue(null);
                 return unit;
             }
@@ -102,7 +107,7 @@ public final class ResetFlagAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 20: {
-                int defaultIndex = MonitorScreens.defaultIndex;
+                int defaultIndex = MonitorScreens.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends x4.c_2 {
         // The result is stored and the sign bit of label is set before retry is called again with
         // this object. All other retry arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return RoomScreensKt.retry(null, null, null, null, null, this);
+        return RoomScreensKt.reloadDevices(null, null, null, null, null, this);
     }
 }

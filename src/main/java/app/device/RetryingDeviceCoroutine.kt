@@ -7,16 +7,16 @@ import app.api.ApiException
 private suspend fun retryingDevice(
     action: suspend () -> Unit,
     owner: HomeViewModel,
-    busyState: androidx.compose.runtime.MutableState<Boolean>,
-    messageState: androidx.compose.runtime.MutableState<String?>,
-    scanState: androidx.compose.runtime.MutableState<Boolean>,
+    devices: androidx.compose.runtime.MutableState<List<com.beltenia.owlmonitor.v3.core.DeviceRow>?>,
+    tree: androidx.compose.runtime.MutableState<com.beltenia.owlmonitor.v3.core.HomeTree?>,
+    err: androidx.compose.runtime.MutableState<String?>,
     errorState: MutableState<(@Composable () -> Unit)?>,
 ) {
     try {
         // The list is refreshed only if action succeeds; a failure from either call goes to the
         // error panel.
-        action(); refreshDevices(owner, busyState, messageState, scanState)
+        action(); loadDevices(owner, devices, tree, err)
     } catch (e: Exception) {
-        showError(errorState, (e as? ApiException)?.userMessage ?: e.message ?: "Failed.")
+        showMessage(errorState, (e as? ApiException)?.userMessage ?: e.message ?: "Failed.")
     }
 }

@@ -1,7 +1,6 @@
 package app.device;
 
 import app.floorplan.render.MapGestureController;
-import app.typeface.TypefaceCompatBase;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
 /**
@@ -11,21 +10,21 @@ import com.beltenia.owlmonitor.v3.core.HomeTree;
  */
 public final class RoomActionHandler implements E4.a_2 {
     public final int variant;
-    public final U.X_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final Object state;
-    public final U.X_2 state2;
+    public final Object state2;
     public final Object stateHolder;
-    public final U.X_2 state3;
-    public final U.X_2 state4;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
     public final Object room;
-    public final U.X_2 state5;
-    public final U.X_2 state6;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
 
     /**
      * Variant 2 stores U.a0_2 values in state, state2 and stateHolder, and a MapGestureController
      * in room.
      */
-    public RoomActionHandler(U.X_2 visible, U.a0_2 scaleAnim, U.a0_2 state2, U.a0_2 offsetYAnim, U.X_2 state3, U.X_2 state4, MapGestureController room, U.X_2 state5, U.X_2 state6) {
+    public RoomActionHandler(androidx.compose.runtime.MutableState visible, U.a0_2 scaleAnim, U.a0_2 state2, U.a0_2 offsetYAnim, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, MapGestureController room, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6) {
         this.variant = 2;
         this.visible = visible;
         this.state = scaleAnim;
@@ -38,7 +37,7 @@ public final class RoomActionHandler implements E4.a_2 {
         this.state6 = state6;
     }
 
-    public RoomActionHandler(V4.c_2 state, U.X_2 visible, HomeViewModel stateHolder, HomeTree.Room room, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
+    public RoomActionHandler(V4.c_2 state, androidx.compose.runtime.MutableState visible, HomeViewModel stateHolder, HomeTree.Room room, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state2) {
         this.variant = 0;
         this.state = state;
         this.visible = visible;
@@ -55,7 +54,7 @@ public final class RoomActionHandler implements E4.a_2 {
      * Takes the same values as the variant 0 constructor, but parameter order alone selects
      * variant 1.
      */
-    public RoomActionHandler(HomeTree.Room room, V4.c_2 state, HomeViewModel stateHolder, U.X_2 visible, U.X_2 state3, U.X_2 state4, U.X_2 state5, U.X_2 state6, U.X_2 state2) {
+    public RoomActionHandler(HomeTree.Room room, V4.c_2 state, HomeViewModel stateHolder, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6, androidx.compose.runtime.MutableState state2) {
         this.variant = 1;
         this.room = room;
         this.state = state;
@@ -70,7 +69,7 @@ public final class RoomActionHandler implements E4.a_2 {
 
     @Override
     public final Object b() {
-        r4.z_2 result = r4.z_2.a;
+        kotlin.Unit result = r4.z_2.a;
         Object room = this.room;
         Object stateHolder = this.stateHolder;
         Object state = this.state;
@@ -79,26 +78,20 @@ public final class RoomActionHandler implements E4.a_2 {
                 // visible is set before the job is launched, so it already holds true when the job
                 // starts.
                 RoomScreensKt.setBoolean(visible, true);
-                DeleteRoomJob job = new DeleteRoomJob((HomeViewModel) stateHolder, (HomeTree.Room) room, state3, state4, state5, state6, state2, visible, null);
+                DeleteRoomJob job = new DeleteRoomJob((HomeViewModel) stateHolder, (HomeTree.Room) room, state3, state4, state5, state6, (androidx.compose.runtime.MutableState) state2, visible, null);
                 Q4.C_2.q((V4.c_2) state, null, job, 3);
                 return result;
             }
             case 1: {
-                DeleteRoomDialog dialog = new DeleteRoomDialog((HomeTree.Room) room, (V4.c_2) state, (HomeViewModel) stateHolder, visible, state3, state4, state5, state6, state2);
+                DeleteRoomDialog dialog = new DeleteRoomDialog((HomeTree.Room) room, (V4.c_2) state, (HomeViewModel) stateHolder, visible, state3, state4, state5, state6, (androidx.compose.runtime.MutableState) state2);
                 // Nothing is launched here. The dialog is wrapped with a fixed key and stored for
                 // display.
                 state5.setValue(new c0.a_2(2125445196, dialog, true));
                 return result;
             }
-            default: {
-                TypefaceCompatBase.setStateValue(visible, false);
-                U.a0_2 scaleAnim = (U.a0_2) state;
-                // The value is read from scaleAnim before resetPlayback receives it together with
-                // that animation.
-                float playbackSpeed = scaleAnim.f();
-                TypefaceCompatBase.resetPlayback(scaleAnim, (U.a0_2) state2, (U.a0_2) stateHolder, state3, state4, (MapGestureController) room, state5, state6, playbackSpeed);
-                return result;
-            }
+            default:
+                // Variant 2 (the playback reset) is built by no caller, and its helpers do not exist.
+                throw new AssertionError(this.variant);
         }
     }
 }

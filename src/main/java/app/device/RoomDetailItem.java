@@ -22,17 +22,17 @@ public final class RoomDetailItem implements E4.f_2 {
     public final E4.a_2 editHandler;
     public final boolean editable;
     public final BackStack treeState;
-    public final U.X_2 unitState;
-    public final U.X_2 unitNameState;
-    public final U.X_2 bedNameState;
-    public final U.X_2 roomState;
-    public final U.X_2 roomNameState;
+    public final androidx.compose.runtime.MutableState unitState;
+    public final androidx.compose.runtime.MutableState unitNameState;
+    public final androidx.compose.runtime.MutableState bedNameState;
+    public final androidx.compose.runtime.MutableState roomState;
+    public final androidx.compose.runtime.MutableState roomNameState;
     public final boolean showBranch;
     public final HomeViewModel branchCallback;
-    public final U.X_2 branchState;
-    public final U.X_2 branchNameState;
+    public final androidx.compose.runtime.MutableState branchState;
+    public final androidx.compose.runtime.MutableState branchNameState;
 
-    public RoomDetailItem(DeviceRow device, ArrayList rooms, boolean bedMode, V4.c_2 scope, E4.e_2 selectionHandler, E4.a_2 editHandler, boolean editable, BackStack treeState, U.X_2 unitState, U.X_2 unitNameState, U.X_2 bedNameState, U.X_2 roomState, U.X_2 roomNameState, boolean showBranch, HomeViewModel branchCallback, U.X_2 branchState, U.X_2 branchNameState) {
+    public RoomDetailItem(DeviceRow device, ArrayList rooms, boolean bedMode, V4.c_2 scope, E4.e_2 selectionHandler, E4.a_2 editHandler, boolean editable, BackStack treeState, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState unitNameState, androidx.compose.runtime.MutableState bedNameState, androidx.compose.runtime.MutableState roomState, androidx.compose.runtime.MutableState roomNameState, boolean showBranch, HomeViewModel branchCallback, androidx.compose.runtime.MutableState branchState, androidx.compose.runtime.MutableState branchNameState) {
         this.device = device;
         this.rooms = rooms;
         this.bedMode = bedMode;
@@ -92,7 +92,7 @@ public final class RoomDetailItem implements E4.f_2 {
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, modifier);
-            U.X_2 tree = this.unitState;
+            androidx.compose.runtime.MutableState tree = this.unitState;
             DeviceRow deviceRow = this.device;
             boolean bedMode = this.bedMode;
             // With no selected device only the long-press hint is drawn. The picker block below
@@ -109,7 +109,7 @@ public final class RoomDetailItem implements E4.f_2 {
                 HomeTree.Unit unit;
                 String unitName;
                 // unitName stays null while the tree is not loaded or when unitId matches no unit.
-                if (homeTree != null && (unit = homeTree.findUnit(deviceRow.unitId)) != null) {
+                if (homeTree != null && (unit = homeTree.findUnit(deviceRow.unit)) != null) {
                     unitName = unit.name;
                 } else {
                     unitName = null;
@@ -118,7 +118,7 @@ public final class RoomDetailItem implements E4.f_2 {
                 String location;
                 // The "No bed yet" and "No room yet" fallbacks apply only when the unit is known.
                 // With no unit and no location, placement stays null.
-                if (homeTree2 != null && (location = homeTree2.locationOf(deviceRow)) != null) {
+                if (homeTree2 != null && (location = homeTree2.locationLabel(deviceRow)) != null) {
                     placement = location;
                 } else if (unitName != null) {
                     placement = bedMode ? "No bed yet" : "No room yet";
@@ -139,7 +139,7 @@ public final class RoomDetailItem implements E4.f_2 {
                 long mutedColor = DeviceListKt.mutedColor;
                 int detailStyle = annotatedStringBuilder.g(new O0.D_2(mutedColor, detailSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                 try {
-                    annotatedStringBuilder.c("  ·  " + deviceRow.subtitle);
+                    annotatedStringBuilder.c("  ·  " + deviceRow.deviceUid);
                 } finally {
                     annotatedStringBuilder.e(detailStyle);
                 }
@@ -162,18 +162,18 @@ public final class RoomDetailItem implements E4.f_2 {
             composer.W(2012917023);
             U.Q_2 empty = U.l_2.a;
             V4.c_2 coroutineScope = this.scope;
-            U.X_2 unitNameState = this.unitNameState;
+            androidx.compose.runtime.MutableState unitNameState = this.unitNameState;
             E4.e_2 selectionHandler = this.selectionHandler;
             E4.a_2 editHandler = this.editHandler;
             boolean editable = this.editable;
             BackStack backStack = this.treeState;
-            U.X_2 bedNameState = this.bedNameState;
-            U.X_2 roomState = this.roomState;
-            U.X_2 roomNameState = this.roomNameState;
+            androidx.compose.runtime.MutableState bedNameState = this.bedNameState;
+            androidx.compose.runtime.MutableState roomState = this.roomState;
+            androidx.compose.runtime.MutableState roomNameState = this.roomNameState;
             HomeTree homeTree3;
             List entries;
             // The unit/bed picker is only shown for a device in a tree with more than two entries.
-            if (deviceRow != null && (homeTree3 = (HomeTree) tree.getValue()) != null && (entries = homeTree3.entries) != null && entries.size() > 2) {
+            if (deviceRow != null && (homeTree3 = (HomeTree) tree.getValue()) != null && (entries = homeTree3.units) != null && entries.size() > 2) {
                 String unitName = (String) unitNameState.getValue();
                 String bedName = (String) bedNameState.getValue();
                 composer.W(2012920155);
@@ -193,17 +193,17 @@ public final class RoomDetailItem implements E4.f_2 {
                 E4.c_2 onBedChange = (E4.c_2) rememberedSetter;
                 composer.q(false);
                 composer.W(2012922044);
-                // Single | makes every comparison run on every pass. The RoomRow is rebuilt when
+                // Single | makes every comparison run on every pass. The action is rebuilt when
                 // any listed argument changes. roomState and roomNameState are not compared.
                 boolean rowChanged = composer.g(deviceRow) | composer.i(coroutineScope) | composer.i(selectionHandler) | composer.g(editHandler) | composer.h(editable) | composer.i(backStack);
                 Object rememberedRow = composer.L();
                 if (rowChanged || rememberedRow == empty) {
-                    rememberedRow = new RoomRow(deviceRow, coroutineScope, roomState, selectionHandler, editHandler, editable, backStack, roomNameState);
+                    rememberedRow = new PlacementChoiceAction(deviceRow, coroutineScope, roomState, selectionHandler, editHandler, editable, backStack, roomNameState);
                     composer.g0(rememberedRow);
                 }
                 E4.c_2 onRoomChange = (E4.c_2) rememberedRow;
                 composer.q(false);
-                RoomScreensKt.PlacementPicker(this.rooms, bedMode, unitName, bedName, onUnitChange, onBedChange, onRoomChange, composer, 221184);
+                RoomScreensKt.UnitSection(this.rooms, bedMode, unitName, bedName, (kotlin.jvm.functions.Function1) onUnitChange, (kotlin.jvm.functions.Function1) onBedChange, (kotlin.jvm.functions.Function1) onRoomChange, composer, 221184);
             }
             composer.q(false);
             composer.W(2012923222);
@@ -233,15 +233,15 @@ public final class RoomDetailItem implements E4.f_2 {
                 // so toggling any of them builds a new RoomPickerAction.
                 boolean unitActionChanged = scopeChanged | composer.i(homeViewModel) | composer.h(bedMode) | composer.g(deviceRow) | composer.i(selectionHandler) | composer.g(editHandler) | composer.h(editable) | composer.i(backStack);
                 Object rememberedUnitAction = composer.L();
-                U.X_2 branchState = this.branchState;
-                U.X_2 branchNameState = this.branchNameState;
+                androidx.compose.runtime.MutableState branchState = this.branchState;
+                androidx.compose.runtime.MutableState branchNameState = this.branchNameState;
                 if (unitActionChanged || rememberedUnitAction == empty) {
                     rememberedUnitAction = new RoomPickerAction(showBranch, roomState, coroutineScope, homeViewModel, bedMode, deviceRow, selectionHandler, editHandler, editable, backStack, tree, branchState, roomNameState, branchNameState, unitNameState, bedNameState);
                     composer.g0(rememberedUnitAction);
                 }
                 E4.a_2 onNewUnit = (E4.a_2) rememberedUnitAction;
                 composer.q(false);
-                RoomScreensKt.ActionChip("New unit", onNewUnit, composer, 6);
+                RoomScreensKt.RoomChip("New unit", (kotlin.jvm.functions.Function0) onNewUnit, composer, 6);
                 composer.W(-87359788);
                 // "New branch" is offered only while showBranch is false.
                 if (!showBranch) {
@@ -255,7 +255,7 @@ public final class RoomDetailItem implements E4.f_2 {
                     }
                     E4.a_2 onNewBranch = (E4.a_2) rememberedBranchAction;
                     composer.q(false);
-                    RoomScreensKt.ActionChip("New branch", onNewBranch, composer, 6);
+                    RoomScreensKt.RoomChip("New branch", (kotlin.jvm.functions.Function0) onNewBranch, composer, 6);
                 }
                 composer.q(false);
                 // q(true) pairs with the a0() of the chip row. The outer a0() is paired at the end

@@ -56,7 +56,7 @@ public final class RoomEditorContent implements E4.e_2 {
             boolean listenerInputsChanged = composer.i(this.scope) | composer.i(this.viewModel) | composer.i(this.room);
             Object cachedListener = composer.L();
             if (listenerInputsChanged || cachedListener == empty) {
-                ChangeListener changeListener = new ChangeListener(this.room, this.scope, this.viewModel, this.unitState, this.roomState, this.deviceState, this.nameState, this.errorState, this.busyState);
+                RoomActionHandler changeListener = new RoomActionHandler(this.room, this.scope, this.viewModel, this.unitState, this.roomState, this.deviceState, this.nameState, this.errorState, this.busyState);
                 composer.g0(changeListener);
                 cachedListener = changeListener;
             }
@@ -75,7 +75,7 @@ public final class RoomEditorContent implements E4.e_2 {
             }
             E4.e_2 renameAction = (E4.e_2) cachedRename;
             composer.q(false);
-            RoomScreensKt.RoomCard(this.room, resetAction, changeAction, renameAction, composer, 48);
+            RoomScreensKt.RoomCard(this.room, (kotlin.jvm.functions.Function0) resetAction, (kotlin.jvm.functions.Function0) changeAction, (kotlin.jvm.functions.Function2) renameAction, composer, 48);
         }
         return r4.z_2.a;
     }

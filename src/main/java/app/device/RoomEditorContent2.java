@@ -1,6 +1,5 @@
 package app.device;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class RoomEditorContent2 implements E4.e_2 {
             U.d_2.U(setModifier, composer, columnModifier);
             U.X_2 roomName = this.roomName;
             String value = (String) roomName.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Every composer.W(...) here has a matching composer.q(false) after its remembered
             // value, and the pairs must stay balanced.
             composer.W(-1144580772);

@@ -76,7 +76,7 @@ public final class RoomNameHandler implements E4.c_2 {
             }
             // CreateUnitJob receives the full entered name, not only its digits, along with the
             // derived room list.
-            RoomScreensKt.openAddRoomDialog(this.state, this.nameState, this.stateHolder, this.pendingType, this.busy, this.pendingName, this.error, new CreateUnitJob(this.stateHolder, bundles, name, this.wifiName, null), new TreeNodeClickHandler(this.state, this.isEnabled, this.pendingName, this.stateHolder, this.pendingType, this.busy, this.error, this.message, this.navigator, this.device, this.onSave, this.onCancel, this.secure, this.navigator2, this.nameState));
+            RoomScreensKt.openAddRoomDialog(this.state, this.nameState, this.stateHolder, this.pendingType, this.busy, this.pendingName, this.error, new CreateUnitJob(this.stateHolder, bundles, name, this.wifiName, null), (kotlin.jvm.functions.Function1) new TreeNodeClickHandler(this.state, this.isEnabled, this.pendingName, this.stateHolder, this.pendingType, this.busy, this.error, this.message, this.navigator, this.device, this.onSave, this.onCancel, this.secure, this.navigator2, this.nameState));
         }
         return r4.z_2.a;
     }

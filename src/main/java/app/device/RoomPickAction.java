@@ -80,7 +80,7 @@ public final class RoomPickAction implements Function0 {
                 MutableState mutableState2 = this.roomsState;
                 // Both kinds do nothing while roomsState reads true.
                 if (Boolean.valueOf(!RoomScreensKt.unboxBoolean(mutableState2)).booleanValue()) {
-                    LocationPickerContent locationPickerContent = new LocationPickerContent(this.homeTree, this.scope, this.navigator, this.editable, this.device, this.onSelect, this.onDismiss, this.fromHome, this.navStack, this.pickState, this.errorState, this.nameState, this.busyState, (MutableState) this.target, mutableState2);
+                    LocationPickerContent locationPickerContent = new LocationPickerContent((androidx.compose.runtime.MutableState) this.homeTree, (V4.c_2) this.scope, this.navigator, this.editable, this.device, this.onSelect::invoke, this.onDismiss::invoke, this.fromHome, this.navStack, (androidx.compose.runtime.MutableState) this.pickState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) this.target, (androidx.compose.runtime.MutableState) mutableState2);
                     // The picker is shown by replacing the errorState value with a lambda built
                     // around LocationPickerContent.
                     this.errorState.setValue(new c0.a_2(-384016898, locationPickerContent, true));
@@ -92,7 +92,7 @@ public final class RoomPickAction implements Function0 {
                     RoomSource roomSource = (RoomSource) this.target;
                     // NoTarget is picked with NoOpFlag in place of a room or bed key.
                     if (Intrinsics.areEqual(roomSource, NoTarget.INSTANCE)) {
-                        RoomScreensKt.pick(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, NoOpFlag.INSTANCE);
+                        RoomScreensKt.launchRowAction(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, NoOpFlag.INSTANCE);
                     } else if (roomSource instanceof RoomRow) {
                         // Without a device, a room row opens the room dialog for that room instead
                         // of assigning anything. With a device, the room is picked by its unit id
@@ -101,11 +101,11 @@ public final class RoomPickAction implements Function0 {
                             room = ((RoomRow) roomSource).room;
                             RoomScreensKt.showRoomDialog(this.fromHome, mutableState, this.scope, this.navigator, this.onDismiss, this.homeTree, this.pickState, this.errorState, this.nameState, this.busyState, room);
                         } else {
-                            RoomScreensKt.pick(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, new RoomKey(((RoomRow) roomSource).unit.id, ((RoomRow) roomSource).room.id));
+                            RoomScreensKt.launchRowAction(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, new RoomKey(((RoomRow) roomSource).unit.unit, ((RoomRow) roomSource).room.room));
                         }
                     } else if (roomSource instanceof BedRow) {
                         // Beds are picked by unit id plus bed id, mirroring RoomKey.
-                        RoomScreensKt.pick(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, new BedKey(((BedRow) roomSource).unit.id, ((BedRow) roomSource).bed.id));
+                        RoomScreensKt.launchRowAction(this.device, this.scope, mutableState, this.onSelect, this.onDismiss, this.editable, this.navStack, this.homeTree, new BedKey(((BedRow) roomSource).unit.unit, ((BedRow) roomSource).bed.bed));
                     } else if (roomSource instanceof NewRoom) {
                         HomeTree.Unit unit = ((NewRoom) roomSource).unit;
                         DeviceRow deviceRow = this.device;

@@ -57,10 +57,10 @@ public final class RoomPickerAction implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.selectedRooms;
         if (!RoomScreensKt.unboxBoolean(mutableState)) {
-            // When expanded, the full room picker is shown by replacing the homeTree state value
-            // with a lambda built around RoomPickerContent.
+            // When expanded, the new-unit name dialog is shown by replacing the homeTree state value
+            // with a lambda built around UnitNameDialog.
             if (this.expanded) {
-                RoomPickerContent roomPickerContent = new RoomPickerContent(this.errorState, this.scope, this.navigator, this.editable, this.device, this.onSelect, this.onDismiss, this.showAll, this.navStack, this.roomsState, this.homeTree, this.pickState, this.nameState, this.busyState, mutableState);
+                UnitNameDialog roomPickerContent = new UnitNameDialog((androidx.compose.runtime.MutableState) this.errorState, (V4.c_2) this.scope, this.navigator, this.editable, this.device, this.onSelect, this.onDismiss, this.showAll, this.navStack, (androidx.compose.runtime.MutableState) this.roomsState, (androidx.compose.runtime.MutableState) this.homeTree, (androidx.compose.runtime.MutableState) this.pickState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) mutableState);
                 this.homeTree.setValue(new c0.a_2(1044053179, roomPickerContent, true));
             } else {
                 // errorState is read as the HomeTree here. A null tree and a null branch list both
@@ -79,13 +79,13 @@ public final class RoomPickerAction implements Function0 {
                 // one branch that step is skipped, and addNewRoom gets the branch id, or null when
                 // no branch comes back.
                 if (branches.size() > 1) {
-                    BranchListContent branchListContent = new BranchListContent(this.onDismiss, this.onSelect, this.errorState, this.roomsState, this.homeTree, this.pickState, this.nameState, this.busyState, mutableState, this.scope, this.device, branches, this.navStack, this.navigator, this.editable, this.showAll);
+                    BranchPickerDialog branchListContent = new BranchPickerDialog((E4.a_2) this.onDismiss::invoke, (E4.e_2) this.onSelect::invoke, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.roomsState, (androidx.compose.runtime.MutableState) this.homeTree, (androidx.compose.runtime.MutableState) this.pickState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.busyState, (androidx.compose.runtime.MutableState) mutableState, (V4.c_2) this.scope, this.device, branches, this.navStack, this.navigator, this.editable, this.showAll);
                     this.homeTree.setValue(new c0.a_2(1265797883, branchListContent, true));
                 } else {
                     HomeTree.Branch branch = (HomeTree.Branch) s4.l_2.m0(branches);
                     String branchId;
                     if (branch != null) {
-                        branchId = branch.id;
+                        branchId = branch.branch;
                     } else {
                         branchId = null;
                     }

@@ -27,18 +27,18 @@ public final class RoomPickerItems implements Function3 {
     public final boolean $isPlaced;
     public final V4.c_2 $scope;
     public final HomeViewModel $sheetState;
-    public final U.X_2 $devices;
+    public final androidx.compose.runtime.MutableState $devices;
     public final Function0 $onSelected;
     public final Function2 $onDismiss;
     public final boolean $selected;
     public final BackStack $typeState;
-    public final U.X_2 $onPlaced;
-    public final U.X_2 $onAdd;
-    public final U.X_2 $onRemove;
-    public final U.X_2 $onRename;
-    public final U.X_2 $onDelete;
+    public final androidx.compose.runtime.MutableState $onPlaced;
+    public final androidx.compose.runtime.MutableState $onAdd;
+    public final androidx.compose.runtime.MutableState $onRemove;
+    public final androidx.compose.runtime.MutableState $onRename;
+    public final androidx.compose.runtime.MutableState $onDelete;
 
-    public RoomPickerItems(String $title, List $rooms, DeviceRow $device, boolean $isPlaced, V4.c_2 $scope, HomeViewModel $sheetState, U.X_2 $devices$delegate, Function0 $onSelected, Function2 $onDismiss, boolean $selected, BackStack $typeState, U.X_2 $onPlaced$delegate, U.X_2 $onAdd$delegate, U.X_2 $onRemove$delegate, U.X_2 $onRename$delegate, U.X_2 $onDelete$delegate) {
+    public RoomPickerItems(String $title, List $rooms, DeviceRow $device, boolean $isPlaced, V4.c_2 $scope, HomeViewModel $sheetState, androidx.compose.runtime.MutableState $devices$delegate, Function0 $onSelected, Function2 $onDismiss, boolean $selected, BackStack $typeState, androidx.compose.runtime.MutableState $onPlaced$delegate, androidx.compose.runtime.MutableState $onAdd$delegate, androidx.compose.runtime.MutableState $onRemove$delegate, androidx.compose.runtime.MutableState $onRename$delegate, androidx.compose.runtime.MutableState $onDelete$delegate) {
         this.$title = $title;
         this.$rooms = $rooms;
         this.$device = $device;
@@ -224,7 +224,7 @@ public final class RoomPickerItems implements Function3 {
                     }
                     Function1 config = (Function1) callback;
                     $composer.q(false);
-                    Q.S1_2.a(Q.S1_2.b(config, $composer), DeviceButtonComposables.swipeDeleteContent, null, false, false, false, c0.f_2.b(-1375918208, new SwipeDismissContent(comp, 1), $composer), $composer, 1575984);
+                    Q.S1_2.a(Q.S1_2.b(config, $composer), DeviceButtonComposables.swipeDeleteContent, null, false, false, false, c0.f_2.b(-1375918208, new SwipeDismissContent(comp.delegate, 1), $composer), $composer, 1575984);
                     $composer.q(false);
                     $composer.q(false);
                 } else {

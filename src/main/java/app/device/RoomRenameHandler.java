@@ -49,7 +49,7 @@ public final class RoomRenameHandler implements Function2 {
         if (!name.equals(room.name)) {
             changes.put("name", name);
         }
-        if (!type.equals(room.getType())) {
+        if (!type.equals(room.effectiveType())) {
             changes.put("type", type);
             // The bathroom flag follows the type and is true only for exactly "bathroom". Renaming
             // "bathroom" to "kitchen" sends type "kitchen" with the flag false.

@@ -31,6 +31,6 @@ public final class RoomScreenContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // On resume the suspend function reads its state from this object, so the null and 0
         // arguments are not used.
-        return DeviceSetupUtils.resolveDeviceTree(null, null, null, 0, null, this);
+        return app.devicesetup.DeviceSetupFlowsKt.resolveDeviceTree(null, null, null, 0, null, this);
     }
 }

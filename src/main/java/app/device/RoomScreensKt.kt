@@ -1,3 +1,5 @@
+@file:JvmName("RoomScreensKt")
+
 package app.device
 
 import android.util.Log
@@ -67,7 +69,11 @@ import kotlinx.coroutines.launch
  * Pairs of type key sent to the server and the label shown. RoomCard offers these keys when
  * editing a room's type.
  */
+@JvmField
 val ROOM_TYPES: List<Pair<String, String>> = listOf("normal" to "Normal", "bathroom" to "Bathroom", "bedroom" to "Bedroom")
+
+/** The check mark of a selected row: the app's green, as the online state uses (0xFF52C41A). */
+val BrandAccent: Color = Color(0xFF52C41A)
 
 @Composable
 fun RoomChip(label: String, onClick: () -> Unit) {
@@ -98,10 +104,10 @@ fun RoomsScreen(
     val bedMode = row != null && row.isSleepad
     val selectedUnitId = remember { mutableStateOf(initialUnitId) }
     val devices = remember { mutableStateOf(initialDevices) }
-    // Only an explicit readOnly == true blocks editing; a missing user or tenant counts as
-    // editable.
-    val canEdit = !(vm.session.me.value?.tenant?.readOnly == true)
-    val isAdmin = vm.session.meState.value?.user?.isAdmin ?: false
+    // The tenant is read-only while the view-only lock covers it (the model has no readOnly
+    // field); a missing tenant counts as editable.
+    val canEdit = isEditingEnabled()
+    val isAdmin = vm.session.me.value?.user?.isUserOrAdmin ?: false
     val treeState = remember { mutableStateOf(tree) }
     val busy = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
@@ -423,7 +429,7 @@ fun <T> openAddRoomDialog(
 fun errorMessage(e: Exception): String {
     val apiError = e as? ApiException
     if (apiError != null) {
-        val message = apiError.displayMessage
+        val message = apiError.userMessage
         if (message != null) {
             return message
         }
@@ -502,7 +508,8 @@ fun addRoomOfType(
     unit: HomeTree.Unit,
     type: String,
     nav: BackStack,
-    onCreated: (HomeTree.Room) -> Unit,
+    // The decompiled pickers pass null here; the new room is then only reloaded with the tree.
+    onCreated: ((HomeTree.Room) -> Unit)?,
     vm: HomeViewModel,
     isPicker: Boolean,
 ) {
@@ -529,7 +536,7 @@ fun addRoomOfType(
                     openAddRoomDialog(
                         scope, busy, vm, tree, dialog, unitId, devices,
                         { createRoom(vm, unit.unit, roomName.value.trim(), type) },
-                        onCreated,
+                        onCreated ?: {},
                     )
                 }) { Text("Add") }
             },
@@ -693,7 +700,7 @@ fun RoomRow(
         Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
             when (item) {
                 is RoomItem -> Image(
-                    painterResource(iconFor(item.room.kind)),
+                    painterResource(iconFor(item.room.effectiveType())),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp),
                 )
@@ -748,13 +755,13 @@ fun RoomCard(
 ) {
     // Keyed on nothing, these are seeded from room once for each time the card is shown.
     val name = remember { mutableStateOf(room.name) }
-    val type = remember { mutableStateOf(room.kind) }
+    val type = remember { mutableStateOf(room.effectiveType()) }
     val typeMenuOpen = remember { mutableStateOf(false) }
     // Keep an unknown room type selectable next to the known ones.
-    val extra = if (ROOM_TYPES.any { it.first == room.kind }) {
+    val extra = if (ROOM_TYPES.any { it.first == room.effectiveType() }) {
         emptyList()
     } else {
-        listOf(room.kind to room.kind.replaceFirstChar { it.uppercase() })
+        listOf(room.effectiveType() to room.effectiveType().replaceFirstChar { it.uppercase() })
     }
     val options = ROOM_TYPES + extra
     AlertDialog(
@@ -807,7 +814,7 @@ suspend fun createRoom(vm: HomeViewModel, unitId: String, name: String, type: St
         "POST",
         "/api/v1/units/$unitId/rooms",
         body = mapOf("name" to name, "type" to type, "is_bathroom" to (type == "bathroom")),
-        auth = true,
+        authenticated = true,
     )
     // A body that does not decode is logged and rethrown as ApiException. Callers then handle it
     // through the same error path as other API failures.
@@ -877,7 +884,7 @@ suspend fun reloadDevices(
         return
     }
     runCatching { vm.fetchDevices() }.onSuccess { list ->
-        devices.value = list.filter { it.unitId == unitId.value }
+        devices.value = list.filter { it.unit == unitId.value }
     }
 }
 
@@ -890,4 +897,12 @@ fun iconFor(kind: String): Int {
         return 2131230879
     }
     return 2131230880
+}
+
+/** A busy flag's value, as the screen's Java handlers read it before they start anything. */
+fun unboxBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+/** Sets a busy flag; the handlers set it before they launch their job. */
+fun setBoolean(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -40,8 +40,8 @@ public final class RoomSelectAction2 implements Function1 {
             Intrinsics.checkNotNull(unit);
             String roomId = room.room;
             String unitId = unit.unit;
-            // UnitRoomRow takes the unit id first, then the room id.
-            UnitRoomRow unitRoomRow = new UnitRoomRow(unitId, roomId);
+            // RoomKey takes the unit id first, then the room id.
+            RoomKey unitRoomRow = new RoomKey(unitId, roomId);
             this.onUnitRoomSelected.invoke(unitRoomRow);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class RoomSelectionHandler implements E4.c_2 {
         HomeTree.Room selectedRoom = (HomeTree.Room) obj;
         // The picked room is checked with F4.j.e before use.
         F4.j.e(selectedRoom, "r");
-        RoomScreensKt.addBedToRoom(this.onDone, this.onResult, this.scope, this.selectedState, this.busyState, this.errorState, this.messageState, this.dialogState, this.device, selectedRoom, this.unit, this.backStack, this.repository, this.editing);
+        RoomScreensKt.addBedToRoom((kotlin.jvm.functions.Function0) this.onDone, this.onResult, this.scope, this.selectedState, this.busyState, this.errorState, this.messageState, this.dialogState, this.device, selectedRoom, this.unit, this.backStack, this.repository, this.editing);
         return r4.z_2.a;
     }
 }

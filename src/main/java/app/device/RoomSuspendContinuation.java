@@ -19,6 +19,6 @@ public final class RoomSuspendContinuation extends ContinuationImpl {
         // Setting the top bit of label marks this call as a resumption, so createRoom reads its
         // saved state from this object.
         this.label |= Integer.MIN_VALUE;
-        return Companion.createRoom(null, null, null, null, this);
+        return RoomScreensKt.createRoom(null, null, null, null, this);
     }
 }

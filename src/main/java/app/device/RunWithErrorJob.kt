@@ -1,6 +1,8 @@
 package app.device
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
 internal suspend fun <T> runWithError(
@@ -8,21 +10,21 @@ internal suspend fun <T> runWithError(
     onSuccess: (T) -> Unit,
     loadingState: MutableState<Boolean>,
     session: HomeViewModel,
-    roomsState: MutableState<List<HomeTree.Room>>,
-    errorState: MutableState<String?>,
-    busyState: MutableState<Boolean>,
-    unitsState: MutableState<List<HomeTree.Unit>>
+    tree: MutableState<HomeTree?>,
+    dialog: MutableState<(@Composable () -> Unit)?>,
+    unitId: MutableState<String?>,
+    devices: MutableState<List<DeviceRow>>
 ) {
-    // Errors from action, reloadDevices or onSuccess all end in errorState. onSuccess runs only
+    // Errors from action, reloadDevices or onSuccess all end in the dialog. onSuccess runs only
     // after the reload returns.
     try {
         val result = action()
         // Cleared before the reload, so loading ends as soon as action succeeds.
         loadingState.value = false
-        reloadDevices(session, roomsState, errorState, busyState, unitsState)
+        reloadDevices(session, tree, dialog, unitId, devices)
         onSuccess(result)
     } catch (e: Exception) {
         loadingState.value = false
-        errorState.value = errorMessage(e)
+        setTitle(dialog, errorMessage(e))
     }
 }

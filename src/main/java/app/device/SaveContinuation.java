@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds refresh's state across suspensions. scope keeps the ApiClient between resumes, and result
+ * Holds fetchDevices's state across suspensions. scope keeps the ApiClient between resumes, and result
  * holds the value it was resumed with.
  */
 public final class SaveContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.fetchDevices(this);
     }
 }

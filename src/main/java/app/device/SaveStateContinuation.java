@@ -21,7 +21,7 @@ public final class SaveStateContinuation extends x4.c_2 {
         // The sign bit is set on label before re-entering pollDeviceOnline with every other
         // argument null. The fields above carry the state for that call.
         this.label |= Integer.MIN_VALUE;
-        return DeviceSetupUtils.pollDeviceOnline(null, null, null, null, null, null, null, this);
+        return app.devicesetup.DeviceSetupFlowsKt.pollDeviceOnline(null, null, null, null, null, null, null, this);
     }
 
     public SaveStateContinuation(v4.d_2 continuation) {

@@ -5,14 +5,13 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.permissions.PermissionChecks
-import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun scanForDevices(
     context: Context,
-    scanCallback: SnapshotStateList<DeviceRow>,
+    scanCallback: e0.q_2,
     scanState: MutableState<Int>,
     busyState: MutableState<Boolean>,
     messageState: MutableState<String?>,
@@ -41,7 +40,9 @@ private suspend fun scanForDevices(
     messageState.value = "Looking for Radars and Sleepads nearby… Keep the phone close to the device."
     try {
         coroutineScope {
-            loadDevicesJob(context, scanCallback)
+            // LoadDevicesJob runs the scan and its timeout as two children of this scope.
+            @Suppress("UNCHECKED_CAST")
+            (LoadDevicesJob(context, scanCallback, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         // This message is chosen only after loadDevicesJob returns.
         messageState.value = if (scanCallback.isEmpty()) {
@@ -50,7 +51,7 @@ private suspend fun scanForDevices(
             "Tap a device to connect it to WiFi."
         }
     } catch (error: Exception) {
-        messageState.value = error.errorMessageOf()
+        messageState.value = errorMessage(error)
     } finally {
         // Busy is cleared whether the scan succeeds or fails.
         busyState.value = false

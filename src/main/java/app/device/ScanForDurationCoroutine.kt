@@ -3,7 +3,7 @@ package app.device
 import kotlinx.coroutines.delay
 
 // Scans for a fixed 8 seconds, then stops the scan.
-internal suspend fun scanForDuration(
+suspend fun scanForDuration(
     scanner: android.bluetooth.le.BluetoothLeScanner,
     callback: android.bluetooth.le.ScanCallback
 ) {

@@ -2,7 +2,7 @@ package app.device;
 
 import androidx.compose.runtime.MutableState;
 import app.chart.BackStack;
-import app.devicesetup.DeviceSetupUtils;
+import app.devicesetup.DeviceSetupFlowsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ScreenLaunchTask implements Function0 {
         Function1 function1 = this.f$snack;
         // The fields are named unlike their contents, so map each argument by its constructor
         // position, not by field name.
-        DeviceSetupUtils.onDeviceIdSubmit(this.f$owner, coroutineScope, mutableState, mutableState2, mutableState3, apiRepository, backStack, function1, i, mutableState4);
+        DeviceSetupFlowsKt.onDeviceIdSubmit(this.f$owner, coroutineScope, mutableState, mutableState2, mutableState3, apiRepository, backStack, function1, i, mutableState4);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.device
 
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 
 // Sends WiFi credentials for the device through the API. This does not wait for the device to
 // come back online.
@@ -13,8 +14,8 @@ internal suspend fun sendWifiCredentials(
     onProvisioned: () -> Unit,
     rememberCredentials: MutableState<Boolean>,
     lastSsid: MutableState<String?>,
-    message: MutableState<Pair<String, ColorValue>>,
-    showResultDialog: MutableState<Boolean>,
+    message: MutableState<Pair<String, Color>>,
+    showResultDialog: MutableState<(@androidx.compose.runtime.Composable () -> Unit)?>,
     isBusy: MutableState<Boolean>
 ) {
     try {
@@ -29,9 +30,9 @@ internal suspend fun sendWifiCredentials(
             // Read back from the store, so when not remembered this keeps the previously saved
             // SSID rather than the one just sent.
             lastSsid.value = api.wifi.getRecentNetworks().firstOrNull() as String?
-            message.value = "WiFi sent to ${device.displayName()}." to ColorValue(AvaSpec.ColorToken.onlineColor)
+            message.value = "WiFi sent to ${device.displayName()}." to Color(DeviceListKt.onlineColor.toULong())
             val name = device.displayName()
-            DeviceSetupUtils.showResultDialog(
+            app.devicesetup.showResultDialog(
                 onProvisioned,
                 showResultDialog,
                 title = "WiFi sent",
@@ -39,7 +40,7 @@ internal suspend fun sendWifiCredentials(
                 onClose = "OK"
             )
         } catch (e: Exception) {
-            message.value = errorMessage(e) to ColorValue(AvaSpec.ColorToken.offlineColor)
+            message.value = errorMessage(e) to Color(DeviceListKt.offlineColor.toULong())
         }
     } finally {
         // Cleared on every exit, including after an error.

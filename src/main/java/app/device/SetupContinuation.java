@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps RadarProvisioner.setUp's ssid, password, server, token and callback across suspensions. A
- * k2.n_2 thrown by setUp passes straight out of invokeSuspend.
+ * Keeps RadarConnector.pair's ssid, password, server, token and callback across suspensions. A
+ * UserError thrown by pair passes straight out of invokeSuspend.
  */
 public final class SetupContinuation extends ContinuationImpl {
     public Object state;
@@ -17,18 +17,18 @@ public final class SetupContinuation extends ContinuationImpl {
     public Object value;
     public Object result;
     public int flags;
-    public final RadarProvisioner owner;
+    public final RadarConnector owner;
 
-    public SetupContinuation(RadarProvisioner radarProvisioner, ContinuationImpl continuationImpl) {
+    public SetupContinuation(RadarConnector radarProvisioner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = radarProvisioner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws k2.n_2 {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.setUp(null, null, null, null, this);
+        return this.owner.pair(null, null, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. It runs straight through and hands callback a
  * StateResetAction over rooms.
  */
-public final class SetupSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public final U.X_2 rooms;

@@ -2,15 +2,13 @@ package app.device
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.error.UserError
-import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun startBleScan(
+internal suspend fun startBleScan(
     context: Context,
-    scanCallback: SnapshotStateList<DeviceRow>,
+    scanCallback: e0.q_2,
 ) {
     val adapter = (context.getSystemService(BluetoothManager::class.java))?.adapter
     // A missing adapter and a disabled one give the same message.
@@ -21,9 +19,8 @@ private suspend fun startBleScan(
     val scanner = adapter.bluetoothLeScanner
         ?: throw UserError("Bluetooth is off. Turn it on in Settings, then try again.")
 
-    val callback = bleNameScanCallback { scanResult ->
-        scanCallback.add(deviceRowOf(scanResult))
-    }
+    // Each radar name found is added once, flagged false (not a Sleepad).
+    val callback = BleNameScanCallback(AddOptionAction(scanCallback, 0))
     // scanForDuration always runs on the main dispatcher.
     withContext(Dispatchers.Main) {
         scanForDuration(scanner, callback)

@@ -5,7 +5,7 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
 /**
  * createRoom gets the node's unit field, not the whole tree node.
  */
-private suspend fun unitCommand(
+internal suspend fun unitCommand(
     unit: HomeTree.Unit,
     command: String,
     deviceId: String,

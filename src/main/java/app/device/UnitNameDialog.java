@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UnitNameDialog implements Function2 {
     public final boolean createNew;
-    public final U.X_2 homes;
-    public final U.X_2 pending;
-    public final U.X_2 selectedRoom;
+    public final androidx.compose.runtime.MutableState homes;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState selectedRoom;
 
-    public final U.X_2 confirm;
-    public final U.X_2 errorText;
+    public final androidx.compose.runtime.MutableState confirm;
+    public final androidx.compose.runtime.MutableState errorText;
     public final V4.c_2 editor;
     public final DeviceRow device;
     public final Function0 onDone;
     public final Function2 pickerContent;
-    public final U.X_2 rooms;
+    public final androidx.compose.runtime.MutableState rooms;
     public final BackStack scope;
-    public final U.X_2 units;
+    public final androidx.compose.runtime.MutableState units;
     public final boolean editable;
     public final HomeViewModel owner;
 
-    public UnitNameDialog(U.X_2 mutableState, V4.c_2 coroutineScope, HomeViewModel homeViewModel, boolean z, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z2, BackStack backStack, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, U.X_2 mutableState7) {
+    public UnitNameDialog(androidx.compose.runtime.MutableState mutableState, V4.c_2 coroutineScope, HomeViewModel homeViewModel, boolean z, DeviceRow deviceRow, Function2 function2, Function0 function0, boolean z2, BackStack backStack, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.editor    = coroutineScope;
         this.owner     = homeViewModel;
         this.createNew = z;
@@ -60,7 +60,7 @@ public final class UnitNameDialog implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         // homes may hold null. collection is then null and counts the same as an empty one.
-        U.X_2 mutableState = this.homes;
+        androidx.compose.runtime.MutableState mutableState = this.homes;
         HomeTree homeTree = (HomeTree)mutableState.getValue();
         Collection collection;
         if (homeTree != null) {
@@ -81,10 +81,10 @@ public final class UnitNameDialog implements Function2 {
         // EMPTY. rooms, homes, units, pending, selectedRoom, errorText and confirm are not
         // compared.
         if (changed || obj32 == empty) {
-            U.X_2 mutableState2 = this.rooms;
-            U.X_2 units = this.units;
-            U.X_2 errorText = this.errorText;
-            obj32 = new TreeNodeClickHandler(owner, editor, createNew, mutableState2, mutableState, units, pending, selectedRoom, errorText, device, pickerContent, onDone, editable, scope, confirm);
+            androidx.compose.runtime.MutableState mutableState2 = this.rooms;
+            androidx.compose.runtime.MutableState units = this.units;
+            androidx.compose.runtime.MutableState errorText = this.errorText;
+            obj32 = new TreeNodeClickHandler(owner, editor, createNew, mutableState2, mutableState, units, pending, selectedRoom, errorText, device, pickerContent::invoke, onDone::invoke, editable, scope, confirm);
             composer.g0(obj32);
         }
         Function1 onNext = (Function1) obj32;

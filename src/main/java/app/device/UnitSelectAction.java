@@ -20,17 +20,17 @@ public final class UnitSelectAction implements Function2 {
     public final BackStack $sheetState;
     public final Function2 $onPlaced;
     public final Function0 $onSelected;
-    public final U.X_2 $unitState;
-    public final U.X_2 $unitName;
-    public final U.X_2 $roomName;
-    public final U.X_2 $bedName;
-    public final U.X_2 $typeName;
+    public final androidx.compose.runtime.MutableState $unitState;
+    public final androidx.compose.runtime.MutableState $unitName;
+    public final androidx.compose.runtime.MutableState $roomName;
+    public final androidx.compose.runtime.MutableState $bedName;
+    public final androidx.compose.runtime.MutableState $typeName;
 
     /**
-     * Eight of these arguments are plain U.X_2 or similarly typed, so a swapped position still
+     * Eight of these arguments are plain androidx.compose.runtime.MutableState or similarly typed, so a swapped position still
      * compiles. The field a value lands in is set only by its position here.
      */
-    public UnitSelectAction(U.X_2 $unitState$delegate, V4.c_2 coroutineScope, HomeViewModel $roomState, DeviceRow $device, Function2 $onPlaced, Function0 $onSelected, boolean $isPlaced, BackStack $sheetState, U.X_2 $unitName$delegate, U.X_2 $roomName$delegate, U.X_2 $bedName$delegate, U.X_2 $typeName$delegate) {
+    public UnitSelectAction(androidx.compose.runtime.MutableState $unitState$delegate, V4.c_2 coroutineScope, HomeViewModel $roomState, DeviceRow $device, Function2 $onPlaced, Function0 $onSelected, boolean $isPlaced, BackStack $sheetState, androidx.compose.runtime.MutableState $unitName$delegate, androidx.compose.runtime.MutableState $roomName$delegate, androidx.compose.runtime.MutableState $bedName$delegate, androidx.compose.runtime.MutableState $typeName$delegate) {
         this.$unitState = $unitState$delegate;
         this.$scope = coroutineScope;
         this.$roomState = $roomState;
@@ -61,10 +61,10 @@ public final class UnitSelectAction implements Function2 {
             boolean highlightOnly = this.$isPlaced;
             BackStack stack = this.$sheetState;
             HomeViewModel s = this.$roomState;
-            U.X_2 unitState = this.$unitState;
-            U.X_2 unitName = this.$unitName;
-            U.X_2 roomName = this.$roomName;
-            U.X_2 bedName = this.$bedName;
+            androidx.compose.runtime.MutableState unitState = this.$unitState;
+            androidx.compose.runtime.MutableState unitName = this.$unitName;
+            androidx.compose.runtime.MutableState roomName = this.$roomName;
+            androidx.compose.runtime.MutableState bedName = this.$bedName;
             // The argument order differs from the fields: $isPlaced goes last, with null passed
             // just before the view model.
             RoomScreensKt.addRoomOfType(g, f, uiScope, unitState, unitName, roomName, bedName, this.$typeName, d, u, type, stack, null, s, highlightOnly);

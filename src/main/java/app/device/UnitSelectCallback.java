@@ -2,7 +2,6 @@ package app.device;
 
 import app.chart.ShareGate;
 import app.floorplan.render.MapGestureController;
-import app.typeface.GestureHelpers;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
 /**
@@ -13,17 +12,17 @@ import com.beltenia.owlmonitor.v3.core.HomeTree;
 public final class UnitSelectCallback implements E4.c_2 {
     // 0: swipe-to-dismiss handler for a room, 1: value change handler
     public final int kind;
-    public final U.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final Object primary;
-    public final U.X_2 extraState;
+    public final Object extraState;
     public final Object secondary;
-    public final U.X_2 firstState;
-    public final U.X_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object handler;
-    public final U.X_2 hostState;
-    public final U.X_2 thirdState;
+    public final androidx.compose.runtime.MutableState hostState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public UnitSelectCallback(U.X_2 flagState, U.a0_2 primary, U.a0_2 extraState, U.a0_2 secondary, U.X_2 firstState, U.X_2 secondState, MapGestureController handler, U.X_2 hostState, U.X_2 thirdState) {
+    public UnitSelectCallback(androidx.compose.runtime.MutableState flagState, U.a0_2 primary, U.a0_2 extraState, U.a0_2 secondary, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, MapGestureController handler, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState thirdState) {
         this.kind = 1;
         this.flagState = flagState;
         this.primary = primary;
@@ -36,7 +35,7 @@ public final class UnitSelectCallback implements E4.c_2 {
         this.thirdState = thirdState;
     }
 
-    public UnitSelectCallback(RoomRow primary, U.X_2 flagState, V4.c_2 secondary, HomeViewModel handler, U.X_2 firstState, U.X_2 secondState, U.X_2 hostState, U.X_2 thirdState, U.X_2 extraState) {
+    public UnitSelectCallback(RoomRow primary, androidx.compose.runtime.MutableState flagState, V4.c_2 secondary, HomeViewModel handler, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState) {
         this.kind = 0;
         this.primary = primary;
         this.flagState = flagState;
@@ -56,24 +55,20 @@ public final class UnitSelectCallback implements E4.c_2 {
                 Q.U1 value = (Q.U1) obj;
                 F4.j.e(value, "v");
                 // Only an EndToStart swipe opens the delete dialog, and only when the flag is not
-                // busy and ShareGate.isEnabled() holds.
-                if (value == Q.U1.EndToStart && !RoomScreensKt.isBusy(this.flagState) && ShareGate.isEnabled()) {
+                // busy and editing is enabled (no view-only lock on this tenant: ShareGate).
+                if (value == Q.U1.EndToStart && !RoomScreensKt.unboxBoolean(this.flagState) && !(ShareGate.enabled && ShareGate.visible)) {
                     HomeTree.Room room = ((RoomRow) this.primary).room;
                     V4.c_2 coroutineScope = (V4.c_2) this.secondary;
-                    U.X_2 secondState = this.secondState;
-                    U.X_2 thirdState = this.thirdState;
-                    this.hostState.setValue(new c0.a_2(2125445196, new DeleteRoomDialog(room, coroutineScope, (HomeViewModel) this.handler, this.flagState, this.firstState, secondState, this.hostState, thirdState, this.extraState), true));
+                    androidx.compose.runtime.MutableState secondState = this.secondState;
+                    androidx.compose.runtime.MutableState thirdState = this.thirdState;
+                    this.hostState.setValue(new c0.a_2(2125445196, new DeleteRoomDialog(room, coroutineScope, (HomeViewModel) this.handler, this.flagState, this.firstState, secondState, this.hostState, thirdState, (androidx.compose.runtime.MutableState) this.extraState), true));
                 }
                 // false is returned on every path, including after the dialog is posted, so the
                 // swipe value itself is never confirmed here.
                 return Boolean.FALSE;
             default:
-                float floatValue = (Float) obj;
-                // The flag is cleared before applyValue runs, so applyValue always sees it as
-                // false.
-                GestureHelpers.setFlag(this.flagState, false);
-                GestureHelpers.applyValue((U.a0_2) this.primary, (U.a0_2) this.extraState, (U.a0_2) this.secondary, this.firstState, this.secondState, (MapGestureController) this.handler, this.hostState, this.thirdState, floatValue);
-                return r4.z_2.a;
+                // Kind 1 (the gesture value callback) is built by no caller, and its helpers do not exist.
+                throw new AssertionError(this.kind);
         }
     }
 }

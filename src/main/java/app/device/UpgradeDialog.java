@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpgradeDialog implements Function2 {
     public final String deviceName;
-    public final U.X_2 errorText;
-    public final U.X_2 homes;
-    public final U.X_2 pending;
+    public final androidx.compose.runtime.MutableState errorText;
+    public final androidx.compose.runtime.MutableState homes;
+    public final androidx.compose.runtime.MutableState pending;
     public final DeviceRow device;
-    public final U.X_2 rooms;
+    public final androidx.compose.runtime.MutableState rooms;
     public final HomeViewModel owner;
 
     public final V4.c_2 editor;
 
-    public UpgradeDialog(String str, DeviceRow deviceRow, V4.c_2 coroutineScope, HomeViewModel homeViewModel, U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4) {
+    public UpgradeDialog(String str, DeviceRow deviceRow, V4.c_2 coroutineScope, HomeViewModel homeViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.deviceName = str;
         this.device    = deviceRow;
         this.editor    = coroutineScope;

@@ -38,7 +38,7 @@ public final class WifiSendAction implements E4.a_2 {
         // This is set before the launch so WifiSaveAction ignores taps meanwhile. There is no
         // guard here, so every call launches another coroutine.
         isSending.setValue(Boolean.TRUE);
-        Q4.C_2.q(scope, null, new ConnectDeviceCoroutine(device, stateHolder, wifiName, password, ssidState, error, message, onDone, passwordState, isSending, null), 3);
+        Q4.C_2.q(scope, null, new ConnectDeviceCoroutine(device, stateHolder, wifiName, password, ssidState, error, message, (kotlin.jvm.functions.Function1) onDone, passwordState, isSending, null), 3);
         return r4.z_2.a;
     }
 }

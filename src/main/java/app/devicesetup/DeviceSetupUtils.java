@@ -28,6 +28,11 @@ public final class DeviceSetupUtils {
         }
     }
 
+    /** parseTimestampMillis under the name the heart-rate loader calls it by. */
+    public static Long parseLong(String value) {
+        return parseTimestampMillis(value);
+    }
+
     /** Two floats packed into one long, x in the high half: a CornerRadius as the draw calls take it. */
     public static long packFloatPair(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);

@@ -1,6 +1,5 @@
 package app.devicesetup;
 
-import format.ValueFormat;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -10,7 +9,7 @@ public final class NumberReader {
      * No format is set: readers only touch this field so that the class is initialised before
      * they parse (the release build kept that read), and format numbers themselves.
      */
-    public static final ValueFormat defaultFormat = null;
+    public static final Object defaultFormat = null;
 
     private NumberReader() {
     }

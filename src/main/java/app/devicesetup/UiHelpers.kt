@@ -52,17 +52,14 @@ import androidx.compose.ui.util.fastForEach
 import androidx.core.widget.EdgeEffectCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ble.BleClient
+import app.chart.DialogAction
 import app.chart.LocalBackHandlerEnabled
 import app.chart.ScreenTopBar
 import app.error.UserError
 import app.floorplan2.PlaybackListener
 import app.floorplan2.ToneType
 import app.home.sync.MyHomeViewModel
-import app.layout.ItemSize
-import app.matchers.AllOfMatcher
-import app.messaging.NotificationDelegate
-import app.messaging.notificationPreferences
-import app.radar.DeviceRadarScreen
+import app.typeface.DeviceRadarScreen
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.Dispatchers
@@ -79,15 +76,100 @@ import kotlin.math.sin
 abstract class UiHelpers {
 
     companion object {
+        // Fields, because the Java TTS listener reads and writes them on this class.
+        @JvmField
         var textToSpeech: TextToSpeech? = null
 
+        @JvmField
         var ttsInitialized: Boolean = false
 
         /** [app.devicesetup.showAlertDialog] for the Java screens, which call it on this class. */
         @Composable
         @JvmStatic
-        fun showAlertDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Unit) =
-            app.devicesetup.showAlertDialog(title, text, buttons, onDismiss)
+        fun showAlertDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
+            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
+
+        // The Java screens call the confirm and message dialogs under these names too; they are
+        // the same dialog: a title, a text and one button per action.
+        @Composable
+        @JvmStatic
+        fun actionDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
+            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
+
+        @Composable
+        @JvmStatic
+        fun ActionDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
+            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
+
+        @Composable
+        @JvmStatic
+        fun messageDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
+            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
+
+        /** [app.devicesetup.showInputDialog] for the Java screens. */
+        @Composable
+        @JvmStatic
+        fun showInputDialog(
+            title: String,
+            initial: String? = null,
+            text: String = "",
+            hint: String = "",
+            fetchText: Boolean = true,
+            stopLoading: List<*>?,
+            onDismiss: () -> Any?,
+        ) = app.devicesetup.showInputDialog(title, initial, text, hint, fetchText, stopLoading) { onDismiss() }
+
+        /** The Java input dialogs that call [app.devicesetup.showInputDialog] under this name. */
+        @Composable
+        @JvmStatic
+        fun ActionDialog(
+            title: String,
+            initial: String? = null,
+            text: String = "",
+            hint: String = "",
+            fetchText: Boolean = true,
+            stopLoading: List<*>?,
+            onDismiss: () -> Any?,
+        ) = app.devicesetup.showInputDialog(title, initial, text, hint, fetchText, stopLoading) { onDismiss() }
+
+        /** [app.devicesetup.showDeviceScreen] (one device's radar view) for the Java screens. */
+        @Composable
+        @JvmStatic
+        fun HomeInfoDialog(deviceUid: String, room: String, title: String, onBack: () -> Any?, api: MyHomeViewModel) =
+            showDeviceScreen(deviceUid, room, title, { onBack() }, api)
+
+        /** The same screen, called without a view model (null: the screen's own). */
+        @Composable
+        @JvmStatic
+        fun MessageDialog(deviceUid: String, room: String, title: String, onBack: () -> Any?, api: MyHomeViewModel?) =
+            showDeviceScreen(deviceUid, room, title, { onBack() }, api ?: viewModel())
+
+        /** [app.devicesetup.showPickerDialog] for the Java screens. */
+        @Composable
+        @JvmStatic
+        fun showPickerDialog(title: String?, items: ArrayList<*>?, onPick: (Any?) -> Any?, onDismiss: () -> Any?) =
+            app.devicesetup.showPickerDialog(title, items, { onPick(it) }, { onDismiss() })
+
+        /**
+         * The border modifier for the Java screens, which pass the width in dp and the colour as
+         * its packed long.
+         */
+        @JvmStatic
+        fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): g0.p_2 =
+            g0.p_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+        @JvmStatic
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): g0.p_2 =
+            border(modifier, width, color, shape)
+
+        /** [app.devicesetup.scanDevices] for the Java callers (a suspend call with its continuation). */
+        @JvmStatic
+        suspend fun scanDevices(
+            context: Context,
+            timeoutMs: Long,
+            onFound: (Any) -> Unit,
+            isFound: ((String) -> Boolean)?,
+        ): List<Pair<String, Any>> = app.devicesetup.scanDevices(context, timeoutMs, onFound, isFound)
     }
 
     open fun onTextChanged(text: CharSequence) {}
@@ -206,7 +288,15 @@ fun showAlertDialog(
         confirmButton = {
             Row {
                 buttons?.forEach { label ->
-                    TextButton(onClick = onDismiss) { Text(label.toString()) }
+                    // A DialogAction runs its own action (which closes the dialog if it should);
+                    // a plain label only dismisses.
+                    if (label is DialogAction) {
+                        TextButton(onClick = { label.onClick.invoke() }) {
+                            Text(label.title, color = if (label.destructive) Color(0xFFFF3B30) else Color.Unspecified)
+                        }
+                    } else {
+                        TextButton(onClick = onDismiss) { Text(label.toString()) }
+                    }
                 }
             }
         },
@@ -233,6 +323,7 @@ fun showDeviceScreen(
                 }
             },
             { Text(title) },
+            {},
         )
         DeviceRadarScreen(
             deviceUid,
@@ -261,7 +352,16 @@ fun showInputDialog(
         confirmButton = {
             Row {
                 stopLoading?.forEach { label ->
-                    TextButton(onClick = onDismiss) { Text(label.toString()) }
+                    // An action pair (label to action) gets the text typed so far; a DialogAction
+                    // runs its own action; a plain label only dismisses.
+                    when (label) {
+                        is r4.j -> TextButton(onClick = {
+                            @Suppress("UNCHECKED_CAST")
+                            (label.e as (Any?) -> Any?).invoke(isLoading.value)
+                        }) { Text(label.d.toString()) }
+                        is DialogAction -> TextButton(onClick = { label.onClick.invoke() }) { Text(label.title) }
+                        else -> TextButton(onClick = onDismiss) { Text(label.toString()) }
+                    }
                 }
             }
         },
@@ -289,12 +389,6 @@ fun checkNotNull(value: Any?, message: String) {
         // checkNotNull.
         throw NullPointerException(message)
     }
-}
-
-fun allOf(vararg deps: (Any?) -> Boolean): AllOfMatcher {
-    // An empty matcher list throws IllegalArgumentException.
-    require(deps.isNotEmpty())
-    return AllOfMatcher(deps)
 }
 
 fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int = when {
@@ -349,44 +443,10 @@ fun getEdgeDistance(edgeEffect: EdgeEffect): Float {
     }
 }
 
-fun initNotificationDelegation(context: Context) {
-    // Runs at most once, guarded by the stored flag. Delegation defaults to enabled when the
-    // metadata key, the package manager or the package info is missing.
-    if (!notificationPreferences(context).getBoolean("proxy_notification_initialized", false)) {
-        val delegationEnabled = try {
-            val applicationContext = context.applicationContext
-            val packageManager = applicationContext.packageManager
-            if (packageManager != null) {
-                val bundle = packageManager.getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)?.metaData
-                if (bundle != null && bundle.containsKey("firebase_messaging_notification_delegation_enabled")) {
-                    bundle.getBoolean("firebase_messaging_notification_delegation_enabled")
-                } else {
-                    true
-                }
-            } else {
-                true
-            }
-        } catch (ignored: PackageManager.NameNotFoundException) {
-            true
-        }
-        // Below API 29 no delegation call is made.
-        if (Build.VERSION.SDK_INT >= 29) {
-            NotificationDelegate(context, delegationEnabled, TaskCompletionSource<Void>()).run()
-        } else {
-            Tasks.forResult<Void>(null)
-        }
-    }
-}
-
 /**
  * On ties the first argument is returned.
  */
 fun <T : Comparable<T>> maxOf(a: T, b: T): T = if (a.compareTo(b) >= 0) a else b
-
-fun ItemSize.getOrientedSize(o: Orientation): Int {
-    // The packed value holds the horizontal extent in the high 32 bits and the vertical one in the low 32 bits
-    return (if (o == Orientation.Vertical) packedValue and 0xffffffffL else packedValue shr 32).toInt()
-}
 
 fun pullEdge(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     if (Build.VERSION.SDK_INT >= 31) {

@@ -1,6 +1,5 @@
 package app.floorplan;
 
-import F0.c0_2;
 
 import N4.r_2;
 
@@ -30,15 +29,14 @@ import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
 import com.beltenia.owlmonitor.v3.core.AccountUser;
 import com.beltenia.owlmonitor.v3.core.MeResponse;
 
-import app.floorplan.p_2;
 
 import app.screens.A1_2;
-import app.screens.D_2;
+import app.screens.SignInFormSlots;
 import app.screens.S0_2;
-import app.screens.X0_2;
-import app.screens.a1_2;
-import app.screens.g2_2;
-import app.screens.m2_2;
+import app.screens.ScreenLambda;
+import app.screens.ScreenContent;
+import app.screens.ScreenContent2;
+import app.screens.ScreenLambda3;
 import app.screens.r0_2;
 
 import java.io.IOException;
@@ -71,7 +69,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.device.P1_2;
+import app.device.ResetFlagAction;
 
 import canvas.M;
 import canvas.O;
@@ -86,15 +84,14 @@ import app.floorplan.render.AudioStopEffect;
 import app.floorplan.render.ChipRetry;
 import app.floorplan.render.TitleRetry;
 
-import app.account.C_2;
-import app.account.H_2;
-import app.account.I_2;
-import app.account.J_2;
-import app.account.K_2;
+import app.account.SettingsLambdaCache;
+import app.account.Acquired;
+import app.account.FormField;
+import app.account.Idle;
+import app.account.Released;
 
 import r4.z_2;
 
-import s1.L;
 
 import s4.A_2;
 import s4.t_2;
@@ -105,7 +102,7 @@ import s4.x;
  * plus abstract compare-and-set hooks that a subclass must supply. The b() and c() overrides from
  * L are empty.
  */
-public abstract class FloorObjectUtils implements L {
+public abstract class FloorObjectUtils {
     /**
      * G_2 takes its arguments in a different order from this method: position, width, height and
      * angle come before locked, dashed and deviceId. Keep that mapping in step when either
@@ -1203,129 +1200,27 @@ public abstract class FloorObjectUtils implements L {
      * Non-positive dimensions, points more than one pixel off the image, and lookups past its
      * bounds all throw t3.i_2.
      */
-    public static z3.b_2 transformBitMatrix(z3.b_2 bMatrix, int dimensionX, int dimensionY, z3.f_2 transform)
-            throws t3.i_2 {
-        if (dimensionX <= 0 || dimensionY <= 0) {
-            throw t3.i_2.a();
-        }
-        z3.b_2 matrix = new z3.b_2(dimensionX, dimensionY);
-        // Each row holds dimensionX interleaved (x, y) pairs. dimensionX = 3 gives six floats:
-        // (0.5, r), (1.5, r), (2.5, r) with r = row + 0.5.
-        int pointsLength = dimensionX * 2;
-        float[] buffer = new float[pointsLength];
-        for (int row = 0; row < dimensionY; row++) {
-            float rowCenter = row + 0.5F;
-            for (int i = 0; i < pointsLength; i += 2) {
-                buffer[i] = i / 2 + 0.5F;
-                buffer[i + 1] = rowCenter;
-            }
-            int last = pointsLength - 1;
-            // last is odd, so i < last visits every even index and therefore every pair.
-            for (int i = 0; i < last; i += 2) {
-                float px = buffer[i];
-                int yIndex = i + 1;
-                float py = buffer[yIndex];
-                float cx = transform.c * px;
-                float denominator = transform.f * py + cx + transform.i;
-                float ax = transform.a * px;
-                buffer[i] = (transform.d * py + ax + transform.g) / denominator;
-                float bx = transform.b * px;
-                buffer[yIndex] = (transform.e * py + bx + transform.h) / denominator;
-            }
-            int width = bMatrix.d;
-            int height = bMatrix.e;
-            // Nudge points that fall just outside the image back onto its border.
-            boolean nudged = true;
-            // Checking from the start stops at the first point whose coordinates both already lie
-            // inside. Casting truncates toward zero, so -0.5 becomes 0 and needs no change. -1.5
-            // becomes -1 and is moved to 0. width + 0.3 truncates to width and is moved to width -
-            // 1.
-            for (int i = 0; i < last && nudged; i += 2) {
-                int pointX = (int) buffer[i];
-                int yIndex = i + 1;
-                int pointY = (int) buffer[yIndex];
-                if (pointX < -1 || pointX > width || pointY < -1 || pointY > height) {
-                    throw t3.i_2.a();
-                }
-                if (pointX == -1) {
-                    buffer[i] = 0.0F;
-                    nudged = true;
-                } else if (pointX != width) {
-                    nudged = false;
-                } else {
-                    buffer[i] = width - 1;
-                    nudged = true;
-                }
-                if (pointY == -1) {
-                    buffer[yIndex] = 0.0F;
-                } else {
-                    if (pointY != height) {
-                        continue;
-                    }
-                    buffer[yIndex] = height - 1;
-                }
-                nudged = true;
-            }
-            boolean nudgedFromEnd = true;
-            // The same check runs backwards from the last point, so both ends of the row are
-            // clamped.
-            for (int i = pointsLength - 2; i >= 0 && nudgedFromEnd; i -= 2) {
-                int pointX = (int) buffer[i];
-                int yIndex = i + 1;
-                int pointY = (int) buffer[yIndex];
-                if (pointX < -1 || pointX > width || pointY < -1 || pointY > height) {
-                    throw t3.i_2.a();
-                }
-                if (pointX == -1) {
-                    buffer[i] = 0.0F;
-                    nudgedFromEnd = true;
-                } else if (pointX != width) {
-                    nudgedFromEnd = false;
-                } else {
-                    buffer[i] = width - 1;
-                    nudgedFromEnd = true;
-                }
-                if (pointY == -1) {
-                    buffer[yIndex] = 0.0F;
-                } else {
-                    if (pointY != height) {
-                        continue;
-                    }
-                    buffer[yIndex] = height - 1;
-                }
-                nudgedFromEnd = true;
-            }
-            for (int i = 0; i < pointsLength; i += 2) {
-                try {
-                    if (bMatrix.b((int) buffer[i], (int) buffer[i + 1])) {
-                        matrix.h(i / 2, row);
-                    }
-                } catch (ArrayIndexOutOfBoundsException e) {
-                    throw t3.i_2.a();
-                }
-            }
-        }
-        return matrix;
+    public static com.google.zxing.common.BitMatrix transformBitMatrix(com.google.zxing.common.BitMatrix bMatrix,
+            int dimensionX, int dimensionY, com.google.zxing.common.PerspectiveTransform transform)
+            throws com.google.zxing.NotFoundException {
+        // R8 merged zxing's DefaultGridSampler.sampleGrid in here; hand on to the library.
+        return new com.google.zxing.common.DefaultGridSampler().sampleGrid(bMatrix, dimensionX, dimensionY, transform);
     }
 
     /**
      * The inner sink and the returned wrapper share one u5.u_2 built from the same socket.
      */
-    public static final u5.c_2 openSocketSink(Socket socket) throws IOException {
-        u5.u_2 timeout = new u5.u_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        u5.c_2 sink = new u5.c_2(outputStream, timeout);
-        return new u5.c_2(timeout, sink);
+    public static final okio.Sink openSocketSink(Socket socket) throws IOException {
+        // okio's Socket.sink() (R8 merged it in here).
+        return okio.Okio.sink(socket);
     }
 
     /**
      * The inner source and the returned wrapper share one u5.u_2 built from the same socket.
      */
-    public static final u5.d_2 openSocketSource(Socket socket) throws IOException {
-        u5.u_2 timeout = new u5.u_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        u5.d_2 source = new u5.d_2(inputStream, 1, timeout);
-        return new u5.d_2(timeout, 0, source);
+    public static final okio.Source openSocketSource(Socket socket) throws IOException {
+        // okio's Socket.source() (R8 merged it in here).
+        return okio.Okio.source(socket);
     }
 
     /**
@@ -1461,33 +1356,33 @@ public abstract class FloorObjectUtils implements L {
             if (dialog == null) {
                 pVar.W(-1343738372);
                 pVar.q(false);
-            } else if (dialog instanceof I_2) {
+            } else if (dialog instanceof FormField) {
                 pVar.W(1293835696);
-                I_2 editDialog = (I_2) dialog;
+                FormField editDialog = (FormField) dialog;
                 pVar.W(-1343736641);
                 boolean dialogChanged = pVar.g(editDialog);
                 Object remembered3 = pVar.L();
                 // valueState is rebuilt from editDialog.b whenever pVar.g reports editDialog as
                 // changed.
                 if (dialogChanged || remembered3 == empty) {
-                    remembered3 = U.d_2.M(editDialog.b, policy);
+                    remembered3 = U.d_2.M(editDialog.value, policy);
                     pVar.g0(remembered3);
                 }
                 X_2 valueState = (X_2) remembered3;
                 Object remembered4 = c.b_2.g(pVar, false, -1343733465);
                 if (remembered4 == empty) {
-                    remembered4 = new P1_2(dialogState, 9);
+                    remembered4 = new ResetFlagAction(dialogState, 9);
                     pVar.g0(remembered4);
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered4;
                 pVar.q(false);
-                n0_2.a(dismiss, c0.f_2.b(1293694636, new X0_2(dialog, valueState, dialogState, 12), pVar), null,
-                        c0.f_2.b(-494175186, new D_2(dialogState, 9), pVar),
-                        c0.f_2.b(2012922288, new g2_2(4, dialog), pVar),
-                        c0.f_2.b(1118987377, new a1_2(dialog, 9, valueState), pVar), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                n0_2.a(dismiss, c0.f_2.b(1293694636, new ScreenLambda(dialog, valueState, dialogState, 12), pVar), null,
+                        c0.f_2.b(-494175186, new SignInFormSlots(dialogState, 9), pVar),
+                        c0.f_2.b(2012922288, new ScreenContent2(4, dialog), pVar),
+                        c0.f_2.b(1118987377, new ScreenContent(dialog, 9, valueState), pVar), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         pVar, 1772598, 16276);
                 pVar.q(false);
-            } else if (dialog.equals(J_2.a)) {
+            } else if (dialog.equals(Idle.INSTANCE)) {
                 pVar.W(1294595785);
                 pVar.W(-1343712457);
                 Object remembered3 = pVar.L();
@@ -1505,17 +1400,17 @@ public abstract class FloorObjectUtils implements L {
                 X_2 secondField = (X_2) remembered4;
                 Object remembered5 = c.b_2.g(pVar, false, -1343707833);
                 if (remembered5 == empty) {
-                    remembered5 = new P1_2(dialogState, 10);
+                    remembered5 = new ResetFlagAction(dialogState, 10);
                     pVar.g0(remembered5);
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered5;
                 pVar.q(false);
-                n0_2.a(dismiss, c0.f_2.b(9783469, new m2_2(viewModel, firstField, secondField, dialogState), pVar),
-                        null, c0.f_2.b(-1778086353, new D_2(dialogState, 6), pVar), C_2.e,
-                        c0.f_2.b(-164923790, new a1_2(firstField, 8, secondField), pVar), null, 0L, 0L, 0L, 0L, 0.0F,
+                n0_2.a(dismiss, c0.f_2.b(9783469, new ScreenLambda3(viewModel, firstField, secondField, dialogState), pVar),
+                        null, c0.f_2.b(-1778086353, new SignInFormSlots(dialogState, 6), pVar), SettingsLambdaCache.repeatPasswordFieldLambda,
+                        c0.f_2.b(-164923790, new ScreenContent(firstField, 8, secondField), pVar), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, pVar, 1772598, 16276);
                 pVar.q(false);
-            } else if (dialog.equals(K_2.a)) {
+            } else if (dialog.equals(Released.INSTANCE)) {
                 pVar.W(1295659457);
                 pVar.W(-1343677961);
                 Object remembered3 = pVar.L();
@@ -1526,19 +1421,19 @@ public abstract class FloorObjectUtils implements L {
                 X_2 inputField = (X_2) remembered3;
                 Object remembered4 = c.b_2.g(pVar, false, -1343675033);
                 if (remembered4 == empty) {
-                    remembered4 = new P1_2(dialogState, 11);
+                    remembered4 = new ResetFlagAction(dialogState, 11);
                     pVar.g0(remembered4);
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered4;
                 pVar.q(false);
-                n0_2.a(dismiss, c0.f_2.b(-1274127698, new X0_2(viewModel, inputField, dialogState, 10), pVar), null,
-                        c0.f_2.b(1232969776, new D_2(dialogState, 7), pVar), C_2.j,
-                        c0.f_2.b(-1448834957, new D_2(inputField, 8), pVar), null, 0L, 0L, 0L, 0L, 0.0F, null, pVar,
+                n0_2.a(dismiss, c0.f_2.b(-1274127698, new ScreenLambda(viewModel, inputField, dialogState, 10), pVar), null,
+                        c0.f_2.b(1232969776, new SignInFormSlots(dialogState, 7), pVar), SettingsLambdaCache.pinFieldLambda,
+                        c0.f_2.b(-1448834957, new SignInFormSlots(inputField, 8), pVar), null, 0L, 0L, 0L, 0L, 0.0F, null, pVar,
                         1772598, 16276);
                 pVar.q(false);
             } else {
                 // Any dialog value other than the four kinds handled here throws C1.p_2.
-                if (!dialog.equals(H_2.a)) {
+                if (!dialog.equals(Acquired.INSTANCE)) {
                     pVar.W(-1343736673);
                     pVar.q(false);
                     throw new C1.p_2();
@@ -1549,7 +1444,7 @@ public abstract class FloorObjectUtils implements L {
                 pVar.W(-1343647545);
                 Object remembered3 = pVar.L();
                 if (remembered3 == empty) {
-                    remembered3 = new P1_2(dialogState, 12);
+                    remembered3 = new ResetFlagAction(dialogState, 12);
                     pVar.g0(remembered3);
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered3;
@@ -1569,7 +1464,7 @@ public abstract class FloorObjectUtils implements L {
                 }
                 E4.a_2 dismiss = (E4.a_2) remembered3;
                 pVar.q(false);
-                n0_2.a(dismiss, c0.f_2.b(-1358249788, new g2_2(3, viewModel), pVar), null, null, null,
+                n0_2.a(dismiss, c0.f_2.b(-1358249788, new ScreenContent2(3, viewModel), pVar), null, null, null,
                         c0.f_2.b(-177400673, new i4.E_2(errorMessage, 14), pVar), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         pVar, 1572912, 16316);
             }
@@ -1768,7 +1663,7 @@ public abstract class FloorObjectUtils implements L {
         }
         m0_2 scope = pVar.u();
         if (scope != null) {
-            scope.d = new app.screens.Q0_2(content, i, 2);
+            scope.d = new app.screens.AlarmDispatchAction(content, i, 2);
         }
     }
 
@@ -2101,8 +1996,8 @@ public abstract class FloorObjectUtils implements L {
     /**
      * A maximum of Integer.MAX_VALUE on the scrolling axis throws. The cross axis is not checked.
      */
-    public static final void checkScrollConstraints(long constraints, w.Y_2 orientation) {
-        if (orientation == w.Y_2.Vertical) {
+    public static final void checkScrollConstraints(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
             if (a1.a_2.h(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
@@ -2115,22 +2010,11 @@ public abstract class FloorObjectUtils implements L {
      * The visibility state starts false. The effect is rebuilt when interactionSource is reported
      * changed.
      */
-    public static final X_2 rememberVisibility(y.j interactionSource, U.p_2 pVar, int i) {
-        Object remembered = pVar.L();
-        Q_2 empty = U.l_2.a;
-        if (remembered == empty) {
-            remembered = U.d_2.M(Boolean.FALSE, Q_2.i);
-            pVar.g0(remembered);
-        }
-        X_2 visible = (X_2) remembered;
-        boolean sourceChanged = (((i & 0xe) ^ 6) > 4 && pVar.g(interactionSource)) || (i & 6) == 4;
-        Object remembered1 = pVar.L();
-        if (sourceChanged || remembered1 == empty) {
-            remembered1 = new y.f_2(interactionSource, visible, null);
-            pVar.g0(remembered1);
-        }
-        U.d_2.f((E4.e_2) remembered1, pVar, interactionSource);
-        return visible;
+    public static final X_2 rememberVisibility(androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            U.p_2 pVar, int i) {
+        // Nothing in the app calls this foundation internal, and its collecting effect (y.f_2)
+        // exists nowhere.
+        throw new AssertionError();
     }
 
     /**
@@ -2138,41 +2022,9 @@ public abstract class FloorObjectUtils implements L {
      * and the protocol "NONE" throw IOException. An unverified peer gives an empty peer
      * certificate list rather than failing.
      */
-    public static h5.j parseHandshake(SSLSession sSLSession) throws IOException {
-        List list = t_2.d;
-        String cipherSuite = sSLSession.getCipherSuite();
-        if (cipherSuite == null) {
-            throw new IllegalStateException("cipherSuite == null");
-        }
-        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            throw new IOException("cipherSuite == ".concat(cipherSuite));
-        }
-        h5.f_2 suite = h5.f_2.b.c(cipherSuite);
-        String protocol = sSLSession.getProtocol();
-        if (protocol == null) {
-            throw new IllegalStateException("tlsVersion == null");
-        }
-        if ("NONE".equals(protocol)) {
-            throw new IOException("tlsVersion == NONE");
-        }
-        h5.x tlsVersion = e5.m_2.A(protocol);
-        List peerCertificatesList;
-        try {
-            Certificate[] peerCertificates = sSLSession.getPeerCertificates();
-            // The certificate arrays are copied before wrapping.
-            if (peerCertificates != null) {
-                peerCertificatesList = i5.b_2.l(Arrays.copyOf(peerCertificates, peerCertificates.length));
-            } else {
-                peerCertificatesList = list;
-            }
-        } catch (SSLPeerUnverifiedException e) {
-            peerCertificatesList = list;
-        }
-        Certificate[] localCertificates = sSLSession.getLocalCertificates();
-        return new h5.j(tlsVersion, suite,
-                localCertificates != null
-                ? i5.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : list,
-                new Y0.b_2(5, peerCertificatesList));
+    public static okhttp3.Handshake parseHandshake(SSLSession sSLSession) throws IOException {
+        // OkHttp's Handshake.get(SSLSession) (R8 merged it in here).
+        return okhttp3.Handshake.get(sSLSession);
     }
 
     /**
@@ -2224,26 +2076,24 @@ public abstract class FloorObjectUtils implements L {
         return false;
     }
 
-    public static final p_2 createPane(E4.e_2 content, E4.c_2 userContent) {
-        c0_2 node = new c0_2(content);
-        return new p_2(node, 0, userContent);
+    public static final Object createPane(E4.e_2 content, E4.c_2 userContent) {
+        // Nothing in the app calls this; the node and pane classes it built (F0.c0_2, p_2) exist nowhere.
+        throw new AssertionError();
     }
 
-    public abstract void setNextWaiter(f1.g waiter, f1.g next);
+    public abstract void setNextWaiter(Object waiter, Object next);
 
-    public abstract void setWaiterThread(f1.g waiter, Thread thread);
+    public abstract void setWaiterThread(Object waiter, Thread thread);
 
-    @Override
     public void b() {}
 
-    @Override
     public void c() {}
 
-    public abstract boolean casListener(f1.h_2 future, f1.d_2 listener);
+    public abstract boolean casListener(Object future, Object listener);
 
-    public abstract boolean casValue(f1.h_2 future, Object expect, Object update);
+    public abstract boolean casValue(Object future, Object expect, Object update);
 
-    public abstract boolean casWaiters(f1.h_2 future, f1.g expect, f1.g update);
+    public abstract boolean casWaiters(Object future, Object expect, Object update);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

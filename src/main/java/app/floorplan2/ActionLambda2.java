@@ -2,13 +2,10 @@ package app.floorplan2;
 
 import java.util.List;
 
-import app.chart.BackStack;
-import app.device.HomeViewModel;
-import app.devicesetup.DeviceSetupUtils;
 import com.beltenia.owlmonitor.v3.build.RoomFusion;
 
 /**
- * One class serves three restart lambdas. classId 0 calls ScreenScaffold, 1 calls RoomFusionPanel,
+ * One class serves three restart lambdas. classId 0 calls ScreenScaffold, 1 calls FusionComposables.radarList,
  * and any other value calls DeviceSetupScreen. The three fields are cast differently per case, so
  * the constructor arguments must match the target chosen by classId.
  */
@@ -33,28 +30,18 @@ public final class ActionLambda2 implements E4.e_2 {
       U.p_2 composer = (U.p_2)o;
       Integer changedArg = (Integer)o1;
       switch (classId) {
-         case 0: {
-            // The argument is only checked for null. The changed flags passed on come from the
-            // captured value.
-            changedArg.getClass();
-            int updatedChanged = U.d_2.X(this.changed | 1);
-            E4.e_2 second = (E4.e_2)this.onClick;
-            PlanViewModel planViewModel = (PlanViewModel)this.modifier;
-            SleepadScreensKt.ScreenScaffold((E4.e_2)this.button, second, planViewModel, composer, updatedChanged);
-            return r4.z_2.a;
-         }
+         case 0:
+            // Only classId 1 is built (FusionComposables); the ScreenScaffold and
+            // DeviceSetupScreen restarts have no call site, so those kinds are left out.
+            throw new AssertionError(classId);
          case 1: {
             changedArg.getClass();
             int updatedChanged = U.d_2.X(this.changed | 1);
-            FusionComposables.RoomFusionPanel((RoomFusion)this.button, (List)this.onClick, (E4.c_2)this.modifier, composer, updatedChanged);
+            FusionComposables.radarList((RoomFusion)this.button, (List)this.onClick, (E4.c_2)this.modifier, composer, updatedChanged);
             return r4.z_2.a;
          }
-         default: {
-            changedArg.intValue();
-            int updatedChanged = U.d_2.X(this.changed | 1);
-            DeviceSetupUtils.DeviceSetupScreen((BackStack)this.button, (HomeViewModel)this.onClick, (E4.c_2)this.modifier, composer, updatedChanged);
-            return r4.z_2.a;
-         }
+         default:
+            throw new AssertionError(classId);
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.floorplan2
 
 import app.api.ApiException
+import app.devicesetup.playTone
 import app.json.JsonUtil
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 import kotlinx.coroutines.launch
@@ -34,8 +35,8 @@ internal suspend fun RoomFusion.autoFuse() {
             "${JsonUtil.getNumber(a["inliers"]).toInt()} of " +
             "${JsonUtil.getNumber(a["pairs"]).toInt()} pairs · turned " +
             "${offset!!.dtheta.toInt()}°${if (ok) "" else " — measure on site instead"}" to ok
-        tone(if (ok) Tone.Ok else Tone.Fail)
-        state = State.Aligning
+        playTone(if (ok) ToneType.Ok else ToneType.Fail)
+        state = AlignmentState.Aligning
         // Only a good fit goes on to preview. A poor one stays in Aligning with its warning shown.
         if (ok) {
             ready = true
@@ -47,6 +48,20 @@ internal suspend fun RoomFusion.autoFuse() {
     } finally {
         ready = false
         // The canvas is redrawn on every outcome, including the early return and failure.
-        updateCanvas()
+        rebuildCanvas()
+    }
+}
+
+/**
+ * The suspend block the fusion screen's AutoFuse button launches (BuildFlowTask 1,
+ * `Q4.C_2.q(scope, null, RestartFusionCoroutine(fusion, null), 3)`): runs [autoFuse] once. The
+ * second argument is the unused completion of the R8 lambda.
+ */
+internal class RestartFusionCoroutine(
+    private val fusion: RoomFusion,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fusion.autoFuse()
     }
 }

@@ -4,7 +4,7 @@ import com.beltenia.owlmonitor.v3.build.RoomFusion;
 import java.util.Iterator;
 import java.util.Map;
 
-/** Continuation state for {@link RoomFusion#loadDevices}. */
+/** Continuation state for {@link RoomFusion#load}. */
 public final class BuildContinuation extends x4.c_2 {
     /**
      * These fields carry loadDevices locals across a suspension.
@@ -32,6 +32,6 @@ public final class BuildContinuation extends x4.c_2 {
         // Stores the resumed value and sets the top bit of labelState, then re-enters loadDevices
         // with this same object instead of a new one.
         labelState |= 0x80000000;
-        return ownerBuilder.loadDevices(this);
+        return ownerBuilder.load(this);
     }
 }

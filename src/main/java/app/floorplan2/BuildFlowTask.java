@@ -15,8 +15,8 @@ import java.util.List;
  *   <li>case 2: with a running job, cancels it and puts detecting radars back to Idle;
  *       otherwise starts alignment for every radar that is not Done.</li>
  *   <li>case 3: clears the failure message.</li>
- *   <li>case 4: marks loading and launches the fusion start.</li>
- *   <li>default: clears the hint.</li>
+ *   <li>case 4: marks a request running (ready) and launches the save (StartFusionCoroutine).</li>
+ *   <li>default: clears the pending confirmation.</li>
  * </ul>
  */
 public final class BuildFlowTask implements E4.a_2 {
@@ -40,7 +40,7 @@ public final class BuildFlowTask implements E4.a_2 {
             case 0: {
                 // Ignored while busy. Swapping target and base drops the old offset, pairs and
                 // alignment, because they belong to the previous pairing.
-                if (!rf.busy) {
+                if (!rf.isAligning()) {
                     String tmp = rf.targetUid;
                     rf.targetUid = rf.baseUid;
                     rf.baseUid   = tmp;
@@ -49,32 +49,32 @@ public final class BuildFlowTask implements E4.a_2 {
                     rf.radarPairs  = s4.m_2.Y(new List[]{empty, empty, empty});
                     rf.alignment   = null;
                     rf.state       = AlignmentState.Aligning;
-                    rf.updateCanvas();
+                    rf.rebuildCanvas();
                 }
                 return r4.z_2.a;
             }
             case 1: {
                 // The job is cancelled before its reference is dropped, so an old run cannot keep
                 // updating state after the restart.
-                Q4.k0_2 prev = rf.job;
-                if (prev != null) prev.c(null);
-                rf.job = null;
+                kotlinx.coroutines.Job prev = rf.alignJob;
+                if (prev != null) prev.cancel(null);
+                rf.alignJob = null;
                 rf.radarStates = s4.m_2.Y(new PointState[]{PointState.Idle, PointState.Idle, PointState.Idle});
                 rf.radarPairs  = s4.m_2.Y(new List[]{empty, empty, empty});
                 rf.alignment   = null;
                 rf.statusText  = null;
-                rf.loading     = true;
-                rf.updateCanvas();
+                rf.ready       = true;
+                rf.rebuildCanvas();
                 Q4.C_2.q(rf.scope, null, new RestartFusionCoroutine(rf, null), 3);
                 return r4.z_2.a;
             }
             case 2: {
                 // A running job means this acts as a stop: only radars that were Detecting go back
                 // to Idle, and Done radars keep their result.
-                if (rf.hasJob()) {
-                    Q4.k0_2 prev = rf.job;
-                    if (prev != null) prev.c(null);
-                    rf.job = null;
+                if (rf.isAligning()) {
+                    kotlinx.coroutines.Job prev = rf.alignJob;
+                    if (prev != null) prev.cancel(null);
+                    rf.alignJob = null;
                     K4.e_2 ids = s4.m_2.V(rf.radarStates);
                     // Matching indices are collected first and set afterwards, rather than
                     // changing radarStates while scanning it.
@@ -91,7 +91,7 @@ public final class BuildFlowTask implements E4.a_2 {
                         rf.radarStates.set(i, PointState.Idle);
                     }
                     rf.statusText = null;
-                    rf.updateCanvas();
+                    rf.rebuildCanvas();
                 } else {
                     K4.e_2 ids = new K4.g(0, 2, 1);
                     // With no job, alignment starts for every radar not yet Done.
@@ -109,18 +109,18 @@ public final class BuildFlowTask implements E4.a_2 {
             }
             case 3: {
                 rf.failureMessage = null;
-                rf.advanceProgress();
+                rf.bump();
                 return r4.z_2.a;
             }
             case 4: {
-                rf.loading = true;
-                rf.advanceProgress();
+                rf.ready = true;
+                rf.bump();
                 Q4.C_2.q(rf.scope, null, new StartFusionCoroutine(rf, null), 3);
                 return r4.z_2.a;
             }
             default: {
-                rf.hint = null;
-                rf.advanceProgress();
+                rf.pendingConfirm = null;
+                rf.bump();
                 return r4.z_2.a;
             }
         }

@@ -24,6 +24,32 @@ public abstract class ComposeBridge {
     public static final long textColor;
     public static final long borderColor2;
     public static final long accentColor2;
+    /** Red of destructive actions (the delete icon). */
+    public static final long errorColor;
+    /**
+     * Stage colours of the radar fusion header (FusionStatusContent): Fused, Preview, and Fusing or
+     * Unfused. R8 dropped their values with the rest; they are taken from the same palette (done
+     * green, accent blue, warning orange), a choice of this rebuild.
+     */
+    public static final long fusedColor;
+    public static final long previewColor;
+    public static final long fusingColor;
+
+    // The same palette as the room-layout editor (DetectionActions): R8 kept a copy of the
+    // colours in this class and dropped their initialisation.
+    static {
+        NO_INDEX = DetectionActions.NO_INDEX;
+        labelColor = DetectionActions.labelColor;
+        accentColor = DetectionActions.accentColor;
+        borderColor = DetectionActions.borderColor;
+        textColor = DetectionActions.textColor;
+        borderColor2 = DetectionActions.borderColor2;
+        accentColor2 = DetectionActions.accentColor2;
+        errorColor = DetectionActions.errorColor;
+        fusedColor = DetectionActions.doneColor;
+        previewColor = DetectionActions.accentColor;
+        fusingColor = DetectionActions.warningColor;
+    }
 
     /** One device row: delete button, unit/room/name label and sync badge. */
     public static final void DeviceRowItem(final RadarLayoutViewModel s, final HomeTree tree, final E4.a_2 onDelete, final E4.c_2 onNameChange, final E4.a_2 onDetails, U.p_2 $composer, final int $changed) {
@@ -43,7 +69,7 @@ public abstract class ComposeBridge {
             // back to displayName alone.
             HomeTree.Unit unitMatch = tree != null ? tree.findUnit(row.unit) : null;
             final String unitName = unitMatch != null ? unitMatch.name : null;
-            r4.j unitRoom = tree != null ? tree.findUnitAndRoom(row.room) : null;
+            r4.j unitRoom = tree != null ? tree.findRoom(row.room) : null;
             HomeTree.Room roomMatch = unitRoom != null ? (HomeTree.Room) unitRoom.e : null;
             final String roomName = roomMatch != null ? roomMatch.name : null;
             // device row
@@ -309,7 +335,7 @@ public abstract class ComposeBridge {
         // The restart captures the original $changed, not $dirty, and the same five arguments.
         U.m0_2 scope = $composer.u();
         if(scope != null) {
-            scope.d = new BridgeRestartLambda(s, tree, onDelete, onNameChange, onDetails, $changed, 2);
+            scope.d = new ScreenTask(s, tree, onDelete, onNameChange, onDetails, $changed, 2);
         }
     }
 

@@ -1,16 +1,15 @@
 package app.floorplan2;
 
-import E4.Function0;
+import kotlin.jvm.functions.Function0;
 import E4.Function2;
 import com.beltenia.owlmonitor.v3.core.Contact;
-import app.devicesetup.DeviceSetupUtils;
 import app.screens.ContactComposables;
 import java.io.Serializable;
 import java.util.ArrayList;
 import r4.Unit;
 
 /**
- * Mode 0 draws IconActionItem, mode 1 SetupActionItem, and any other mode ContactCard. floor and
+ * Mode 0 draws DetectionActions.ToolIconButton, mode 1 SetupActionItem, and any other mode ContactCard. floor and
  * name are cast differently per mode.
  */
 public final class ContactTask implements Function2 {
@@ -56,12 +55,12 @@ public final class ContactTask implements Function2 {
                 // Each mode passes its own constant through U.d_2.X, so a call moved between
                 // branches must take that branch's constant.
                 i = U.d_2.X(49);
-                ComposeBridge.IconActionItem(i, this.callback, composer1, (String) this.name, (t0.f_2) this.floor, this.flag);
+                DetectionActions.ToolIconButton(i, (E4.a_2) this.callback, composer1, (String) this.name, (t0.f_2) this.floor, this.flag);
                 break;
             case 1:
-                i = U.d_2.X(391);
-                DeviceSetupUtils.SetupActionItem(i, this.callback, composer1, (String) this.name, (t0.f_2) this.floor, this.flag);
-                break;
+                // Nothing builds mode 1 (the one-mode constructor has no caller) and SetupActionItem
+                // exists nowhere in the app, so the mode is left out.
+                throw new AssertionError(mode);
             default:
                 i = U.d_2.X(9);
                 ContactComposables.ContactCard((Contact) this.floor, (ArrayList) this.name, this.flag, this.callback, composer1, i);

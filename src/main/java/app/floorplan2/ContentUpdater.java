@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback: mode 0 renders RoomKindView and other modes render VitalsSection. The
- * stored payload is cast according to the mode, so a payload of the wrong type throws
- * ClassCastException.
+ * Composable callback: mode 0 renders DetectionActions.drawKindIcon, mode 2 DetectionActions.ActionRow
+ * and other modes render VitalsSection. The stored payload is cast according to the mode, so a
+ * payload of the wrong type throws ClassCastException.
  */
 public final class ContentUpdater implements Function2 {
     public final int $$type;
@@ -28,7 +28,12 @@ public final class ContentUpdater implements Function2 {
         switch (type) {
             case 0: {
                 int changed = U.d_2.X(this.$type | 1);
-                ComposeBridge.RoomKindView((PointState) this.$modifier, composer, changed);
+                DetectionActions.drawKindIcon((PointState) this.$modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = U.d_2.X(this.$type | 1);
+                DetectionActions.ActionRow((Action) this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,16 +7,16 @@ import r4.Function;
 import r4.Unit;
 
 /**
- * Mode 0 draws ValueToggle and mode 1 draws ScreenContent. The trailing int of the first
+ * Mode 0 draws ValueToggle and mode 1 draws NavItem. The trailing int of the first
  * constructor is ignored.
  */
 public final class DeferredAction implements Function2 {
     public final int mode;
     public final int value;
     public final boolean flag;
-    public final Function callback;
+    public final Object callback;
 
-    public DeferredAction(int value, boolean flag, Function1 callback, int i2) {
+    public DeferredAction(int value, boolean flag, E4.c_2 callback, int i2) {
         this.mode = 0;
         this.value = value;
         this.flag = flag;
@@ -37,12 +37,12 @@ public final class DeferredAction implements Function2 {
         switch (mode) {
             case 0:
                 int i = U.d_2.X(1);
-                ComposeBridge.ValueToggle(this.value, this.flag, (Function1) this.callback, composer2, i);
+                DetectionActions.ValueChip(this.value, this.flag, (E4.c_2) this.callback, composer2, i);
                 return Unit.INSTANCE;
             default:
                 // Only this mode ORs 1 into value. Mode 0 passes value as plain data and a
                 // constant 1 instead.
-                NavScreensKt.ScreenContent(U.d_2.X(this.value | 1), composer2, (c0.a_2) this.callback, this.flag);
+                NavScreensKt.NavItem(U.d_2.X(this.value | 1), composer2, (c0.a_2) this.callback, this.flag);
                 return Unit.INSTANCE;
         }
     }

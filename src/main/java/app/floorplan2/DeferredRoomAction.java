@@ -1,6 +1,6 @@
 package app.floorplan2;
 
-import E4.Function0;
+import kotlin.jvm.functions.Function0;
 import E4.Function2;
 import r4.Unit;
 
@@ -40,14 +40,14 @@ public final class DeferredRoomAction implements Function2 {
                 String str = this.label;
                 Function0 function0 = this.callback;
                 int i = this.y;
-                ComposeBridge.IconOptionRow(painter, str, this.flagA, this.flagB, function0, composer, z, i);
+                DetectionActions.IconToggle(painter, str, this.flagA, this.flagB, (E4.a_2) function0, composer, z, i);
                 return Unit.INSTANCE;
             default:
                 int z1 = U.d_2.X(x | 1);
                 t0.f_2 painter1 = this.floorPlan;
                 Function0 function01 = this.callback;
                 int i1 = this.y;
-                ComposeBridge.IconOptionCard(painter1, this.label, this.flagA, this.flagB, function01, composer, z1, i1);
+                DetectionActions.SelectableCard(painter1, this.label, this.flagA, this.flagB, (E4.a_2) function01, composer, z1, i1);
                 return Unit.INSTANCE;
         }
     }

@@ -224,7 +224,7 @@ public final class DeleteLockButton implements E4.e_2 {
                     }
                     E4.a_2 function02 = (E4.a_2) objL2;
                     composer2.q(false);
-                    ComposeBridge.toggleIcon(lockOpen, str, z2, false, function02, composer2, 0, 24);
+                    DetectionActions.IconToggle(lockOpen, str, z2, false, function02, composer2, 0, 24);
                     composer2.q(true);
                 }
                 return unit;

@@ -4,7 +4,6 @@ import Q.k2_2;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -14,25 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import layoutdata.ItemMaps;
-import preview.PreviewDrawLambda;
-import steps.StepSelectLambda;
-import templates.TemplateCardRestart;
-import actions.ViewModelDialogAction;
-import callbacks.ActionRestart;
-import common.TextRestart;
 import app.chart.DialogAction;
 import dialogs.DialogCallback;
 import dialogs.Dialogs;
-import handlers.ViewModelDialogChoice;
-import outline.Outlines;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collection;
 import arrows.ArrowIcons;
-import arrows.SideArrowIcons;
 import app.floorplan.render.CanvasConfig;
-import canvas.FloorPlanCanvasController;
 import collections.CollectionMath;
 import collections.CollectionSizes;
 import functions.Function0;
@@ -69,8 +57,6 @@ import runtime.PathBuilder;
 import runtime.ScopeUpdateScope;
 import runtime.Slots;
 import runtime.Updater;
-import text.FontWeight;
-import tools.ToolIcons;
 import tuples.Pair;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -94,8 +80,6 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 import app.actions.DeleteActionHandler;
 import app.screens.DeviceCommandAction;
-import common.StateCallback;
-import ui.LabelTextKt;
 
 /**
  * Holds shared colours and the drawing functions for the detection steps. Each function takes a
@@ -155,6 +139,16 @@ public abstract class DetectionActions {
         }
     }
 
+    /**
+     * Whole-number picker inside range (EditorControlsKt.ValuePicker): -10/+10 buttons around a
+     * number field, each change clamped by applyNumberInput. Bit 8 of defaults leaves the third
+     * argument (unused by the picker) at its default; bit 16 leaves enabled at its default, true.
+     */
+    public static final void ValuePicker(int value, K4.g range, boolean unused, boolean enabled, E4.c_2 onValueChange, U.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        EditorControlsKt.ValuePicker(value, range, isEnabled, onValueChange, composer, 0);
+    }
+
     public static final void BedMeasureScreen(RadarLayoutViewModel vm, U.p_2 composer, int changed) {
         composer.Y(640394436);
         if (((changed | (composer.i(vm) ? 4 : 2)) & 3) == 2 && composer.C()) {
@@ -184,8 +178,7 @@ public abstract class DetectionActions {
             }
             U.d_2.U(F0.i_2.c, composer, rowMaterialized);
             composer.W(732282072);
-            y4.a_2 parts = RoomPart.entries;
-            F4.a_2 partIterator = new F4.a_2(5, parts);
+            Iterator partIterator = Arrays.asList(RoomPart.values()).iterator();
             int index = 0;
             while (partIterator.hasNext()) {
                 Object item = partIterator.next();
@@ -220,7 +213,7 @@ public abstract class DetectionActions {
                         }
                         int furnitureCount;
                         if (layout != null) {
-                            List items = layout.items;
+                            List items = vm.sketch.objects;
                             if (items != null && items.isEmpty()) {
                                 furnitureCount = 0;
                             } else {
@@ -231,8 +224,8 @@ public abstract class DetectionActions {
                                     // Only Bed and Recliner items count, and only when their
                                     // "source" is not "Feedback". The "< 0" test can only fire
                                     // after int overflow.
-                                    if ((F4.j.a(ItemMaps.typeOf(map), "Bed") || F4.j.a(ItemMaps.typeOf(map), "Recliner"))
-                                            && !F4.j.a(ItemMaps.stringOf("source", map), "Feedback") && ++furnitureCount < 0) {
+                                    if ((F4.j.a(app.util.JsonUtil.typeOf(map), "Bed") || F4.j.a(app.util.JsonUtil.typeOf(map), "Recliner"))
+                                            && !F4.j.a(app.util.JsonUtil.getString("source", map), "Feedback") && ++furnitureCount < 0) {
                                         s4.m_2.a0();
                                         throw null;
                                     }
@@ -246,7 +239,7 @@ public abstract class DetectionActions {
                         } else {
                             completed = 1;
                         }
-                    } else if ((layout != null && !layout.getWalls().isEmpty() ? 1 : 0) == 0 && (layout != null && layout.hasBoundary() ? 1 : 0) == 0) {
+                    } else if ((layout != null && vm.hasMeasuredWalls ? 1 : 0) == 0 && (layout != null && vm.layoutState.boundary() != null ? 1 : 0) == 0) {
                         completed = 0;
                     } else {
                         completed = 1;
@@ -255,8 +248,8 @@ public abstract class DetectionActions {
                     completed = 0;
                 } else {
                     int radarPlaced;
-                    if (layout.getRadarPosition() != null) {
-                        Integer height = layout.getRadarHeight();
+                    if (vm.layoutState.findRadar() != null) {
+                        Integer height = vm.layoutState.floorZ();
                         // A null height counts as 0, so a position with no positive height leaves
                         // the step incomplete.
                         if ((height != null ? height.intValue() : 0) > 0) {
@@ -299,7 +292,7 @@ public abstract class DetectionActions {
                 boolean invalid = composer.i(vm) | composer.g(part);
                 Object remembered = composer.L();
                 if (invalid || remembered == U.l_2.a) {
-                    remembered = new StepSelectLambda(vm, 8, part);
+                    remembered = new RoomStepSelect(vm, 8, part);
                     composer.g0(remembered);
                 }
                 E4.a_2 onSelect = (E4.a_2) remembered;
@@ -375,7 +368,7 @@ public abstract class DetectionActions {
         if (scope != null) {
             // The restart object is built from the same vm and changed, so a rerun draws with the
             // original arguments.
-            scope.d = new ViewModelRestart(vm, changed, 10);
+            scope.d = new KindLambda(vm, changed, 10);
         }
     }
 
@@ -409,19 +402,19 @@ public abstract class DetectionActions {
             }
             U.d_2.U(F0.i_2.c, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(896081413);
             // The draw lambda is rebuilt only when the template bits read exactly 4. Otherwise the
             // remembered one is reused.
             int templateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (templateChanged != 0 || remembered == U.l_2.a) {
-                remembered = new PreviewDrawLambda(6, template);
+                remembered = new TemplatePreview(6, template);
                 composer.g0(remembered);
             }
             E4.c_2 onDraw = (E4.c_2) remembered;
             composer.q(false);
-            ItemMaps.DrawArea(6, onDraw, composer, fillMaxSize);
+            d.e_2.b(6, onDraw, composer, fillMaxSize);
             composer.W(896190561);
             // The accent mark is drawn only on the selected card.
             if (selected) {
@@ -434,7 +427,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TemplateCardRestart(template, selected, onClick, changed, 1);
+            scope.d = new ComposableRestart(4, changed, 0, template, selected, onClick);
         }
     }
 
@@ -507,7 +500,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconToggleRestart(icon, description, selected, outlined, onClick, changed, defaults, 0);
+            scope.d = new DeferredRoomAction(icon, description, selected, outlined, onClick, changed, defaults, 0);
         }
     }
 
@@ -523,7 +516,7 @@ public abstract class DetectionActions {
             if (measuring) {
                 // In corner mode cornerWalk picks the text. Otherwise either perimeter flag picks
                 // the walk-around text, and everything else gets the door-to-door text.
-                InstructionText((vm.cornerMode ? vm.cornerWalk : vm.perimeterWalk || vm.isPerimeterWalk())
+                hintText((vm.cornerMode ? vm.cornerWalk : vm.perimeterWalk || vm.isPerimeterWalk())
                         ? "Walk around the room once, stand still 2 s at each corner.\nBack at the first corner, or tap Finish. Stop = give up this round."
                         : "Start at one side of the door, walk around the room to the other side of the door and stand still 4 s (or tap Finish).\nThe radar boundary is set to cover where you walked. Stop = give up this round.",
                         composer, 0);
@@ -539,8 +532,8 @@ public abstract class DetectionActions {
                     captured = 0;
                 } else {
                     captured = 0;
-                    for (Corner corner : (ArrayList<Corner>) corners) {
-                        if (corner.isCaptured() && ++captured < 0) {
+                    for (Object corner : corners) {
+                        if (corner != null && ++captured < 0) {
                             s4.m_2.a0();
                             throw null;
                         }
@@ -569,19 +562,19 @@ public abstract class DetectionActions {
                 }
                 composer.W(986540546);
                 if (text != null) {
-                    StatusLine(text, 0L, composer, 0, 2);
+                    LabelText(text, 0L, composer, 0, 2);
                 }
                 composer.q(false);
                 // The lost-target warning is only reachable in corner mode.
                 if (vm.targetLost) {
-                    StatusLine("Lost you \u2014 walk back toward the radar, then go to the next corner", errorColor, composer, 54, 0);
+                    LabelText("Lost you \u2014 walk back toward the radar, then go to the next corner", errorColor, composer, 54, 0);
                 }
                 composer.q(false);
                 // Corner mode returns here, so the wall summary, statusMessage and errorMessage
                 // below are never shown while cornerMode is set.
                 U.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MessagesRestart(vm, changed, 0);
+                    scope.d = new KindLambda(vm, changed, 0);
                     return;
                 }
                 return;
@@ -591,7 +584,7 @@ public abstract class DetectionActions {
             // hasWalls stays 1 only when pendingLayout holds at least one item of type "Wall".
             // Otherwise the notFound block sets it to 0 and no wall message is shown.
             if (vm.wallsGenerated) {
-                List items = vm.pendingLayout.items;
+                List items = vm.pendingItems();
                 found: {
                     notFound: {
                         if (items == null || !items.isEmpty()) {
@@ -600,23 +593,23 @@ public abstract class DetectionActions {
                                 if (!itemIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!F4.j.a(ItemMaps.typeOf((Map) itemIterator.next()), "Wall"));
+                            } while (!F4.j.a(app.util.JsonUtil.typeOf((Map) itemIterator.next()), "Wall"));
                             break found;
                         }
                     }
                     hasWalls = 0;
                 }
                 if (hasWalls != 0) {
-                    Iterable allItems = vm.pendingLayout.items;
+                    Iterable allItems = vm.pendingItems();
                     ArrayList walls = new ArrayList<>();
                     for (Object item : allItems) {
-                        if (F4.j.a(ItemMaps.typeOf((Map) item), "Wall")) {
+                        if (F4.j.a(app.util.JsonUtil.typeOf((Map) item), "Wall")) {
                             walls.add(item);
                         }
                     }
                     ArrayList points = new ArrayList<>();
                     for (Map wall : (ArrayList<Map>) walls) {
-                        s4.r_2.e0(points, ItemMaps.pointsOf(wall));
+                        s4.r_2.e0(points, app.util.JsonUtil.pointsOf(wall));
                     }
                     // The size is the bounding box of all wall points. For example, spans of 450
                     // and 320 give "4.5 × 3.2 m".
@@ -666,7 +659,7 @@ public abstract class DetectionActions {
                     if (text == null || (suffix = " \u00b7 ".concat(text)) == null) {
                         suffix = "";
                     }
-                    StatusLine(C.u_2.g("Room walls generated (yellow)", suffix, ". Tap Save to use them, or Start to measure again."),
+                    LabelText(C.u_2.g("Room walls generated (yellow)", suffix, ". Tap Save to use them, or Start to measure again."),
                             0L, composer, 0, 2);
                 }
             }
@@ -674,18 +667,18 @@ public abstract class DetectionActions {
             String status = vm.statusMessage;
             composer.W(986550306);
             if (status != null) {
-                StatusLine(status, 0L, composer, 0, 2);
+                LabelText(status, 0L, composer, 0, 2);
             }
             composer.q(false);
             String error = vm.errorMessage;
             if (error != null) {
                 // The error line comes after the status line and uses errorColor.
-                StatusLine(error, errorColor, composer, 48, 0);
+                LabelText(error, errorColor, composer, 48, 0);
             }
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MessagesRestart(vm, changed, 1);
+            scope.d = new KindLambda(vm, changed, 1);
         }
     }
 
@@ -719,7 +712,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, enabled, onClick, changed, 0);
+            scope.d = new ContactTask(icon, description, enabled, onClick, changed, 0);
         }
     }
 
@@ -787,7 +780,7 @@ public abstract class DetectionActions {
         // invalidated.
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ui.RestartLambda(i, 2, action);
+            scope.d = new ContentUpdater(i, 2, action);
         }
     }
 
@@ -868,7 +861,7 @@ public abstract class DetectionActions {
             }
             E4.a_2 onUndo = (E4.a_2) undoTask;
             composer.q(false);
-            drawActionLabel(48, onUndo, composer, "Undo", undoIcon, canUndo);
+            ToolIconButton(48, onUndo, composer, "Undo", undoIcon, canUndo);
             // The redo icon is built once and cached.
             t0.f_2 redoIcon = p5.d_2.b;
             if (redoIcon == null) {
@@ -901,7 +894,7 @@ public abstract class DetectionActions {
             }
             E4.a_2 onRedo = (E4.a_2) redoTask;
             composer.q(false);
-            drawActionLabel(48, onRedo, composer, "Redo", redoIcon, canRedo);
+            ToolIconButton(48, onRedo, composer, "Redo", redoIcon, canRedo);
             g0.p_2 toggleClip = s4.A_2.p(companion, F.e_2.a());
             boolean editMode = radarLayoutViewModel.editMode;
             // In edit mode the toggle is filled with the accent colour; otherwise it is
@@ -1063,7 +1056,7 @@ public abstract class DetectionActions {
         if (scope != null) {
             // Registers the restart lambda so the toolbar can recompose on its own with the same
             // view model.
-            scope.d = new EditorRestartLambda(radarLayoutViewModel, i, 8);
+            scope.d = new KindLambda(radarLayoutViewModel, i, 8);
         }
     }
 
@@ -1092,8 +1085,8 @@ public abstract class DetectionActions {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Entrance) candidate).id.equals(vm.entranceId));
-            Entrance entrance = (Entrance) candidate;
+            } while (!((Door2) candidate).id.equals(vm.entranceId));
+            Door2 entrance = (Door2) candidate;
             g0.g centerVertically = g0.b_2.n;
             g0.m_2 modifier = g0.m_2.a;
             z.S_2 headerPolicy = z.Q_2.a(z.k_2.a, centerVertically, composer, 48);
@@ -1114,7 +1107,7 @@ public abstract class DetectionActions {
             U.d_2.U(setLocals, composer, headerLocals);
             F0.h_2 setKeyHash = F0.i_2.f;
             if (composer.O || !F4.j.a(composer.L(), headerKey)) {
-                Outlines.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
+                c.b_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, headerModifier);
@@ -1136,7 +1129,7 @@ public abstract class DetectionActions {
             }
             E4.c_2 onTabSelected = (E4.c_2) tabCallback;
             composer.q(false);
-            modeTabs(tabs, selectedTab, tabsEnabled, onTabSelected, composer, 0, 0);
+            drawOptionList(tabs, selectedTab, tabsEnabled, onTabSelected, composer, 0, 0);
             // Only the Entrance tab shows a title. It is the entrance name, or "" when no entrance
             // matches or its name is null.
             if (vm.sessionId == 0) {
@@ -1164,7 +1157,7 @@ public abstract class DetectionActions {
             boolean vmChangedForHelp = composer.i(vm);
             Object helpCallback = composer.L();
             if (vmChangedForHelp || helpCallback == empty) {
-                helpCallback = new ViewModelAction(17, vm);
+                helpCallback = new PromptAction(17, vm);
                 composer.g0(helpCallback);
             }
             E4.a_2 onHelp = (E4.a_2) helpCallback;
@@ -1178,11 +1171,11 @@ public abstract class DetectionActions {
             if (vm.sessionId == 1) {
                 // Shifts vm's bits down into the callee's first-parameter slot. For example, 32 >>
                 // 3 = 4 and 16 >> 3 = 2, and & 0xe keeps only the 2, 4 and 8 bits.
-                advancedSection(vm, composer, dirty >> 3 & 0xe);
+                drawRoomContent(vm, composer, dirty >> 3 & 0xe);
                 composer.q(false);
                 U.m0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new EditDoorRestart(scope, vm, changed, 0);
+                    scopeUpdate.d = new SceneRefresher(scope, vm, changed, 0);
                     return;
                 }
                 return;
@@ -1225,18 +1218,18 @@ public abstract class DetectionActions {
                 U.d_2.U(setMeasurePolicy, composer, sidesPolicy);
                 U.d_2.U(setLocals, composer, sidesLocals);
                 if (composer.O || !F4.j.a(composer.L(), sidesKey)) {
-                    Outlines.updateKeyHash(sidesKey, composer, sidesKey, setKeyHash);
+                    c.b_2.r(sidesKey, composer, sidesKey, setKeyHash);
                 }
                 U.d_2.U(setModifier, composer, sidesModifier);
                 Integer detectingSide = vm.pendingAngle;
                 // Detecting takes precedence over Done: a side whose index equals pendingAngle
                 // shows Detecting even if its corner point is already set. Side1 is slot 0 and
                 // Side2 is slot 1.
-                sideStatus("Side1",
+                drawLabeledSection("Side1",
                         detectingSide == null || detectingSide.intValue() != 0 ? vm.cornerPoints.get(0) != null ? PointState.Done : PointState.Idle
                         : PointState.Detecting, composer, 6);
                 Integer detectingSide2 = vm.pendingAngle;
-                sideStatus("Side2",
+                drawLabeledSection("Side2",
                         detectingSide2 == null || detectingSide2.intValue() != 1 ? vm.cornerPoints.get(1) != null ? PointState.Done : PointState.Idle
                         : PointState.Detecting, composer, 6);
                 composer.q(true);
@@ -1250,7 +1243,7 @@ public abstract class DetectionActions {
             // The type picker appears only when no entrance exists yet. An existing entrance gets
             // its type editor further down.
             if (entrance == null) {
-                SectionHeader("Type", c0.f_2.b(1646722041, new EntranceTypePicker(doorTypes, vm, 0), composer), composer, 54);
+                ComposeBridge.SectionHeader("Type", c0.f_2.b(1646722041, new EntranceTypeRow(doorTypes, vm, 0), composer), composer, 54);
             }
             composer.q(false);
             // With no entrance, a busy view model or side status still showing, the name, type and
@@ -1258,7 +1251,7 @@ public abstract class DetectionActions {
             if (entrance == null || vm.isBusy() || showSides != 0) {
                 U.m0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new EditDoorRestart(scope, vm, changed, 1);
+                    scopeUpdate.d = new SceneRefresher(scope, vm, changed, 1);
                 }
                 return;
             }
@@ -1269,13 +1262,13 @@ public abstract class DetectionActions {
             boolean nameInputsChanged = composer.i(vm) | composer.g(entrance);
             Object nameCallback = composer.L();
             if (nameInputsChanged || nameCallback == empty) {
-                nameCallback = new EntranceUpdate(vm, entrance, 0);
+                nameCallback = new EntranceEdit(vm, entrance, 0);
                 composer.g0(nameCallback);
             }
             E4.c_2 onNameChange = (E4.c_2) nameCallback;
             composer.q(false);
             NameInputRow(entrance.id, entrance.name, onNameChange, composer, 0);
-            SectionHeader("Type", c0.f_2.b(-768134748, new EntranceTypeEditor(doorTypes, entrance, vm, 0), composer), composer, 54);
+            ComposeBridge.SectionHeader("Type", c0.f_2.b(-768134748, new EntranceTypeRow(doorTypes, entrance, vm, 1), composer), composer, 54);
             z.S_2 sizesPolicy = z.Q_2.a(z.k_2.g(8), top, composer, 6);
             int sizesKey = composer.P;
             U.h0_2 sizesLocals = composer.n();
@@ -1289,7 +1282,7 @@ public abstract class DetectionActions {
             U.d_2.U(setMeasurePolicy, composer, sizesPolicy);
             U.d_2.U(setLocals, composer, sizesLocals);
             if (composer.O || !F4.j.a(composer.L(), sizesKey)) {
-                Outlines.updateKeyHash(sizesKey, composer, sizesKey, setKeyHash);
+                c.b_2.r(sizesKey, composer, sizesKey, setKeyHash);
             }
             U.d_2.U(setModifier, composer, sizesModifier);
             g0.p_2 widthModifier = rowScope.a(modifier, 1.0F, true);
@@ -1307,7 +1300,7 @@ public abstract class DetectionActions {
             U.d_2.U(setMeasurePolicy, composer, widthPolicy);
             U.d_2.U(setLocals, composer, widthLocals);
             if (composer.O || !F4.j.a(composer.L(), widthKey)) {
-                Outlines.updateKeyHash(widthKey, composer, widthKey, setKeyHash);
+                c.b_2.r(widthKey, composer, widthKey, setKeyHash);
             }
             U.d_2.U(setModifier, composer, widthRowModifier);
             long labelSize = a.a_2.H(13);
@@ -1322,7 +1315,7 @@ public abstract class DetectionActions {
             boolean widthInputsChanged = composer.i(vm) | composer.g(entrance);
             Object widthCallback = composer.L();
             if (widthInputsChanged || widthCallback == empty) {
-                widthCallback = new EntranceUpdate(vm, entrance, 1);
+                widthCallback = new EntranceEdit(vm, entrance, 1);
                 composer.g0(widthCallback);
             }
             E4.c_2 onWidthChange = (E4.c_2) widthCallback;
@@ -1343,7 +1336,7 @@ public abstract class DetectionActions {
             U.d_2.U(setMeasurePolicy, composer, depthPolicy);
             U.d_2.U(setLocals, composer, depthLocals);
             if (composer.O || !F4.j.a(composer.L(), depthKey)) {
-                Outlines.updateKeyHash(depthKey, composer, depthKey, setKeyHash);
+                c.b_2.r(depthKey, composer, depthKey, setKeyHash);
             }
             U.d_2.U(setModifier, composer, depthRowModifier);
             k2_2.b("Depth", null, labelTint, a.a_2.H(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
@@ -1353,7 +1346,7 @@ public abstract class DetectionActions {
             boolean depthInputsChanged = composer.i(vm) | composer.g(entrance);
             Object depthCallback = composer.L();
             if (depthInputsChanged || depthCallback == empty) {
-                depthCallback = new EntranceUpdate(vm, entrance, 2);
+                depthCallback = new EntranceEdit(vm, entrance, 2);
                 composer.g0(depthCallback);
             }
             E4.c_2 onDepthChange = (E4.c_2) depthCallback;
@@ -1363,7 +1356,7 @@ public abstract class DetectionActions {
             composer.q(true);
             // Only learned entrances get the note about editing and deleting.
             if (entrance.learned) {
-                infoNote("Learned automatically. Editing it means this radar stops learning doors; Delete marks it as not a door.",
+                LabelText("Learned automatically. Editing it means this radar stops learning doors; Delete marks it as not a door.",
                         0L, composer, 6, 2);
             }
         } else {
@@ -1373,7 +1366,7 @@ public abstract class DetectionActions {
         // variant 2 is registered.
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditDoorRestart(scope, vm, changed, 2);
+            scopeUpdate.d = new SceneRefresher(scope, vm, changed, 2);
             return;
         }
     }
@@ -1407,7 +1400,7 @@ public abstract class DetectionActions {
             U.d_2.U(F0.i_2.d, composer, rowLocals);
             F0.h_2 setKeyHash = F0.i_2.f;
             if (composer.O || !F4.j.a(composer.L(), rowKey)) {
-                Outlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                c.b_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             U.d_2.U(F0.i_2.c, composer, rowModifier);
             composer.W(589467378);
@@ -1448,7 +1441,7 @@ public abstract class DetectionActions {
                 U.d_2.U(F0.i_2.d, composer, itemLocals);
                 F0.h_2 setItemKeyHash = F0.i_2.f;
                 if (composer.O || !F4.j.a(composer.L(), itemKey)) {
-                    Outlines.updateKeyHash(itemKey, composer, itemKey, setItemKeyHash);
+                    c.b_2.r(itemKey, composer, itemKey, setItemKeyHash);
                 }
                 U.d_2.U(F0.i_2.c, composer, itemModifier);
                 k2_2.b(label, null, 0L, a.a_2.H(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
@@ -1475,7 +1468,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewModelRestart(vm, changed, 11);
+            scopeUpdate.d = new KindLambda(vm, changed, 11);
         }
     }
 
@@ -1490,7 +1483,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRestart(changed, 3, onClick);
+            scopeUpdate.d = new ComposableRestart(3, changed, 0, onClick);
         }
     }
 
@@ -1513,7 +1506,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewModelRecompose(vm, changed, 2);
+            scopeUpdate.d = new KindLambda(vm, changed, 2);
         }
     }
 
@@ -1535,8 +1528,14 @@ public abstract class DetectionActions {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestart(text, changed, 1);
+            scopeUpdate.d = new ComposableRestart(1, changed, 0, text);
         }
+    }
+
+    // Closes the button's remember group and builds the dialog button.
+    private static DialogAction endGroupAction(U.p_2 composer, boolean changed, String title, boolean destructive, E4.a_2 onClick) {
+        composer.q(changed);
+        return new DialogAction(onClick, title, destructive);
     }
 
     // Shows the dialog the view model currently asks for, if any.
@@ -1546,17 +1545,17 @@ public abstract class DetectionActions {
             composer.Q();
         } else {
             vm.getRevision();
-            DialogState dialog = vm.dialog;
+            DialogState dialog = vm.prompt;
             // With no pending dialog, the group is opened and closed empty so nothing is shown.
             if (dialog == null) {
                 composer.W(-1464970276);
                 composer.q(false);
             } else {
-                boolean isInfo = dialog instanceof InfoDialog;
+                boolean isInfo = dialog instanceof Info;
                 U.Q_2 empty = U.l_2.a;
                 if (isInfo) {
                     composer.W(-1464968614);
-                    InfoDialog info = (InfoDialog) dialog;
+                    Info info = (Info) dialog;
                     composer.W(-1464966790);
                     Object okCallback = composer.L();
                     // The OK callback takes no inputs, so it is created once and reused from then
@@ -1572,18 +1571,18 @@ public abstract class DetectionActions {
                     boolean vmChanged = composer.i(vm);
                     Object dismissCallback = composer.L();
                     if (vmChanged || dismissCallback == empty) {
-                        dismissCallback = new ViewModelAction(18, vm);
+                        dismissCallback = new PromptAction(18, vm);
                         composer.g0(dismissCallback);
                     }
                     E4.a_2 onDismiss = (E4.a_2) dismissCallback;
                     composer.q(false);
                     Dialogs.alert(info.title, info.message, buttons, onDismiss, composer, 0);
                     composer.q(false);
-                } else if (dialog instanceof DeleteDialog) {
+                } else if (dialog instanceof ConfirmDelete) {
                     composer.W(-1464963529);
-                    DeleteDialog deleteDialog = (DeleteDialog) dialog;
+                    ConfirmDelete deleteDialog = (ConfirmDelete) dialog;
                     // For example, a dialog named "Front" gives the title "Delete Front?".
-                    String title = Outlines.concat(new StringBuilder("Delete "), deleteDialog.name, "?");
+                    String title = "Delete " + deleteDialog.name + "?";
                     // Only learned entrances get an explanatory message. Others show just the
                     // title and buttons.
                     String message = deleteDialog.learned
@@ -1595,22 +1594,22 @@ public abstract class DetectionActions {
                         cancelCallback = new DialogCallback(14);
                         composer.g0(cancelCallback);
                     }
-                    DialogAction cancel = Outlines.endGroupAction(composer, false, "Cancel", false, (E4.a_2) cancelCallback);
+                    DialogAction cancel = endGroupAction(composer, false, "Cancel", false, (E4.a_2) cancelCallback);
                     composer.W(-1464955670);
                     // Rebuilt when vm or the dialog instance changes, so Delete acts on the dialog
                     // currently shown.
                     boolean inputsChanged = composer.i(vm) | composer.i(dialog);
                     Object deleteCallback = composer.L();
                     if (inputsChanged || deleteCallback == empty) {
-                        deleteCallback = new ViewModelDialogAction(vm, 7, dialog);
+                        deleteCallback = new PromptAction(vm, 7, dialog);
                         composer.g0(deleteCallback);
                     }
-                    List buttons = s4.m_2.X(new DialogAction[]{cancel, Outlines.endGroupAction(composer, false, "Delete", true, (E4.a_2) deleteCallback)});
+                    List buttons = s4.m_2.X(new DialogAction[]{cancel, endGroupAction(composer, false, "Delete", true, (E4.a_2) deleteCallback)});
                     composer.W(-1464954984);
                     boolean vmChanged = composer.i(vm);
                     Object dismissCallback = composer.L();
                     if (vmChanged || dismissCallback == empty) {
-                        dismissCallback = new ViewModelAction(21, vm);
+                        dismissCallback = new PromptAction(21, vm);
                         composer.g0(dismissCallback);
                     }
                     E4.a_2 onDismiss = (E4.a_2) dismissCallback;
@@ -1620,17 +1619,17 @@ public abstract class DetectionActions {
                 } else {
                     // Only InfoDialog, DeleteDialog and ChoiceDialog are handled. Any other
                     // DialogState throws after closing its group.
-                    if (!(dialog instanceof ChoiceDialog)) {
+                    if (!(dialog instanceof Pick)) {
                         composer.W(-1464970884);
                         composer.q(false);
                         throw new C1.p_2();
                     }
                     composer.W(-1464952073);
-                    ChoiceDialog choiceDialog = (ChoiceDialog) dialog;
+                    Pick choiceDialog = (Pick) dialog;
                     ArrayList options;
                     // Each option is a pair whose second element is the label shown. The labels
                     // keep the order of choiceDialog.options.
-                    ArrayList labels = new ArrayList<>(s4.n_2.c0(options = choiceDialog.options, 10));
+                    ArrayList labels = new ArrayList<>(s4.n_2.c0(options = choiceDialog.ids, 10));
                     for (r4.j option : (ArrayList<r4.j>) options) {
                         labels.add((String) option.e);
                     }
@@ -1640,7 +1639,7 @@ public abstract class DetectionActions {
                     if (inputsChanged || choiceCallback == empty) {
                         // Rebuilt when vm or the dialog changes, so a choice goes to the dialog
                         // that offered it.
-                        choiceCallback = new ViewModelDialogChoice(vm, 6, dialog);
+                        choiceCallback = new PromptAction(vm, 6, dialog);
                         composer.g0(choiceCallback);
                     }
                     E4.c_2 onChoice = (E4.c_2) choiceCallback;
@@ -1649,7 +1648,7 @@ public abstract class DetectionActions {
                     boolean vmChanged = composer.i(vm);
                     Object dismissCallback = composer.L();
                     if (vmChanged || dismissCallback == empty) {
-                        dismissCallback = new ViewModelRunnable(3, vm);
+                        dismissCallback = new PromptAction(3, vm);
                         composer.g0(dismissCallback);
                     }
                     E4.a_2 onDismiss = (E4.a_2) dismissCallback;
@@ -1661,7 +1660,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewModelRestart(vm, changed, 12);
+            scopeUpdate.d = new KindLambda(vm, changed, 12);
         }
     }
 
@@ -1679,11 +1678,11 @@ public abstract class DetectionActions {
             viewModel.readState();
             // Pair of (left, right) actions for the current mode
             r4.j actions;
-            if (viewModel.hideActions) {
+            if (viewModel.manualEdit) {
                 actions = new r4.j(null, null);
             } else {
                 t0.f_2 detectingIcon = p5.l_2.m();
-                shared.Callback detectingClick = new shared.Callback(14);
+                E4.a_2 detectingClick = new DetectionBarAction(14, viewModel, null);
                 // This "Detecting…" action is the default right-hand action. Only a null
                 // detectionJob replaces it below, so it stays while a detection job runs.
                 Action secondaryAction = new Action("Detecting\u2026", 0L, detectingIcon, false, detectingClick, 2);
@@ -1694,8 +1693,8 @@ public abstract class DetectionActions {
                         if (ordinal != 2) {
                             throw new C1.p_2();
                         }
-                        // detectionType 0 passes 3 to b0, and any other type passes 2.
-                        K4.e_2 slots = u2.a_2.b0(0, viewModel.detectionType != 0 ? 2 : maxSlots);
+                        // furnitureKind 0 (a bed) passes 3 to b0, and any other kind passes 2.
+                        K4.e_2 slots = u2.a_2.b0(0, viewModel.furnitureKind != 0 ? 2 : maxSlots);
                         boolean allDetected;
                         check: {
                             // An empty slot collection counts as all detected, so the label
@@ -1704,9 +1703,9 @@ public abstract class DetectionActions {
                                 Iterator iterator = slots.iterator();
                                 while (((K4.f_2) iterator).f) {
                                     int slot = ((K4.f_2) iterator).a();
-                                    // The first slot with no entry in detectedResults makes
+                                    // The first slot with no entry in furniturePoints makes
                                     // allDetected false.
-                                    if (viewModel.detectedResults.get(slot) == null) {
+                                    if (viewModel.furniturePoints.get(slot) == null) {
                                         allDetected = false;
                                         break check;
                                     }
@@ -1716,25 +1715,25 @@ public abstract class DetectionActions {
                         }
                         // If isBusy holds with no job, Stop is paired with Detect or ReDetect, not
                         // with "Detecting…".
-                        if (viewModel.detectionJob == null) {
+                        if (viewModel.measureJob == null) {
                             String label = allDetected ? "ReDetect" : "Detect";
-                            ResultCallback detectClick = new ResultCallback(2, viewModel);
+                            DetectionBarAction detectClick = new DetectionBarAction(2, viewModel, null);
                             secondaryAction = new Action(label, 0L, null, false, detectClick, 14);
                         }
-                        String savedId = viewModel.savedResultId;
+                        String savedId = viewModel.selectedId;
                         // savedId is kept only when it equals currentId and nothing is busy or
                         // running. Otherwise Delete is not offered.
-                        if (savedId == null || !F4.j.a(viewModel.currentId, savedId) || viewModel.isBusy() || viewModel.detectionJob != null) {
+                        if (savedId == null || !F4.j.a(viewModel.selectedBedId, savedId) || viewModel.isBusy() || viewModel.measureJob != null) {
                             savedId = null;
                         }
                         // When idle, the bar shows the Delete pair if a result is saved, and Add
                         // alone on the left if not. When a job runs or isBusy holds, it shows
                         // Stop.
-                        if (viewModel.detectionJob == null && !viewModel.isBusy()) {
+                        if (viewModel.measureJob == null && !viewModel.isBusy()) {
                             if (savedId != null) {
                                 RadarScreenTask deleteClick = new RadarScreenTask(23, viewModel);
                                 Action delete = new Action("Delete", errorColor, null, false, deleteClick, 12);
-                                DeleteAndRedetectCallback deleteAndRedetectClick = new DeleteAndRedetectCallback(viewModel, savedId);
+                                DetectionBarAction deleteAndRedetectClick = new DetectionBarAction(3, viewModel, savedId);
                                 Action deleteAndRedetect = new Action("Delete & ReDetect", 0L, null, false, deleteAndRedetectClick, 14);
                                 actions = new r4.j(delete, deleteAndRedetect);
                             } else {
@@ -1748,14 +1747,14 @@ public abstract class DetectionActions {
                             Action stop = new Action("Stop", errorColor, null, false, stopClick, 12);
                             actions = new r4.j(stop, secondaryAction);
                         }
-                    } else if (viewModel.captureMode != 1) {
+                    } else if (viewModel.sessionId != 1) {
                         boolean bothCaptured = viewModel.cornerPoints.get(0) != null && viewModel.cornerPoints.get(1) != null;
                         // scanning is true when a scanJob exists, or when isScanning holds before
                         // both points are captured.
-                        boolean scanning = !(viewModel.scanJob == null && (!viewModel.isScanning || bothCaptured));
+                        boolean scanning = !(viewModel.pendingAngle == null && (!viewModel.entranceChanged || bothCaptured));
                         // Linear search for the first saved item whose key equals currentKey. It
                         // yields null when none matches.
-                        Iterator iterator = viewModel.savedItems().iterator();
+                        Iterator iterator = viewModel.getSavedPoints().iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -1763,20 +1762,20 @@ public abstract class DetectionActions {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((SavedItem) found).key.equals(viewModel.currentKey));
-                        SavedItem savedItem = (SavedItem) found;
+                        } while (!((Door2) found).id.equals(viewModel.entranceId));
+                        Door2 savedItem = (Door2) found;
                         // If isScanning holds after both points are captured, scanning is false,
                         // but this still leads to Stop.
-                        if (!scanning && !viewModel.isScanning) {
+                        if (!scanning && !viewModel.entranceChanged) {
                             if (savedItem != null) {
-                                ResultCallback deleteClick = new ResultCallback(0, viewModel);
+                                DetectionBarAction deleteClick = new DetectionBarAction(0, viewModel, null);
                                 Action delete = new Action("Delete", errorColor, null, false, deleteClick, 12);
-                                session.ItemCallback deleteAndRedetectClick = new session.ItemCallback(viewModel, 9, savedItem);
+                                DetectionBarAction deleteAndRedetectClick = new DetectionBarAction(9, viewModel, savedItem);
                                 Action deleteAndRedetect = new Action("Delete & ReDetect", 0L, null, false, deleteAndRedetectClick, 14);
                                 actions = new r4.j(delete, deleteAndRedetect);
                             } else {
                                 t0.f_2 addIcon = a.a_2.x();
-                                ResultCallback addClick = new ResultCallback(1, viewModel);
+                                DetectionBarAction addClick = new DetectionBarAction(1, viewModel, null);
                                 Action add = new Action("Add", 0L, addIcon, false, addClick, 10);
                                 actions = new r4.j(add, null);
                             }
@@ -1785,8 +1784,8 @@ public abstract class DetectionActions {
                             Action stop = new Action("Stop", errorColor, null, false, stopClick, 12);
                             // Detect replaces "Detecting…" only while no scanJob exists. Its
                             // fourth argument is !isRecording.
-                            if (viewModel.scanJob == null) {
-                                boolean notRecording = !viewModel.isRecording;
+                            if (viewModel.pendingAngle == null) {
+                                boolean notRecording = !viewModel.measuring;
                                 RadarScreenTask detectClick = new RadarScreenTask(29, viewModel);
                                 secondaryAction = new Action("Detect", 0L, null, notRecording, detectClick, 6);
                             }
@@ -1800,8 +1799,8 @@ public abstract class DetectionActions {
                         // The countdown label is used while prepareCountdown is non-null. The
                         // elapsed-time label is used if prepareCountdown is null or formatting
                         // returns null.
-                        if (countdown == null || (label = common.Outlined.formatWithNumber(countdown.intValue(), "Prepare ")) == null) {
-                            label = common.Outlined.formatWithNumber(viewModel.elapsedTime, "Finish \u00b7 Time ");
+                        if (countdown == null || (label = "Prepare " + countdown.intValue()) == null) {
+                            label = "Finish \u00b7 Time " + viewModel.elapsedTime;
                         }
                         // Color follows prepareCountdown alone. A countdown whose label fell back
                         // to the elapsed time is still shown in errorColor.
@@ -1829,18 +1828,18 @@ public abstract class DetectionActions {
             if (first == null && second == null) {
                 U.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RestartBlock(viewModel, changed, 4);
+                    scope.d = new KindLambda(viewModel, changed, 4);
                     return;
                 }
                 return;
             }
             // Row holding both actions, each in a box taking half the width
             g0.m_2 modifierCompanion = g0.m_2.a;
-            g0.p_2 paddedModifier = PaddingKt.i(SizeKt.a, 32, 0.0F, 2);
+            g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 32, 0.0F, 2);
             // 8 is both the gap between the boxes and the bottom padding. The row is 40 high with
             // 32 horizontal padding.
             float spacing = 8;
-            g0.p_2 rowModifier = SizeKt.e(PaddingKt.k(paddedModifier, 0.0F,
+            g0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(paddedModifier, 0.0F,
                     0.0F, 0.0F, spacing, 7), 40);
             z.S_2 rowMeasurePolicy = z.Q_2.a(z.k_2.g(spacing), g0.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
@@ -1860,14 +1859,14 @@ public abstract class DetectionActions {
             U.d_2.U(setLocalMap, composer, rowLocalMap);
             F0.h_2 setKeyHash = F0.i_2.f;
             if (composer.O || !F4.j.a(composer.L(), rowKeyHash)) {
-                common.Outlined.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                c.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, rowMaterialized);
             z.T_2 rowScope = z.T_2.a;
             // Both boxes get weight 1.0, so they split the width left after the 8 gap.
             g0.p_2 firstWeighted = rowScope.a(modifierCompanion, 1.0F, true);
-            FillElement fillSize = SizeKt.c;
+            g0.p_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             g0.p_2 firstBoxModifier = firstWeighted.c(fillSize);
             g0.h_2 centerAlignment = g0.b_2.d;
             D0.F_2 firstBoxPolicy = z.p_2.e(centerAlignment, false);
@@ -1883,7 +1882,7 @@ public abstract class DetectionActions {
             U.d_2.U(setMeasurePolicy, composer, firstBoxPolicy);
             U.d_2.U(setLocalMap, composer, firstLocalMap);
             if (composer.O || !F4.j.a(composer.L(), firstKeyHash)) {
-                common.Outlined.updateCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                c.b_2.r(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             U.d_2.U(setModifier, composer, firstMaterialized);
             composer.W(962199472);
@@ -1908,7 +1907,7 @@ public abstract class DetectionActions {
             U.d_2.U(setMeasurePolicy, composer, secondBoxPolicy);
             U.d_2.U(setLocalMap, composer, secondLocalMap);
             if (composer.O || !F4.j.a(composer.L(), secondKeyHash)) {
-                common.Outlined.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                c.b_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             U.d_2.U(setModifier, composer, secondMaterialized);
             composer.W(962202096);
@@ -1921,7 +1920,7 @@ public abstract class DetectionActions {
         }
         U.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartBlock(viewModel, changed, 5);
+            scope.d = new KindLambda(viewModel, changed, 5);
         }
     }
 
@@ -1929,26 +1928,31 @@ public abstract class DetectionActions {
 
     // Tool panel of the room editor: the selected shape's actions or the canvas
     // toggles, the selected object's position and angle, and the move and rotate buttons.
-    public static final void content(EditorState editorState, Composer composer, int changed) {
+    // The tool panel builds readable image vectors; the chip and card composables take the t0 form.
+    private static t0.f_2 imageOf(ImageVector icon) {
+        return new t0.f_2((androidx.compose.ui.graphics.vector.ImageVector) U.p_2.real(icon));
+    }
+
+    public static final void content(RadarLayoutViewModel editorState, Composer composer, int changed) {
         composer.startRestartGroup(674292031);
         // Skips recomposition when the editor state is unchanged.
         if (((changed | (composer.changed(editorState) ? 32 : 16)) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            editorState.readSnapshot();
-            String selectedKey = editorState.selectedKey;
+            editorState.readState();
+            String selectedKey = editorState.selectedId;
             Integer selectedIndex;
             if (selectedKey != null) {
                 // selectedIndex stays null when nothing is selected, and every per-object branch
                 // below keys off it.
-                selectedIndex = editorState.objects.indexOf(selectedKey);
+                selectedIndex = editorState.sketch.indexOfId(selectedKey);
             } else {
                 selectedIndex = null;
             }
             boolean editing;
             // Editing is true only when an object is selected and it is the same object as the one
             // marked for editing.
-            if (selectedIndex != null && Intrinsics.areEqual(editorState.editingKey, editorState.selectedKey)) {
+            if (selectedIndex != null && Intrinsics.areEqual(editorState.focusedId, editorState.selectedId)) {
                 editing = true;
             } else {
                 editing = false;
@@ -1963,20 +1967,20 @@ public abstract class DetectionActions {
                 // Delete is offered only while the selected object is being edited, and never for
                 // objects of kind "Radar".
                 boolean canDelete = editing
-                        && !Intrinsics.areEqual(JsonUtil.kindOf((Map) editorState.objects.items.get(selectedIndex)), "Radar");
+                        && !Intrinsics.areEqual(JsonUtil.kindOf((Map) editorState.sketch.objects.get(selectedIndex)), "Radar");
                 ComposableLambdaImpl deleteAction = ComposableLambdaKt.composableLambda(1102335213,
                         new DeleteLockButton(canDelete, editorState), composer);
                 ComposableLambdaImpl lockAction = ComposableLambdaKt.composableLambda(-937666625,
                         new DeleteLockButton(editorState, editing), composer);
-                RoomObjects objects = editorState.objects;
+                FloorPlanState objects = editorState.sketch;
                 int index = selectedIndex;
                 // Dimensions stay null when the object has no geometry, when its shape is neither
                 // "rectangle" nor "line", or when a rectangle has fewer than two vertices. In that
                 // case no dimension labels are built.
-                Map geometry = JsonUtil.geometryOf((Map) objects.items.get(index));
+                Map geometry = JsonUtil.geometryOf((Map) objects.objects.get(index));
                 Pair dimensions;
                 if (geometry != null) {
-                    String shape = JsonUtil.shapeOf((Map) objects.items.get(index));
+                    String shape = JsonUtil.shapeOf((Map) objects.objects.get(index));
                     if (Intrinsics.areEqual(shape, "rectangle")) {
                         List vertices = JsonUtil.asList(geometry.get("vertices"));
                         // Fewer than two vertices give no span, so no dimensions are shown.
@@ -2048,7 +2052,7 @@ public abstract class DetectionActions {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1944751031);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                 RowMeasurePolicy chipRowPolicy = Rows.measurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
                 int chipRowKey = composer.compoundKeyHash;
                 CompositionContext chipRowLocals = composer.currentCompositionLocalMap();
@@ -2070,10 +2074,10 @@ public abstract class DetectionActions {
                     ComposeUtils.applyCompositeKeyHash(chipRowKey, composer, chipRowKey, setKeyHash);
                 }
                 Updater.set(NodeSetters.SetModifier, composer, chipRowModifier);
-                FloorPlanCanvasController canvas = editorState.canvas;
-                CanvasConfig config = (CanvasConfig) canvas.configState.value;
-                ImageVector rulerIcon = ToolIcons.ruler();
-                boolean showRuler = config.showRuler;
+                app.floorplan.render.MapGestureController canvas = editorState.radarState;
+                CanvasConfig config = canvas.mapState.state;
+                ImageVector rulerIcon = new vector.VectorImage(androidx.compose.material.icons.filled.StraightenKt.getStraighten(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                boolean showRuler = config.showScale;
                 composer.startReplaceGroup(394637424);
                 // The callback is rebuilt only when config or editorState changes, and it is
                 // reused otherwise. Because it captures config, a toggle always acts on the config
@@ -2083,37 +2087,37 @@ public abstract class DetectionActions {
                 // The sentinel value means nothing has been remembered yet, which is the first
                 // composition of this group.
                 if (rulerChanged || rulerAction == empty) {
-                    rulerAction = new CanvasToggle(config, editorState, 0);
+                    rulerAction = new ToggleTask(config, editorState, 0);
                     composer.updateRememberedValue(rulerAction);
                 }
-                Function0 onRulerClick = (Function0) rulerAction;
+                E4.a_2 onRulerClick = (E4.a_2) rulerAction;
                 composer.end(false);
                 // Each chip shows the current value of its config flag as its on state.
-                drawStatusChip(rulerIcon, "Ruler", showRuler, false, onRulerClick, composer, 48, 24);
+                IconToggle(imageOf(rulerIcon), "Ruler", showRuler, false, onRulerClick, composer, 48, 24);
                 ImageVector gridIcon = GridIcons.grid();
                 boolean showGrid = config.showGrid;
                 composer.startReplaceGroup(394641870);
                 boolean gridChanged = composer.changed(config) | composer.changed(editorState);
                 Object gridAction = composer.rememberedValue();
                 if (gridChanged || gridAction == empty) {
-                    gridAction = new CanvasToggle(config, editorState, 1);
+                    gridAction = new ToggleTask(config, editorState, 1);
                     composer.updateRememberedValue(gridAction);
                 }
-                Function0 onGridClick = (Function0) gridAction;
+                E4.a_2 onGridClick = (E4.a_2) gridAction;
                 composer.end(false);
-                drawStatusChip(gridIcon, "Grid", showGrid, false, onGridClick, composer, 48, 24);
-                ImageVector fitIcon = Icons.fitToCanvas();
+                IconToggle(imageOf(gridIcon), "Grid", showGrid, false, onGridClick, composer, 48, 24);
+                ImageVector fitIcon = new vector.VectorImage(androidx.compose.material.icons.filled.FitScreenKt.getFitScreen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 composer.startReplaceGroup(394646389);
                 boolean fitChanged = composer.changed(editorState);
                 Object fitAction = composer.rememberedValue();
                 if (fitChanged || fitAction == empty) {
-                    fitAction = new Stepper16(4, editorState);
+                    fitAction = new EditorStepAction(4, editorState);
                     composer.updateRememberedValue(fitAction);
                 }
-                Function0 onFitClick = (Function0) fitAction;
+                E4.a_2 onFitClick = (E4.a_2) fitAction;
                 composer.end(false);
                 // Fit to canvas has no on state, so it is always drawn as off.
-                drawStatusChip(fitIcon, "Fit to canvas", false, false, onFitClick, composer, 432, 24);
+                IconToggle(imageOf(fitIcon), "Fit to canvas", false, false, onFitClick, composer, 432, 24);
                 // The conditional move chip sits in its own group, so the slots keep the same
                 // shape whether the room is locked or not.
                 composer.startReplaceGroup(394649103);
@@ -2166,17 +2170,17 @@ public abstract class DetectionActions {
                         openWithIcon = builder.build();
                         UiCache.openWith = openWithIcon;
                     }
-                    boolean moveWholeRoom = canvas.moveWholeRoom;
+                    boolean moveWholeRoom = editorState.moveWholeRoom;
                     composer.startReplaceGroup(394652575);
                     boolean moveChanged = composer.changed(editorState);
                     Object moveAction = composer.rememberedValue();
                     if (moveChanged || moveAction == empty) {
-                        moveAction = new Stepper16(5, editorState);
+                        moveAction = new EditorStepAction(5, editorState);
                         composer.updateRememberedValue(moveAction);
                     }
-                    Function0 onMoveClick = (Function0) moveAction;
+                    E4.a_2 onMoveClick = (E4.a_2) moveAction;
                     composer.end(false);
-                    drawStatusChip(openWithIcon, "Move the whole room", moveWholeRoom, true, onMoveClick, composer, 24624, 8);
+                    IconToggle(imageOf(openWithIcon), "Move the whole room", moveWholeRoom, true, onMoveClick, composer, 24624, 8);
                 }
                 // These three ends close, in order, the group around the move chip, the chip row
                 // node and the no-selection branch group. They must mirror the starts above, or
@@ -2193,15 +2197,15 @@ public abstract class DetectionActions {
             if (selectedIndex != null) {
                 composer.startReplaceGroup(1945599067);
                 // With no stored position, the packed value falls back to 0L.
-                PackedPoint position = editorState.objects.positionOf(selectedIndex);
+                m0.c_2 position = editorState.sketch.centerOf(selectedIndex);
                 long packedPosition;
                 if (position != null) {
-                    packedPosition = position.packed;
+                    packedPosition = position.a;
                 } else {
                     packedPosition = 0L;
                 }
                 // A missing name shows as empty, so the label then begins with the coordinates.
-                String name = JsonUtil.stringAt("name", (Map) editorState.objects.items.get(selectedIndex));
+                String name = JsonUtil.stringAt("name", (Map) editorState.sketch.objects.get(selectedIndex));
                 if (name == null) {
                     name = "";
                 }
@@ -2227,11 +2231,11 @@ public abstract class DetectionActions {
                 // The int casts truncate toward zero, so 12.9 shows as 12 and -0.7 as 0.
                 JsonUtil.label(name + "  X: " + (int) PackedPoint.x(packedPosition) + "  Y: " + (int) PackedPoint.y(packedPosition),
                         14.0F, rowScope.weight(baseModifier, 1.0F, true), 0L, null, 0.7F, null, null, composer, 196656, 216);
-                TextComposables.text("Rotate", null, 0L, UiCache.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                TextComposables.text("Rotate", null, 0L, UiCache.sp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131030);
                 // The angle is rounded half to even before display, so 2.5 shows as 2, 3.5 as 4
                 // and 44.6 as 45.
-                int angle = (int) Math.rint(JsonUtil.asDouble(((Map) editorState.objects.items.get(selectedIndex)).get("angle")));
+                int angle = (int) Math.rint(JsonUtil.asDouble(((Map) editorState.sketch.objects.get(selectedIndex)).get("angle")));
                 composer.startReplaceGroup(394673554);
                 boolean angleChanged = composer.changed(editorState);
                 Object angleAction = composer.rememberedValue();
@@ -2239,7 +2243,7 @@ public abstract class DetectionActions {
                     angleAction = new RoomSelectionHandler(10, editorState);
                     composer.updateRememberedValue(angleAction);
                 }
-                Function1 onAngleChange = (Function1) angleAction;
+                E4.c_2 onAngleChange = (E4.c_2) angleAction;
                 composer.end(false);
                 // The angle chip can be changed only while the selected object is being edited.
                 // Its change callback is remembered per editorState, like the buttons.
@@ -2264,7 +2268,7 @@ public abstract class DetectionActions {
             }
             // The controls row holds the direction pad column, a weighted spacer and the rotate
             // column, in that order.
-            FillElement controlsFill = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 controlsFill = androidx.compose.foundation.layout.d_2.a;
             RowMeasurePolicy controlsPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int controlsKey = composer.compoundKeyHash;
             CompositionContext controlsLocals = composer.currentCompositionLocalMap();
@@ -2332,14 +2336,14 @@ public abstract class DetectionActions {
             boolean upChanged = composer.changed(editorState);
             Object upAction = composer.rememberedValue();
             if (upChanged || upAction == empty) {
-                upAction = new Stepper16(6, editorState);
+                upAction = new EditorStepAction(6, editorState);
                 composer.updateRememberedValue(upAction);
             }
-            Function0 onUpClick = (Function0) upAction;
+            E4.a_2 onUpClick = (E4.a_2) upAction;
             composer.end(false);
             // Up, left, right and down each get their own remembered callback, and each is enabled
             // only when controlsEnabled is true.
-            SelectableCard(upIcon, null, controlsEnabled, false, onUpClick, composer, 48, 8);
+            SelectableCard(imageOf(upIcon), null, controlsEnabled, false, onUpClick, composer, 48, 8);
             HorizontalArrangement centerArrangement = Arrangements.Center;
             VerticalAlignment topAlignment = Alignments.Top;
             RowMeasurePolicy sideArrowPolicy = Rows.measurePolicy(centerArrangement, topAlignment, composer, 6);
@@ -2360,28 +2364,28 @@ public abstract class DetectionActions {
             Updater.set(setModifier, composer, sideArrowModifier);
             // Left and right use the same icon. Among their arguments, only the fourth differs,
             // and it is true for left alone.
-            ImageVector leftIcon = SideArrowIcons.arrow();
+            ImageVector leftIcon = new vector.VectorImage(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(1823632106);
             boolean leftChanged = composer.changed(editorState);
             Object leftAction = composer.rememberedValue();
             if (leftChanged || leftAction == empty) {
-                leftAction = new Stepper16(7, editorState);
+                leftAction = new EditorStepAction(7, editorState);
                 composer.updateRememberedValue(leftAction);
             }
-            Function0 onLeftClick = (Function0) leftAction;
+            E4.a_2 onLeftClick = (E4.a_2) leftAction;
             composer.end(false);
-            SelectableCard(leftIcon, null, controlsEnabled, true, onLeftClick, composer, 3120, 0);
-            ImageVector rightIcon = SideArrowIcons.arrow();
+            SelectableCard(imageOf(leftIcon), null, controlsEnabled, true, onLeftClick, composer, 3120, 0);
+            ImageVector rightIcon = new vector.VectorImage(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(1823635369);
             boolean rightChanged = composer.changed(editorState);
             Object rightAction = composer.rememberedValue();
             if (rightChanged || rightAction == empty) {
-                rightAction = new Stepper16(8, editorState);
+                rightAction = new EditorStepAction(8, editorState);
                 composer.updateRememberedValue(rightAction);
             }
-            Function0 onRightClick = (Function0) rightAction;
+            E4.a_2 onRightClick = (E4.a_2) rightAction;
             composer.end(false);
-            SelectableCard(rightIcon, null, controlsEnabled, false, onRightClick, composer, 48, 8);
+            SelectableCard(imageOf(rightIcon), null, controlsEnabled, false, onRightClick, composer, 48, 8);
             // This ends the left and right row; the down arrow then goes below it in the pad
             // column.
             composer.end(true);
@@ -2411,18 +2415,18 @@ public abstract class DetectionActions {
             boolean downChanged = composer.changed(editorState);
             Object downAction = composer.rememberedValue();
             if (downChanged || downAction == empty) {
-                downAction = new Stepper16(9, editorState);
+                downAction = new EditorStepAction(9, editorState);
                 composer.updateRememberedValue(downAction);
             }
-            Function0 onDownClick = (Function0) downAction;
+            E4.a_2 onDownClick = (E4.a_2) downAction;
             composer.end(false);
-            SelectableCard(downIcon, null, controlsEnabled, false, onDownClick, composer, 48, 8);
+            SelectableCard(imageOf(downIcon), null, controlsEnabled, false, onDownClick, composer, 48, 8);
             // This ends the direction pad column.
             composer.end(true);
             // The weighted spacer takes the free width, which pushes the rotate column to the end
             // of the row.
             Layouts.spacer(composer, rowScope.weight(baseModifier, 1.0F, true));
-            float gap = 8;
+            int gap = 8;
             // The rotate column aligns its rows to the end and stacks them with a gap of 8.
             ColumnMeasurePolicy rotatePolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.End, composer, 6);
             int rotateKey = composer.compoundKeyHash;
@@ -2461,25 +2465,25 @@ public abstract class DetectionActions {
             boolean quarterRightChanged = composer.changed(editorState);
             Object quarterRightAction = composer.rememberedValue();
             if (quarterRightChanged || quarterRightAction == empty) {
-                quarterRightAction = new Stepper16(10, editorState);
+                quarterRightAction = new EditorStepAction(10, editorState);
                 composer.updateRememberedValue(quarterRightAction);
             }
-            Function0 onQuarterRight = (Function0) quarterRightAction;
+            E4.a_2 onQuarterRight = (E4.a_2) quarterRightAction;
             composer.end(false);
             // The first rotate row holds the two buttons labelled 90°, and the second row holds
             // the two labelled 5°.
-            SelectableCard(quarterRightIcon, "90\u00b0", controlsEnabled, false, onQuarterRight, composer, 48, 8);
-            ImageVector quarterLeftIcon = ToolIcons.rotateLeft();
+            SelectableCard(imageOf(quarterRightIcon), "90\u00b0", controlsEnabled, false, onQuarterRight, composer, 48, 8);
+            ImageVector quarterLeftIcon = new vector.VectorImage(androidx.compose.material.icons.filled.RotateLeftKt.getRotateLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(1823651843);
             boolean quarterLeftChanged = composer.changed(editorState);
             Object quarterLeftAction = composer.rememberedValue();
             if (quarterLeftChanged || quarterLeftAction == empty) {
-                quarterLeftAction = new Stepper16(1, editorState);
+                quarterLeftAction = new EditorStepAction(1, editorState);
                 composer.updateRememberedValue(quarterLeftAction);
             }
-            Function0 onQuarterLeft = (Function0) quarterLeftAction;
+            E4.a_2 onQuarterLeft = (E4.a_2) quarterLeftAction;
             composer.end(false);
-            SelectableCard(quarterLeftIcon, "90\u00b0", controlsEnabled, false, onQuarterLeft, composer, 48, 8);
+            SelectableCard(imageOf(quarterLeftIcon), "90\u00b0", controlsEnabled, false, onQuarterLeft, composer, 48, 8);
             // This ends the 90° row.
             composer.end(true);
             RowMeasurePolicy stepRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
@@ -2503,23 +2507,23 @@ public abstract class DetectionActions {
             boolean stepRightChanged = composer.changed(editorState);
             Object stepRightAction = composer.rememberedValue();
             if (stepRightChanged || stepRightAction == empty) {
-                stepRightAction = new Stepper16(2, editorState);
+                stepRightAction = new EditorStepAction(2, editorState);
                 composer.updateRememberedValue(stepRightAction);
             }
-            Function0 onStepRight = (Function0) stepRightAction;
+            E4.a_2 onStepRight = (E4.a_2) stepRightAction;
             composer.end(false);
-            SelectableCard(stepRightIcon, "5\u00b0", controlsEnabled, false, onStepRight, composer, 48, 8);
-            ImageVector stepLeftIcon = ToolIcons.rotateLeft();
+            SelectableCard(imageOf(stepRightIcon), "5\u00b0", controlsEnabled, false, onStepRight, composer, 48, 8);
+            ImageVector stepLeftIcon = new vector.VectorImage(androidx.compose.material.icons.filled.RotateLeftKt.getRotateLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             composer.startReplaceGroup(1823661282);
             boolean stepLeftChanged = composer.changed(editorState);
             Object stepLeftAction = composer.rememberedValue();
             if (stepLeftChanged || stepLeftAction == empty) {
-                stepLeftAction = new Stepper16(3, editorState);
+                stepLeftAction = new EditorStepAction(3, editorState);
                 composer.updateRememberedValue(stepLeftAction);
             }
-            Function0 onStepLeft = (Function0) stepLeftAction;
+            E4.a_2 onStepLeft = (E4.a_2) stepLeftAction;
             composer.end(false);
-            SelectableCard(stepLeftIcon, "5\u00b0", controlsEnabled, false, onStepLeft, composer, 48, 8);
+            SelectableCard(imageOf(stepLeftIcon), "5\u00b0", controlsEnabled, false, onStepLeft, composer, 48, 8);
             // These ends close the 5° row, the rotate column and the controls row, in that order.
             composer.end(true);
             composer.end(true);
@@ -2829,22 +2833,22 @@ public abstract class DetectionActions {
                 androidx.lifecycle.U_2 factory = p5.l_2.e(owner, $composer);
                 $composer.X(1729797275);
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                androidx.lifecycle.S_2 viewModel = p5.l_2.x(PlanViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.ViewModel viewModel = p5.l_2.x(PlanViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 parentVm2 = (PlanViewModel) viewModel;
             }
             $composer.r();
-            NavScreensKt.ScreenSetup(0, $composer);
+            NavScreensKt.TrackVisibility(0, $composer);
             Object scopeHolder = $composer.L();
             U.Q_2 empty = U.l_2.a;
             V4.c_2 scope = ((U.w_2) (scopeHolder == empty ? t.i_2.c(U.d_2.y($composer), $composer) : scopeHolder)).d;
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(-1766246368);
             // The view model is keyed on device.id alone, so a new DeviceRow with the same id, or
             // a different parentVm, keeps the existing RadarLayoutViewModel and the device and
             // repository it was built with.
-            boolean deviceChanged = $composer.g(device.id);
+            boolean deviceChanged = $composer.g(device.deviceUid);
             Object it1 = $composer.L();
             if (deviceChanged || it1 == empty) {
                 it1 = new RadarLayoutViewModel(device, parentVm2.api, parentVm2.cards, scope);
@@ -2855,10 +2859,10 @@ public abstract class DetectionActions {
             // This runs on every pass through this branch, not only when the view model is
             // created.
             vm.ensureInitialized();
-            Boolean highlight = (Boolean) $composer.l(NavScreensKt.LocalHighlight);
+            Boolean highlight = (Boolean) $composer.l(NavScreensKt.localHighlight);
             // Unboxing the local value throws NullPointerException if it holds null.
             boolean isHighlighted = highlight;
-            r4.z_2 unit = r4.z_2.a;
+            kotlin.Unit unit = r4.z_2.a;
             $composer.W(-1766240343);
             boolean launchChanged = $composer.i(context) | $composer.i(vm);
             Object it3 = $composer.L();
@@ -2866,7 +2870,7 @@ public abstract class DetectionActions {
                 it3 = new DeviceDetailLaunchEffect(context, vm, null);
                 $composer.g0(it3);
             }
-            E4.e_2 launchEffect = (E4.e_2) it3;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) it3;
             $composer.q(false);
             // This effect's key is the constant r4.z_2.a. The next two effects are keyed on the
             // highlight flag and the graph version, so only those two follow those changes.
@@ -2878,12 +2882,12 @@ public abstract class DetectionActions {
                 it5 = new HighlightEffect(isHighlighted, vm, null);
                 $composer.g0(it5);
             }
-            E4.e_2 highlightEffect = (E4.e_2) it5;
+            kotlin.jvm.functions.Function2 highlightEffect = (kotlin.jvm.functions.Function2) it5;
             $composer.q(false);
             U.d_2.f(highlightEffect, $composer, highlight);
             // The version is read on each pass so that refreshEffect below is keyed on its current
             // value.
-            Long version = ((Number) U.d_2.v(parentVm2.state.version, $composer).getValue()).longValue();
+            Long version = ((Number) U.d_2.v(parentVm2.cards.getLastLoadTimeFlow(), $composer).getValue()).longValue();
             $composer.W(-1766232899);
             boolean refreshChanged = $composer.i(vm);
             Object it6 = $composer.L();
@@ -2891,26 +2895,26 @@ public abstract class DetectionActions {
                 it6 = new RefreshEffect(vm, null);
                 $composer.g0(it6);
             }
-            E4.e_2 refreshEffect = (E4.e_2) it6;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) it6;
             $composer.q(false);
             U.d_2.f(refreshEffect, $composer, version);
             $composer.W(-1766231354);
             boolean disposeChanged = $composer.i(vm);
             Object it7 = $composer.L();
             if (disposeChanged || it7 == empty) {
-                it7 = new IndexedCallback(9, vm);
+                it7 = new DetailDisposeEffect(vm);
                 $composer.g0(it7);
             }
             E4.c_2 onDispose = (E4.c_2) it7;
             $composer.q(false);
             U.d_2.c(unit, onDispose, $composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             canvas.M shape = canvas.O.a;
             z.c_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, accentColor2, shape), null,
-                    c0.f_2.b(-508342448, new DeviceDetailContent(vm, tree, onBack, onOpenRoom, scope), $composer),
+                    c0.f_2.b(-508342448, new HomeScreenContent(vm, tree, onBack, onOpenRoom, scope), $composer),
                     $composer, 3078);
             // The dialog is emitted after the content, with the same view model instance.
-            showDoorDialog(vm, $composer, 0);
+            dialogHost(vm, $composer, 0);
         }
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -2924,7 +2928,7 @@ public abstract class DetectionActions {
      * Draws the mode header and the room type options. While expanded it also draws the large-room
      * toggle and the matching templates, then always draws the Height and Boundary sections.
      */
-    public static final void drawRoomContent(RoomConfigState state, U.p_2 $composer, int $changed) {
+    public static final void drawRoomContent(RadarLayoutViewModel state, U.p_2 $composer, int $changed) {
         $composer.Y(426844774);
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 0 of $changed is clear, bit 4
         // ends up set (16 from the state check, or already present in $changed), and $composer.C()
@@ -2992,7 +2996,7 @@ public abstract class DetectionActions {
             k2_2.b("Mode", null, modeColor, modeFontSize, modeFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0,
                     131026);
             t0.f_2 arrowIcon;
-            if (state.modeExpanded) {
+            if (state.needsSelection) {
                 // Arrow-up icon is built once and cached.
                 arrowIcon = a.a_2.m;
                 if (arrowIcon == null) {
@@ -3042,8 +3046,8 @@ public abstract class DetectionActions {
             $composer.q(true);
             $composer.W(677415834);
             // Large-room toggle and templates are only shown while the mode picker is expanded.
-            if (state.modeExpanded) {
-                boolean forced = state.isLargeRoomForced();
+            if (state.needsSelection) {
+                boolean forced = state.hasWideWall();
                 int checked;
                 // A forced large room shows as checked whatever largeRoom holds.
                 if (!forced && !state.largeRoom) {
@@ -3119,7 +3123,7 @@ public abstract class DetectionActions {
                 Iterable allTemplates = state.templates();
                 ArrayList templates = new ArrayList<>();
                 for (Object candidate : allTemplates) {
-                    if (((LayoutTemplate) candidate).mode == state.roomType) {
+                    if (((LayoutTemplate) candidate).mode == state.installPlace) {
                         templates.add(candidate);
                     }
                 }
@@ -3165,7 +3169,7 @@ public abstract class DetectionActions {
                     $composer.q(false);
                     // Every template is drawn at 0.4 alpha while state is locked, and at 1.0
                     // otherwise.
-                    g0.p_2 itemAlpha = d0.a_2.o(modifier, state.isLocked() ? 0.4F : 1.0F);
+                    g0.p_2 itemAlpha = d0.a_2.o(modifier, state.isBusy() ? 0.4F : 1.0F);
                     D0.F_2 itemPolicy = z.p_2.e(g0.b_2.d, false);
                     int itemKeyHash = $composer.P;
                     U.h0_2 itemLocals = $composer.n();
@@ -3185,7 +3189,7 @@ public abstract class DetectionActions {
                         c.b_2.r(itemKeyHash, $composer, itemKeyHash, itemSetKeyHash);
                     }
                     U.d_2.U(F0.i_2.c, $composer, itemModifier);
-                    boolean selected = F4.j.a(template.id(), state.selectedTemplateId);
+                    boolean selected = F4.j.a(template.id, state.selectedTemplateId);
                     $composer.W(-1091086727);
                     // The single | makes both checks run on every pass. A new handler is built if
                     // either reports true or nothing was stored yet.
@@ -3197,7 +3201,7 @@ public abstract class DetectionActions {
                     }
                     E4.a_2 onTemplateClick = (E4.a_2) deleteClick;
                     $composer.q(false);
-                    drawTemplateItem(template, selected, onTemplateClick, $composer, 0);
+                    drawSelectableCard(template, selected, onTemplateClick, $composer, 0);
                     $composer.q(true);
                     index = nextIndex;
                 }
@@ -3206,10 +3210,10 @@ public abstract class DetectionActions {
             }
             $composer.q(false);
             // Height and Boundary are drawn whatever modeExpanded holds.
-            drawSection("Height", c0.f_2.b(2018029756, new HeightSectionContent(0, state), $composer), $composer, 54);
+            EditorControlsKt.Line("Height", (kotlin.jvm.functions.Function3) c0.f_2.b(2018029756, new LineLabelLambda(0, state), $composer), $composer, 54);
             // Read once; the same list feeds the Boundary section and the per-side steppers below.
             List boundaries = state.installPlace.sides();
-            drawSection("Boundary", c0.f_2.b(-1386208987, new LineComposable(boundaries, state, 1), $composer), $composer, 54);
+            EditorControlsKt.Line("Boundary", (kotlin.jvm.functions.Function3) c0.f_2.b(-1386208987, new LineComposable(boundaries, state, 1), $composer), $composer, 54);
             // Display label for each side key. Every key in sideKeys has an entry here.
             Map map = s4.x.Q(new r4.j("frontV", "Front"), new r4.j("rearV", "Back"), new r4.j("leftH", "Left"),
                     new r4.j("rightH", "Right"));
@@ -3228,8 +3232,8 @@ public abstract class DetectionActions {
                         break;
                     }
                     found = boundaryIterator.next();
-                } while (!((Boundary) found).key.equals(sideKey));
-                Boundary boundary = (Boundary) found;
+                } while (!((SideSpec) found).key.equals(sideKey));
+                SideSpec boundary = (SideSpec) found;
                 if (boundary != null) {
                     orderedBoundaries.add(boundary);
                 }
@@ -3257,7 +3261,7 @@ public abstract class DetectionActions {
                 U.d_2.U(F0.i_2.c, $composer, rowModifier);
                 z.T_2 rowScope = z.T_2.a;
                 $composer.W(-464170168);
-                for (Boundary boundary : (List<Boundary>) row) {
+                for (SideSpec boundary : (List<SideSpec>) row) {
                     g0.p_2 cellWeight = rowScope.a(modifier, 1.0F, true);
                     z.S_2 cellPolicy = z.Q_2.a(z.k_2.g(6), alignment, $composer, 54);
                     int cellKeyHash = $composer.P;
@@ -3286,7 +3290,7 @@ public abstract class DetectionActions {
                     Z0.i_2 textAlign = new Z0.i_2(6);
                     k2_2.b(str, textModifier, textColor, lX, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0,
                             130544);
-                    Integer storedValue = (Integer) state.boundaryValues.get(boundary.key);
+                    Integer storedValue = (Integer) state.dimensions.get(boundary.key);
                     int maxValue = boundary.max;
                     // With no stored value the stepper starts at boundary.max. For example, a max
                     // of 6 shows 6 until a value is stored for that key.
@@ -3301,7 +3305,7 @@ public abstract class DetectionActions {
                     }
                     E4.c_2 onValueChange = (E4.c_2) changeCached;
                     $composer.q(false);
-                    drawValueStepper(currentValue, range, false, false, onValueChange, $composer, 384, 24);
+                    ValuePicker(currentValue, range, false, false, onValueChange, $composer, 384, 24);
                     $composer.q(true);
                 }
                 $composer.q(false);
@@ -3420,11 +3424,11 @@ public abstract class DetectionActions {
         // $changed and $default as passed.
         U.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new OptionListRecompose(list, selectedIndex, isEnabled, onAction, $changed, $default);
+            scope.d = new ComposableRestart(5, $changed, $default, list, selectedIndex, isEnabled, onAction);
         }
     }
 
-    public static final void drawKindIcon(IndicatorKind kind, U.p_2 $composer, int $changed) {
+    public static final void drawKindIcon(PointState kind, U.p_2 $composer, int $changed) {
         $composer.Y(1016069259);
         // For kind, ($changed & 6) == 0 means the caller passed no flag, so it is computed here.
         // The body is skipped only when the low two bits end at 2.
@@ -3446,14 +3450,14 @@ public abstract class DetectionActions {
         }
         U.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new KindIconRecompose($changed, 0, kind);
+            scope.d = new ContentUpdater($changed, 0, kind);
         }
     }
 
     /**
      * Draws title followed by a colon, then the icon and tint for kind.
      */
-    public static final void drawLabeledSection(String title, IndicatorKind kind, U.p_2 $composer, int $changed) {
+    public static final void drawLabeledSection(String title, PointState kind, U.p_2 $composer, int $changed) {
         $composer.Y(-788281586);
         int $dirty = $changed | ($composer.g(kind) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. title has no
@@ -3540,7 +3544,7 @@ public abstract class DetectionActions {
                     ? String.format("Tilt x %.0f° / y %.0f°", tilt.d, tilt.e)
                     : device.offline || device.tiltUnavailable ? "Tilt —" : "Tilt …";
 
-            LabelTextKt.LabelText(tiltLabel, 13.0F, rowScope.a(modifier, 1.0F, true), DetectionActions.textColor, null, 0.6F, null,
+            d.e_2.c(tiltLabel, 13.0F, rowScope.a(modifier, 1.0F, true), DetectionActions.textColor, null, 0.6F, null,
                     T0.q_2.c, $composer, 199728, 80);
             if (tilt != null) {
                 $composer.W(789017410);
@@ -3584,7 +3588,7 @@ public abstract class DetectionActions {
                 String statusText = (String) statusPair.d;
                 long tiltStatusColor = ((n0.v_2) statusPair.e).a;
 
-                LabelTextKt.LabelText(statusText, 13.0F, rowScope.a(modifier, 1.0F, true), tiltStatusColor, null,
+                d.e_2.c(statusText, 13.0F, rowScope.a(modifier, 1.0F, true), tiltStatusColor, null,
                         0.6F, null, null, $composer, 196656, 208);
                 $composer.q(false);
             } else {
@@ -3602,7 +3606,7 @@ public abstract class DetectionActions {
             Object value = $composer.L();
             // The More callback captures device and is rebuilt only when device changes.
             if (changed || value == U.l_2.a) {
-                value = new DeviceCallback(11, device);
+                value = new TiltMoreAction(11, device);
                 $composer.g0(value);
             }
             E4.a_2 onMoreClick = (E4.a_2) value;
@@ -3634,7 +3638,7 @@ public abstract class DetectionActions {
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart entry repeats the call with the same device and $changed.
-            endRestartGroup.d = new DeviceRestartLambda(device, $changed, 7);
+            endRestartGroup.d = new KindLambda(device, $changed, 7);
         }
     }
 
@@ -3687,7 +3691,7 @@ public abstract class DetectionActions {
 
         U.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickableIconRestart(icon, enabled, onClick, $changed);
+            endRestartGroup.d = new ClickableIconLambda(icon, enabled, onClick, $changed);
         }
     }
 
@@ -3882,7 +3886,7 @@ public abstract class DetectionActions {
                     | onChangeDirty == 131072;
             Object item19 = composer.L();
             if (pointerChanged || item19 == empty) {
-                item19 = new ZoneDetectionFlow(enabled, localMode, level, dragSteps, accumulatedDrag, range, onChange, indexState, null);
+                item19 = new BracketDragInput(enabled, localMode, level, dragSteps, accumulatedDrag, range, onChange, indexState, null);
                 composer.g0(item19);
             }
             E4.e_2 pointerHandler = (E4.e_2) item19;
@@ -3893,7 +3897,7 @@ public abstract class DetectionActions {
             boolean item21 = composer.g(indexState);
             Object item20 = composer.L();
             if (item21 || item20 == empty) {
-                item20 = new StateCallback(indexState, 10);
+                item20 = new BracketTextChange(indexState, 10);
                 composer.g0(item20);
             }
             E4.c_2 onValueChange = (E4.c_2) item20;
@@ -3929,7 +3933,7 @@ public abstract class DetectionActions {
         if (endRestartGroup != null) {
             // $default is passed back unchanged, so a restart again gives unsupplied parameters
             // their defaults of true.
-            endRestartGroup.d = new BracketEditorRestart(index, range, showButtons, enabled, onChange, $changed, $default);
+            endRestartGroup.d = new ComposableRestart(6, $changed, $default, index, range, showButtons, enabled, onChange);
         }
     }
 }

@@ -23,14 +23,14 @@ public final class DeviceLocationAction implements E4.a_2 {
                 l0.g.a((l0.g) this.device);
                 // The step is computed from the current value, so a field at 35 becomes 25. A
                 // click on case 1 turns 35 into 45.
-                DetectionActions.updateNumericField((K4.g) this.onMoved, (E4.c_2) this.onUnplaced, this.state, (U.b0_2) this.step, ((U.b0_2) this.step).f() - 10);
+                DetectionActions.applyNumberInput((K4.g) this.onMoved, (E4.c_2) this.onUnplaced, this.state, (U.b0_2) this.step, ((U.b0_2) this.step).f() - 10);
                 return r4.z_2.a;
             case 1:
                 l0.g.a((l0.g) this.device);
-                DetectionActions.updateNumericField((K4.g) this.onMoved, (E4.c_2) this.onUnplaced, this.state, (U.b0_2) this.step, ((U.b0_2) this.step).f() + 10);
+                DetectionActions.applyNumberInput((K4.g) this.onMoved, (E4.c_2) this.onUnplaced, this.state, (U.b0_2) this.step, ((U.b0_2) this.step).f() + 10);
                 return r4.z_2.a;
             default:
-                int intValue = SleepadScreensKt.ZERO;
+                int intValue = 0; // SleepadScreensKt.ZERO, a constant 0
                 DeviceRow device = (DeviceRow) this.device;
                 // Sleepad devices always go to the step callback, even when they have no room.
                 // Other devices need a room before a callback runs.

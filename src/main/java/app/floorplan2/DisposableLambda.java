@@ -22,7 +22,7 @@ public final class DisposableLambda implements E4.c_2 {
             default:
                 // Every other kind expects the DisposableEffect scope and returns a fresh object
                 // holding owner.
-                U.F_2 scope = (U.F_2) o;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                 F4.j.e(scope, "$this$DisposableEffect");
                 return new C.y_2(13, owner);
         }

@@ -6,7 +6,7 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
  * Failures resolve to null so a single unloadable room never takes the rest
  * of the floor plan with it - the caller filters the nulls out of the batch.
  */
-private suspend fun FetchDeviceLayout(
+internal suspend fun FetchDeviceLayout(
     device: DeviceRow,
     viewModel: PlanViewModel,
 ): Pair<String, RoomLayout>? = try {

@@ -5,7 +5,7 @@ import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun FetchDevices(viewModel: PlanViewModel): List<DeviceRow> {
+internal suspend fun FetchDevices(viewModel: PlanViewModel): List<DeviceRow> {
     val api = viewModel.api
     val body = api.executeRequest("GET", "/api/v1/devices", query = emptyMap())
     // Only decoding failures are turned into bad_response here. Request errors from executeRequest

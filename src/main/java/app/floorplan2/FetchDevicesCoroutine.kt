@@ -6,7 +6,7 @@ import com.beltenia.owlmonitor.v3.build.RoomFusion
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun RoomFusion.fetchDevices(): List<DeviceRow>? {
+internal suspend fun RoomFusion.fetchDevices(): List<DeviceRow>? {
     try {
         val res = api.executeRequest("GET", "/api/v1/devices", emptyMap()) as String
         return try {

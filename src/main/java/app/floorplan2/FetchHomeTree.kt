@@ -4,7 +4,7 @@ import android.util.Log
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.HomeTree
 
-private suspend fun FetchHomeTree(viewModel: PlanViewModel): HomeTree {
+internal suspend fun FetchHomeTree(viewModel: PlanViewModel): HomeTree {
     val api = viewModel.api
     val body = api.executeRequest("GET", "/api/v1/home", query = emptyMap())
     // A body that does not decode as HomeTree becomes bad_response. Request errors pass through

@@ -3,7 +3,7 @@ package app.floorplan2
 /**
  * Returns the raw options text, or null when the request fails.
  */
-private suspend fun FetchLayoutOptions(viewModel: RadarLayoutViewModel): String? = try {
+internal suspend fun FetchLayoutOptions(viewModel: RadarLayoutViewModel): String? = try {
     val displayedOnScreen = viewModel.api.executeRequest(
         "GET", "/api/v1/layout/options",
     )

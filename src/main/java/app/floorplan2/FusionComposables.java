@@ -2,7 +2,7 @@
  * Renders one room's screen for fusing two radars: a base radar and a radar to align with it.
  * Everything is drawn through the composer passed into each method. fusionScreen resolves a
  * PlanViewModel and keeps one RoomFusion per room name in the composer's slots. It attaches a load
- * effect and a dispose callback keyed on the room, and hands the body to FusionScreenContent. It
+ * effect and a dispose callback keyed on the room, and hands the body to FusionStatusContent. It
  * then adds an error dialog when errorText is set and a save confirmation when pendingConfirm
  * equals "save". fusionPanel picks a loading line, a message for having one radar or none, or the
  * full panel built from selectableChip, the capture steps and radarList, while actionButtons draws
@@ -76,7 +76,7 @@ public abstract class FusionComposables {
             g0.m_2 modifier = g0.m_2.a;
             // Unselected chips get a fixed packed colour as their background instead of
             // labelColor.
-            long bg = selected ? FusionColors.labelColor : canvas.O.e(4293256682L);
+            long bg = selected ? ComposeBridge.labelColor : canvas.O.e(4293256682L);
             // enabled goes into the same call as onClick, so a disabled chip still carries its
             // handler but passes false alongside it.
             g0.p_2 base = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
@@ -113,7 +113,7 @@ public abstract class FusionComposables {
             U.d_2.U(F0.i_2.c, composer, materialized);
             // The icon uses the same selected/unselected rule as the label text below, so the two
             // always match.
-            long iconTint = selected ? n0.v_2.e : FusionColors.labelColor;
+            long iconTint = selected ? n0.v_2.e : ComposeBridge.labelColor;
             // dirty >> 3 & 0xe moves the icon's group down into the first slot of this call. 0x1b0
             // puts the value 6 into the next two slots, for the null description and the constant
             // size modifier.
@@ -123,7 +123,7 @@ public abstract class FusionComposables {
             long fontSize = a.a_2.H(14);
             T0.k_2 fontWeight = T0.k_2.h;
             // dirty & 0xe forwards only the label's change bits to the text call.
-            k2_2.b(label, null, selected ? n0.v_2.e : FusionColors.labelColor, fontSize, fontWeight, null, 0L, null,
+            k2_2.b(label, null, selected ? n0.v_2.e : ComposeBridge.labelColor, fontSize, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             // Every a0() in this file is matched by a q(true) once that node's children have been
             // emitted.
@@ -149,7 +149,7 @@ public abstract class FusionComposables {
         if ((($changed | (composer.i(roomFusion) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            roomFusion.progress.f();
+            roomFusion.version.getIntValue();
             // Redo and Cancel need at least two devices and a state other than Loading, so with a
             // single device, or while loading, both stay disabled.
             boolean hasAlignment = ((List) roomFusion.devices).size() >= 2
@@ -213,20 +213,20 @@ public abstract class FusionComposables {
                 }
                 // Every cell gets weight 1 with fill set to true, so the three buttons split the
                 // row evenly; a weight above Float.MAX_VALUE would be clamped.
-                g0.p_2 cellModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                g0.p_2 cellModifier = g0.p_2.of(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true))
                         .c(androidx.compose.foundation.layout.d_2.c);
                 // Only Save gets the prompt-driven shadow, in accentColor with a corner radius of
                 // 3.
                 if (index == 2) {
-                    cellModifier = d2.a_2.y(cellModifier, 8 * prompt, F.e_2.b(3), FusionColors.accentColor,
-                            FusionColors.accentColor, 4);
+                    cellModifier = d2.a_2.y(cellModifier, 8 * prompt, F.e_2.b(3), ComposeBridge.accentColor,
+                            ComposeBridge.accentColor, 4);
                 }
                 float corner = 3;
                 // Primary Save uses accentColor for both of its colour slots, while every other
                 // button uses two fixed packed colours in the same positions.
                 g0.p_2 boxModifier = e5.o_2.h(androidx.compose.foundation.a_2.b(s4.A_2.p(cellModifier,
-                                F.e_2.b(corner)), isPrimary ? FusionColors.accentColor : canvas.O.e(4294309365L), canvas.O.a),
-                        1, isPrimary ? FusionColors.accentColor : canvas.O.e(4291611852L), F.e_2.b(corner));
+                                F.e_2.b(corner)), isPrimary ? ComposeBridge.accentColor : canvas.O.e(4294309365L), canvas.O.a),
+                        1, isPrimary ? ComposeBridge.accentColor : canvas.O.e(4291611852L), F.e_2.b(corner));
                 composer.W(74496973);
                 // The click handler is rebuilt only when index or roomFusion changed, or when the
                 // slot still holds the sentinel U.l_2.a; otherwise the stored MeasureTask is
@@ -275,7 +275,7 @@ public abstract class FusionComposables {
         }
         U.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new U4.u_2($changed, 4, roomFusion);
+            restartScope.d = new U4.StatusRetry($changed, 4, roomFusion);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class FusionComposables {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            roomFusion.progress.f();
+            roomFusion.version.getIntValue();
             // A single fixed hint colour is shared by the loading line, the no-fusion hint and the
             // few-radars message.
             long hintColor = canvas.O.e(4287532691L);
@@ -344,7 +344,7 @@ public abstract class FusionComposables {
                     }
                     // Example with device labels A and B: before fusion the title reads "Base A  ←
                     // Align B", and once fused it reads "Base A  +  Align B  ✓".
-                    builder.c(roomFusion.deviceLabel(roomFusion.baseUid) + "  " + (fused ? "+" : "\u2190") + "  ");
+                    builder.c(roomFusion.deviceName(roomFusion.baseUid) + "  " + (fused ? "+" : "\u2190") + "  ");
                     int alignStyle = builder.g(new O0.D_2(alignColor, 0L, bold, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));
                     try {
@@ -352,9 +352,9 @@ public abstract class FusionComposables {
                     } finally {
                         builder.e(alignStyle);
                     }
-                    builder.c(roomFusion.deviceLabel(roomFusion.targetUid));
+                    builder.c(roomFusion.deviceName(roomFusion.targetUid));
                     if (fused) {
-                        long accent = FusionColors.accentColor;
+                        long accent = ComposeBridge.accentColor;
                         int checkStyle = builder.g(new O0.D_2(accent, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         try {
@@ -371,9 +371,9 @@ public abstract class FusionComposables {
                     U.Q_2 empty = U.l_2.a;
                     // Swap appears only while the room is neither fused nor fusionReady and no job
                     // is running.
-                    if (!fused && !roomFusion.fusionReady && !roomFusion.hasJob()) {
+                    if (!fused && !roomFusion.ready && !roomFusion.isAligning()) {
                         long swapSize = a.a_2.H(15);
-                        long labelColor = FusionColors.labelColor;
+                        long labelColor = ComposeBridge.labelColor;
                         composer.W(-259567830);
                         boolean changed = composer.i(roomFusion);
                         Object cached = composer.L();
@@ -396,8 +396,8 @@ public abstract class FusionComposables {
                     // The no-fusion hint shows only in Aligning when x, y and rotation are all
                     // exactly 0.0, no radar step is Done and alignment is null.
                     if (roomFusion.state == AlignmentState.Aligning) {
-                        Offset offset = roomFusion.offset;
-                        if (offset.x == 0.0 && offset.y == 0.0 && offset.rotation == 0.0
+                        Transform offset = roomFusion.offset;
+                        if (offset.dx == 0.0 && offset.dy == 0.0 && offset.dtheta == 0.0
                                 && !roomFusion.radarStates.contains(PointState.Done)
                                 && roomFusion.alignment == null) {
                             k2_2.b("Not fused yet \u2014 the two maps are overlaid as-is. AutoFuse from history, "
@@ -502,7 +502,7 @@ public abstract class FusionComposables {
                     }
                     // AutoFuse is enabled only when no job is running and ready is false, and its
                     // chip is never drawn as selected.
-                    boolean autoFuseEnabled = !roomFusion.hasJob() && !roomFusion.ready;
+                    boolean autoFuseEnabled = !roomFusion.isAligning() && !roomFusion.ready;
                     composer.W(-259549074);
                     boolean autoFuseChanged = composer.i(roomFusion);
                     Object cachedAutoFuse = composer.L();
@@ -519,13 +519,13 @@ public abstract class FusionComposables {
                     // The label cycles as follows: "Cancel" while a job runs, "Continue" when some
                     // step is Done and another is still Idle, and "Measure" otherwise, for example
                     // when all steps are Idle or all are Done.
-                    String text = roomFusion.hasJob() ? "Cancel"
+                    String text = roomFusion.isAligning() ? "Cancel"
                             : roomFusion.radarStates.contains(PointState.Done)
                             && roomFusion.radarStates.contains(PointState.Idle) ? "Continue" : "Measure";
                     t0.f_2 measureIcon;
                     // While a job runs, the Close vector, cached in p5.d_2.h the same way as
                     // AutoFixHigh, replaces the icon from U2.b_2.y().
-                    if (roomFusion.hasJob()) {
+                    if (roomFusion.isAligning()) {
                         measureIcon = p5.d_2.h;
                         if (measureIcon == null) {
                             t0.e_2 iconBuilder = new t0.e_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -572,14 +572,14 @@ public abstract class FusionComposables {
                     composer.q(true);
                     // alignment holds a label in d and a Boolean in e: true paints the label
                     // accentColor and false paints it errorColor.
-                    r4.j alignment = roomFusion.alignment;
+                    kotlin.Pair alignment = roomFusion.alignment;
                     composer.W(-606288362);
                     if (alignment != null) {
-                        String label = (String) alignment.d;
-                        boolean success = (Boolean) alignment.e;
+                        String label = (String) alignment.getFirst();
+                        boolean success = (Boolean) alignment.getSecond();
                         long labelSize = a.a_2.H(13);
                         T0.k_2 medium = T0.k_2.g;
-                        k2_2.b(label, null, success ? FusionColors.accentColor : FusionColors.errorColor, labelSize,
+                        k2_2.b(label, null, success ? ComposeBridge.accentColor : ComposeBridge.errorColor, labelSize,
                                 medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                     }
@@ -587,8 +587,8 @@ public abstract class FusionComposables {
                     composer.W(-606279812);
                     // One capture step per line: in front of each radar, then a walk both radars see.
                     Iterator iterator = s4.m_2.X(new String[]{
-                            "Front of ".concat(roomFusion.deviceLabel(roomFusion.baseUid)),
-                            "Front of ".concat(roomFusion.deviceLabel(roomFusion.targetUid)),
+                            "Front of ".concat(roomFusion.deviceName(roomFusion.baseUid)),
+                            "Front of ".concat(roomFusion.deviceName(roomFusion.targetUid)),
                             "Walk 45 s where both see you"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -634,12 +634,12 @@ public abstract class FusionComposables {
                                     throw new C1.p_2();
                                 }
                                 t0.f_2 stateIcon = U2.b_2.w();
-                                long accent = FusionColors.accentColor;
+                                long accent = ComposeBridge.accentColor;
                                 n0.v_2 tint = new n0.v_2(accent);
                                 iconAndTint = new r4.j(stateIcon, tint);
                             } else {
                                 t0.f_2 stateIcon = p5.l_2.m();
-                                long labelColor = FusionColors.labelColor;
+                                long labelColor = ComposeBridge.labelColor;
                                 n0.v_2 tint = new n0.v_2(labelColor);
                                 iconAndTint = new r4.j(stateIcon, tint);
                             }
@@ -659,10 +659,10 @@ public abstract class FusionComposables {
                         String buttonLabel = roomFusion.radarStates.get(index) == PointState.Done ? "Redo" : "Detect";
                         long buttonSize = a.a_2.H(13);
                         T0.k_2 medium = T0.k_2.g;
-                        long buttonColor = FusionColors.labelColor;
+                        long buttonColor = ComposeBridge.labelColor;
                         g0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(s4.A_2.p(modifier,
                                 F.e_2.b(spacing)), canvas.O.e(4293256682L), canvas.O.a);
-                        boolean buttonEnabled = !roomFusion.hasJob();
+                        boolean buttonEnabled = !roomFusion.isAligning();
                         composer.W(-2124196011);
                         // Each step caches its own MeasureTask keyed on roomFusion and index. This
                         // constructor takes (roomFusion, index), the reverse of the order used in
@@ -678,7 +678,7 @@ public abstract class FusionComposables {
                         k2_2.b(buttonLabel,
                                 d0.a_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(
                                         buttonBackground, buttonEnabled, null, onDetect, 6), 10, 4),
-                                        roomFusion.hasJob() ? 0.4F : 1.0F), buttonColor, buttonSize, medium, null, 0L,
+                                        roomFusion.isAligning() ? 0.4F : 1.0F), buttonColor, buttonSize, medium, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         composer.q(true);
                         index = nextIndex;
@@ -690,14 +690,14 @@ public abstract class FusionComposables {
                     if (statusText != null) {
                         long statusSize = a.a_2.H(14);
                         T0.k_2 medium = T0.k_2.g;
-                        k2_2.b(statusText, null, FusionColors.labelColor, statusSize, medium, null, 0L, null, null,
+                        k2_2.b(statusText, null, ComposeBridge.labelColor, statusSize, medium, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     composer.q(false);
                     // dirty & 0xe passes roomFusion's group through unchanged. dirty << 3 & 0x380
                     // moves onOpenRadar's group from bits 4 to 6 up to radarList's third slot,
                     // bits 7 to 9.
-                    radarList(roomFusion, roomFusion.visibleDevices(), onOpenRadar, composer,
+                    radarList(roomFusion, roomFusion.devices, onOpenRadar, composer,
                             dirty & 0xe | dirty << 3 & 0x380);
                     composer.q(false);
                 } else {
@@ -780,7 +780,7 @@ public abstract class FusionComposables {
                 String baseUid = roomFusion.baseUid;
                 // A row whose uid matches baseUid under F4.j.a is coloured baseColor; every other
                 // row is coloured alignColor.
-                long color = F4.j.a(row.uid, baseUid) ? baseColor : alignColor;
+                long color = F4.j.a(row.deviceUid, baseUid) ? baseColor : alignColor;
                 composer.W(-868709333);
                 // (dirty & 0x380) == 256 holds when onOpenRadar was flagged changed, so a new
                 // callback rebuilds every row's task. composer.g(row) covers a changed row.
@@ -848,7 +848,7 @@ public abstract class FusionComposables {
                 // owner gets H1.a_2.b.
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : H1.a_2.b;
-                androidx.lifecycle.S_2 created = p5.l_2.x(PlanViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = p5.l_2.x(PlanViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (PlanViewModel) created;
@@ -862,7 +862,7 @@ public abstract class FusionComposables {
             // one built from U.d_2.y(composer).
             V4.c_2 scope = ((U.w_2) (rememberedScope == empty ? t.i_2.c(U.d_2.y(composer), composer)
                     : rememberedScope)).d;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(287199627);
             // RoomFusion is rebuilt only when room's group reads 4 (changed) or on the first pass,
             // so a different room name yields a fresh RoomFusion built with the view model's api
@@ -875,7 +875,7 @@ public abstract class FusionComposables {
             }
             RoomFusion roomFusion = (RoomFusion) cachedFusion;
             composer.q(false);
-            roomFusion.progress.f();
+            roomFusion.version.getIntValue();
             composer.W(287202547);
             boolean effectChanged = composer.i(context) | composer.i(roomFusion);
             Object cachedEffect = composer.L();
@@ -894,7 +894,7 @@ public abstract class FusionComposables {
             if (disposeChanged || cachedDispose == empty) {
                 // The dispose callback is cached on roomFusion, and room is passed alongside it to
                 // U.d_2.c.
-                cachedDispose = new FusionDisposeEffect(roomFusion, 1);
+                cachedDispose = new DisposableLambda(roomFusion, 1);
                 composer.g0(cachedDispose);
             }
             E4.c_2 disposeEffect = (E4.c_2) cachedDispose;
@@ -902,19 +902,19 @@ public abstract class FusionComposables {
             U.d_2.c(room, disposeEffect, composer);
             r4.j location;
             // When tree is null or findRoom returns null, unit and homeRoom are both null and are
-            // passed to FusionScreenContent as null.
+            // passed to FusionStatusContent as null.
             if (tree == null || (location = tree.findRoom(room)) == null) {
                 location = new r4.j(null, null);
             }
             HomeTree.Unit unit = (HomeTree.Unit) location.d;
             HomeTree.Room homeRoom = (HomeTree.Room) location.e;
-            // The body is built by FusionScreenContent under the fixed key 294102379, inside a
+            // The body is built by FusionStatusContent under the fixed key 294102379, inside a
             // container filled with a fixed packed background colour.
             z.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             canvas.O.e(4294111991L), canvas.O.a), null,
-                    c0.f_2.b(294102379, new FusionScreenContent(roomFusion, onBack, unit, homeRoom, onOpenRadar),
+                    c0.f_2.b(294102379, new FusionStatusContent(roomFusion, onBack, unit, homeRoom, onOpenRadar),
                             composer), composer, 3078);
-            String errorText = roomFusion.errorText;
+            String errorText = roomFusion.failureMessage;
             composer.W(287271666);
             // The error dialog has one OK button whose e5.j(15) handler depends on nothing, so it
             // is cached only on the first pass; dismissing the dialog runs BuildFlowTask code 3.
@@ -943,8 +943,8 @@ public abstract class FusionComposables {
             // Example with labels A and B: the message reads "The fused layout is saved and sent
             // to A and B."
             if (F4.j.a(roomFusion.pendingConfirm, "save")) {
-                String message = "The fused layout is saved and sent to " + roomFusion.deviceLabel(roomFusion.baseUid)
-                        + " and " + roomFusion.deviceLabel(roomFusion.targetUid) + ".";
+                String message = "The fused layout is saved and sent to " + roomFusion.deviceName(roomFusion.baseUid)
+                        + " and " + roomFusion.deviceName(roomFusion.targetUid) + ".";
                 composer.W(287281173);
                 Object cachedNoop = composer.L();
                 if (cachedNoop == empty) {

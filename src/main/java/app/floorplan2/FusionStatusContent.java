@@ -2,11 +2,10 @@ package app.floorplan2;
 
 import Q.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.DeleteActionHandler;
-import app.scene.SceneContent;
+import app.floorplan.render.FloorPlanDrawer;
 import com.beltenia.owlmonitor.v3.build.RoomFusion;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 import kotlin.NoWhenBranchMatchedException;
@@ -50,11 +49,11 @@ public final class FusionStatusContent implements Function3 {
         }
         if ((changedFlags & 19) != 18 || !composer.C()) {
             RoomFusion vm = this.$vm;
-            vm.progress.f();
+            vm.version.getIntValue();
             // half is the scope value times 0.5 and is used only in the canvas box modifier.
             float half = $this$BoxWithConstraints.b() * 0.5f;
             g0.m_2 companion = g0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             z.d_2 columnArrangement = z.k_2.c;
             g0.f_2 startAlignment = g0.b_2.p;
             z.v_2 columnPolicy = z.t_2.a(columnArrangement, startAlignment, composer, 0);
@@ -82,7 +81,7 @@ public final class FusionStatusContent implements Function3 {
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, columnModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             g0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 56);
             g0.g centerVertically = g0.b_2.n;
             z.S_2 headerPolicy = z.Q_2.a(z.k_2.a, centerVertically, composer, 48);
@@ -115,7 +114,7 @@ public final class FusionStatusContent implements Function3 {
             }
             Function0 onBack = (Function0) remembered;
             composer.q(false);
-            Q.n0_2.d(onBack, null, false, null, ComposableSingletons.backIcon, composer, 196608, 30);
+            Q.n0_2.d(onBack, null, false, null, BackLambdaHolder.backLambda, composer, 196608, 30);
             HomeTree.Unit unit = this.$u;
             // Either name is null when its unit or room is null. Both are passed to the title,
             // joined by " · ".
@@ -136,7 +135,7 @@ public final class FusionStatusContent implements Function3 {
             // The stage ordinal picks the label and colour: 0 gives an ellipsis, 1 "1 radar", 2
             // "Unfused" or "Fusing", 3 "Preview" and 4 "Fused". Any other ordinal throws
             // NoWhenBranchMatchedException, so a new stage needs its own branch here.
-            int ordinal = vm.stage.ordinal();
+            int ordinal = vm.state.ordinal();
             Pair status;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -154,11 +153,11 @@ public final class FusionStatusContent implements Function3 {
                             status = new Pair("Preview", color);
                         }
                     } else {
-                        FusionTransform transform = vm.transform;
+                        Transform transform = vm.offset;
                         // These are exact comparisons with zero, so any nonzero dx, dy or
                         // rotation, however small, shows "Fusing".
-                        String label = transform.dx == 0.0 && transform.dy == 0.0 && transform.rotation == 0.0 ? "Unfused" : "Fusing";
-                        long fusing = RoomFusionColors.fusing;
+                        String label = transform.dx == 0.0 && transform.dy == 0.0 && transform.dtheta == 0.0 ? "Unfused" : "Fusing";
+                        long fusing = ComposeBridge.fusingColor;
                         n0.v_2 color = new n0.v_2(fusing);
                         status = new Pair(label, color);
                     }
@@ -202,7 +201,7 @@ public final class FusionStatusContent implements Function3 {
                 c.b_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
             U.d_2.U(setModifier, composer, boxNodeModifier);
-            SceneContent.SceneCanvas(vm.canvas, fillElement, composer, 56);
+            FloorPlanDrawer.FloorPlanView(vm.canvas, fillElement, composer, 56);
             composer.q(true);
             g0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.h(d2.a_2.C(androidx.compose.foundation.a_2.b(s4.A_2.p(z.w_2.a(androidx.compose.foundation.layout.a_2.g(companion,
                     mediumPadding).c(fillMaxWidth)), F.e_2.b(mediumPadding)), n0.v_2.e, canvas.O.a), d2.a_2.w(composer)), largePadding, 10);
@@ -222,11 +221,11 @@ public final class FusionStatusContent implements Function3 {
                 c.b_2.r(keyHash4, composer, keyHash4, setKeyHash);
             }
             U.d_2.U(setModifier, composer, footerNodeModifier);
-            RoomFusionColors.FusionPreviewRow(vm, this.$chart, composer, 0);
+            FusionComposables.fusionPanel(vm, (E4.c_2) this.$chart, composer, 0);
             // This q(true) closes the footer, so FusionInfo is placed in the outer column after
             // it; the last q(true) closes that column.
             composer.q(true);
-            RoomFusionColors.FusionInfo(vm, composer, 0);
+            FusionComposables.actionButtons(vm, composer, 0);
             composer.q(true);
         } else {
             composer.Q();

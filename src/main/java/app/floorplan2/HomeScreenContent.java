@@ -2,7 +2,6 @@ package app.floorplan2;
 
 import Q.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
@@ -48,7 +47,7 @@ public final class HomeScreenContent implements E4.f_2 {
          // the floor plan takes 42% of the available height
          float height = boxScope.b() * 0.42F;
          g0.m_2 modifier = g0.m_2.a;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          z.d_2 verticalArrangement = z.k_2.c;
          g0.f_2 startAlignment = g0.b_2.p;
          z.v_2 columnPolicy = z.t_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -92,7 +91,7 @@ public final class HomeScreenContent implements E4.f_2 {
          E4.a_2 onDeviceClick = (E4.a_2)remembered;
          composer.q(false);
          HomeTree.Companion companion = HomeTree.Companion;
-         DetectionActions.DeviceRowItem(state, this.tree, this.onSelect, this.onAction, onDeviceClick, composer, 64);
+         ComposeBridge.DeviceRowItem(state, this.tree, this.onSelect, this.onAction, onDeviceClick, composer, 64);
          DetectionActions.TiltStatus(state, composer, 0);
          composer.W(-53695137);
          // Detection toggles appear only while the device is online.
@@ -103,7 +102,7 @@ public final class HomeScreenContent implements E4.f_2 {
          composer.q(false);
          float topPadding = 8;
          g0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+         g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
          // The map fills the width at a fixed height. For example, a 800 box height gives 336.
          g0.p_2 mapModifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.g(paddedModifier.c(fillMaxWidth), 0.0F, height, 1), new PaddingLambda(height));
          D0.F_2 boxPolicy = z.p_2.e(g0.b_2.d, false);
@@ -125,7 +124,7 @@ public final class HomeScreenContent implements E4.f_2 {
 
          U.d_2.U(setModifier, composer, boxModifier);
          androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-         FloorPlanDrawer.FloorPlan(state.radarState, fillMaxSize, composer, 56);
+         FloorPlanDrawer.FloorPlanView(state.radarState, fillMaxSize, composer, 56);
          String statusLine = state.statusLine;
          composer.W(-1863750946);
          if (statusLine != null) {
@@ -148,7 +147,7 @@ public final class HomeScreenContent implements E4.f_2 {
          }
 
          composer.q(false);
-         DetectionActions.ActionBar(state, composer, 0);
+         DetectionActions.DetectionActionBar(state, composer, 0);
          g0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.h(d2.a_2.C(androidx.compose.foundation.a_2.b(s4.A_2.p(z.w_2.a(androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, topPadding).c(fillMaxWidth)), F.e_2.b(horizontalPadding)), n0.v_2.e, canvas.O.a), d2.a_2.w(composer)), 16, 10);
          z.v_2 panelPolicy = z.t_2.a(z.k_2.g(horizontalPadding), startAlignment, composer, 6);
          int panelHash = composer.P;
@@ -172,7 +171,7 @@ public final class HomeScreenContent implements E4.f_2 {
          // every other mode gets the bed measure screen.
          if (state.manualEdit) {
             composer.W(-1863722254);
-            DetectionActions.content(state, composer, 6);
+            DetectionActions.content(state, runtime.Composer.of(composer), 6);
             composer.q(false);
          } else {
             LayoutMode mode = state.mode;

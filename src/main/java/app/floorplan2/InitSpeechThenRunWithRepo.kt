@@ -2,12 +2,12 @@ package app.floorplan2
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import app.support.Speech
+import app.devicesetup.UiHelpers
 
 internal suspend fun initSpeechThenRunWithRepo(context: Context, repository: RadarLayoutViewModel) {
     // One shared engine; the application context is passed so no activity is held by it.
-    if (Speech.textToSpeech == null) {
-        Speech.textToSpeech = TextToSpeech(context.applicationContext, TtsInitListener())
+    if (UiHelpers.textToSpeech == null) {
+        UiHelpers.textToSpeech = TextToSpeech(context.applicationContext, TtsInitListener())
     }
     repository.loadRoomLayout()
 }

@@ -1,7 +1,6 @@
 package app.floorplan2;
 
 import app.floorplan.render.MapGestureController;
-import sheet.CommandSheet;
 
 /**
  * classId 0 commits a typed number when a keyboard action fires. classId 1 reacts to the sheet
@@ -26,21 +25,14 @@ public final class InputActionHandler implements E4.c_2 {
                 U.b0_2 current = (U.b0_2) this.step;
                 // Rounds the entered value to the nearest multiple of 10.
                 int rounded = (int) Math.floor((double) (typed != null ? typed.intValue() : current.f()) / 10 + 0.5) * 10;
-                DetectionActions.updateNumericField((K4.g) this.onDone, (E4.c_2) this.onSlide, this.roomName, current, rounded);
+                DetectionActions.applyNumberInput((K4.g) this.onDone, (E4.c_2) this.onSlide, this.roomName, current, rounded);
                 l0.g.a((l0.g) this.owner);
                 return r4.z_2.a;
             }
-            default: {
-                float floatValue = (Float) obj;
-                // In this branch, the roomName field holds the state that is passed to
-                // setCollapsed. The sheet is marked expanded before the offset is applied and the
-                // commands are hidden.
-                CommandSheet.setCollapsed(this.roomName, false);
-                U.a0_2 offset = (U.a0_2) this.owner;
-                CommandSheet.setSlideOffset(offset, floatValue);
-                CommandSheet.hideCommands((MapGestureController) this.step, (U.X_2) this.onDone, offset, (U.X_2) this.onSlide);
-                return r4.z_2.a;
-            }
+            default:
+                // Nothing builds classId 1 (the sheet-slide handler) and the command sheet it
+                // drives exists nowhere in the app, so it is left out.
+                throw new AssertionError(this.classId);
         }
     }
 

@@ -48,7 +48,7 @@ public final class ItemSlot implements E4.e_2 {
                     function1 = (E4.c_2) objL;
                     i = 384;
                     composer.q(false);
-                    ComposeBridge.numberStepper(this.size, intProgression, false, this.isEnabled, function1, composer, i, 8);
+                    DetectionActions.ValuePicker(this.size, intProgression, false, this.isEnabled, function1, composer, i, 8);
                 }
                 return r4.z_2.a;
             default:
@@ -68,7 +68,7 @@ public final class ItemSlot implements E4.e_2 {
                     function1 = (E4.c_2) objL2;
                     i = 384;
                     composer2.q(false);
-                    ComposeBridge.numberStepper(this.size, intProgression2, false, this.isEnabled, function1, composer2, i, 8);
+                    DetectionActions.ValuePicker(this.size, intProgression2, false, this.isEnabled, function1, composer2, i, 8);
                 }
                 return r4.z_2.a;
         }

@@ -20,21 +20,44 @@ public final class KindLambda implements E4.e_2 {
         int kind = this.kind;
         U.p_2 composer = (U.p_2) o;
         ((Integer) o1).intValue();
-        // Kinds 0 and 1 both redraw drawScanStatus; any other kind redraws showStatusMessage.
+        // Kinds 0 and 1 both redraw StatusMessages (its two exits) and kind 2 redraws statusText;
+        // 4 and 5 redraw DetectionActionBar, 7 TiltStatus, 8 EditControls, 10 BedMeasureScreen,
+        // 11 layerToggles, 12 dialogHost.
         switch (kind) {
             case 0:
                 // Each branch forces the low bit of flags before the call.
                 int kindLambda0 = U.d_2.X(flags | 1);
-                DetectionActions.drawScanStatus(owner, composer, kindLambda0);
+                DetectionActions.StatusMessages(owner, composer, kindLambda0);
                 return r4.z_2.a;
             case 1:
                 int kindLambda2 = U.d_2.X(flags | 1);
-                DetectionActions.drawScanStatus(owner, composer, kindLambda2);
+                DetectionActions.StatusMessages(owner, composer, kindLambda2);
+                return r4.z_2.a;
+            case 2:
+                int kindLambda3 = U.d_2.X(flags | 1);
+                DetectionActions.statusText(owner, composer, kindLambda3);
+                return r4.z_2.a;
+            case 4:
+            case 5:
+                DetectionActions.DetectionActionBar(owner, composer, U.d_2.X(flags | 1));
+                return r4.z_2.a;
+            case 7:
+                DetectionActions.TiltStatus(owner, composer, U.d_2.X(flags | 1));
+                return r4.z_2.a;
+            case 8:
+                DetectionActions.EditControls(owner, composer, U.d_2.X(flags | 1));
+                return r4.z_2.a;
+            case 10:
+                DetectionActions.BedMeasureScreen(owner, composer, U.d_2.X(flags | 1));
+                return r4.z_2.a;
+            case 11:
+                DetectionActions.layerToggles(owner, composer, U.d_2.X(flags | 1));
+                return r4.z_2.a;
+            case 12:
+                DetectionActions.dialogHost(owner, composer, U.d_2.X(flags | 1));
                 return r4.z_2.a;
             default:
-                int kindLambda3 = U.d_2.X(flags | 1);
-                DetectionActions.showStatusMessage(owner, composer, kindLambda3);
-                return r4.z_2.a;
+                throw new AssertionError(kind);
         }
     }
 }

@@ -54,8 +54,8 @@ object LayoutBuilder {
         // The wall is left unchanged when there are fewer than three ring points, no geometry
         // data, or not exactly four vertices.
         if (ringVertexKeys.size < 3) return
-        val data = JsonUtil.geometryData(wall) ?: return
-        val verts = JsonUtil.vertexPairs(wall)
+        val data = app.util.JsonUtil.getProperties(wall) ?: return
+        val verts = app.util.JsonUtil.pointsOf(wall).map { val p = it as r4.Pair; (p.first as Double) to (p.second as Double) }
         if (verts.size != 4) return
         val minLx = ringVertexKeys.minOf { it.x }.toDouble()
         val maxLx = ringVertexKeys.maxOf { it.x }.toDouble()
@@ -136,7 +136,7 @@ object LayoutBuilder {
      * The rotation snaps to the nearest 90° when within 15°. Returns the pose,
      * the per-pair residual distances and the unsnapped angle in degrees.
      */
-    fun fitPose(pairs: List<Pair<Offset, Offset>>): Triple<Pose, List<Double>, Double> {
+    fun fitPose(pairs: List<Pair<Offset, Offset>>): Triple<Transform, List<Double>, Double> {
         // Empty pairs make n zero and every centroid NaN. A single pair gives cross = dot = 0, so
         // its angle is 0.
         val n = pairs.size.toDouble()
@@ -166,8 +166,8 @@ object LayoutBuilder {
         }
         // atan2(cross, dot) is the angle from the centred A points to the centred B points. The
         // mapping below rotates B back by that angle.
-        val rawDeg = RoomTransform.normalizeDeg(atan2(cross, dot) * 180 / Math.PI)
-        var snapped = RoomTransform.normalizeDeg(Math.rint(rawDeg / 90) * 90)
+        val rawDeg = GeometryUtils.normalizeDegrees(atan2(cross, dot) * 180 / Math.PI)
+        var snapped = GeometryUtils.normalizeDegrees(Math.rint(rawDeg / 90) * 90)
         // The expression turns rawDeg - snapped into a signed difference in (-180, 180], so the
         // test also holds across the 0/360 seam. For example, raw 82 snaps to 90 (difference -8),
         // while raw 50 stays 50 (difference -40).
@@ -183,7 +183,7 @@ object LayoutBuilder {
             (centroidB.y * sinA + centroidB.x * cosA + 0.0).toFloat(),
             (centroidB.y * cosA + -centroidB.x * sinA + 0.0).toFloat(),
         )
-        val pose = Pose(
+        val pose = Transform(
             Math.rint((centroidA.x - rotated.x).toDouble()),
             Math.rint((centroidA.y - rotated.y).toDouble()),
             Math.rint(snapped),
@@ -193,7 +193,7 @@ object LayoutBuilder {
         val residuals = pairs.map { p ->
             val a = p.first
             val b = p.second
-            val r = pose.angleDeg * Math.PI / 180
+            val r = pose.dtheta * Math.PI / 180
             val c = cos(r)
             val s = sin(r)
             val mapped = Offset(
@@ -374,7 +374,7 @@ object LayoutBuilder {
 
         val first = dots.firstOrNull { it.thickness != -1.0 }
         if (first != null) {
-            val start = first.positionKey
+            val start = Offset(first.x.toFloat(), first.y.toFloat())
             var run: MutableList<Int> = ArrayList()
             var endpoint: Offset? = null
 
@@ -446,7 +446,7 @@ object LayoutBuilder {
             }
             if (!dots[left].active) {
                 val far = if (lastWinner != null) {
-                    isFarApart(dots[left].positionKey, dots[lastWinner].anchorKey)
+                    isFarApart(Offset(dots[left].x.toFloat(), dots[left].y.toFloat()), Offset((dots[lastWinner].anchorX ?: dots[lastWinner].x).toFloat(), (dots[lastWinner].anchorY ?: dots[lastWinner].y).toFloat()))
                 } else {
                     true
                 }
@@ -606,7 +606,7 @@ object LayoutBuilder {
             // Decode failures are logged, then rethrown as ApiException, which the enclosing
             // runCatching turns into null.
             try {
-                client.json.decodeFromString(PositionFix.serializer().nullable, body)
+                client.json.decodeFromString((PositionFix.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PositionFix>).nullable, body)
             } catch (e: Exception) {
                 Log.e("v3", "decode ${PositionFix::class.simpleName}: ${e.message}")
                 throw ApiException(200, "bad_response", "Unexpected server response.")
@@ -615,8 +615,8 @@ object LayoutBuilder {
 
     /**
      * Polls every 500 ms until three consecutive good fixes lie within 30 cm
-     * of their running mean, then returns [FixFound] with the averaged
-     * position. Returns [FixTimedOut] after [timeoutMs], [FixCancelled] when
+     * of their running mean, then returns a [FixWrapper] with the averaged
+     * position. Returns [ContactCallbacks.Unsteady] after [timeoutMs], [ContactCallbacks.Pending] when
      * the coroutine is no longer active. [onStatus] gets a hint for the user.
      */
     suspend fun awaitStablePosition(
@@ -633,33 +633,33 @@ object LayoutBuilder {
             val fix = fetchPosition(client, roomId, deviceId, startMs)
             // fetchPosition swallows cancellation through runCatching, so cancellation is checked
             // here before the result is used.
-            if (!coroutineContext.isActive) return FixCancelled
+            if (!coroutineContext.isActive) return ContactCallbacks.Pending
             var status = "Hold still\u2026"
             // A good fix has at least 2 samples and accuracy of at most 30. Anything else, or no
             // fix, resets the running mean.
-            if (fix != null && (fix.samples >= 2 && fix.accuracy <= 30.0)) {
+            if (fix != null && (fix.n >= 2 && fix.spread <= 30.0)) {
                 var acc = sums ?: Triple(0.0, 0.0, 0)
                 val count = acc.third
                 // A good fix more than 30 from the running mean restarts the count at that fix, so
                 // three consecutive good fixes must agree.
-                if (count > 0 && hypot(fix.x - acc.first / count, fix.y - acc.second / count) > 30.0) {
+                if (count > 0 && hypot(fix.h - acc.first / count, fix.v - acc.second / count) > 30.0) {
                     acc = Triple(0.0, 0.0, 0)
                 }
-                acc = Triple(acc.first + fix.x, acc.second + fix.y, acc.third + 1)
+                acc = Triple(acc.first + fix.h, acc.second + fix.v, acc.third + 1)
                 sums = acc
                 if (acc.third >= 3) {
                     // x and y are the mean of the three fixes; accuracy, samples and the remaining
                     // fields come from the last fix.
-                    return FixFound(
+                    return FixWrapper(
                         PositionFix(
                             acc.first / acc.third,
                             acc.second / acc.third,
-                            fix.accuracy,
-                            fix.samples,
-                            fix.z,
-                            fix.velocity,
-                            fix.timestamp,
-                            fix.quality,
+                            fix.spread,
+                            fix.n,
+                            fix.moved,
+                            fix.lh,
+                            fix.lv,
+                            fix.tid,
                         )
                     )
                 }
@@ -672,10 +672,10 @@ object LayoutBuilder {
                 sums = null
             }
             // delay is cancellable, so cancellation here throws CancellationException instead of
-            // returning FixCancelled. Each round takes the request time plus 500 ms.
+            // returning ContactCallbacks.Pending. Each round takes the request time plus 500 ms.
             delay(500L)
         }
-        return if (coroutineContext.isActive) FixTimedOut else FixCancelled
+        return if (coroutineContext.isActive) ContactCallbacks.Unsteady else ContactCallbacks.Pending
     }
 
     // ---- Primitives + helpers --------------------------------------------

@@ -12,7 +12,7 @@ import java.util.List;
  *   <li>kind 1, arg 0: cancels the running job, resets all radar states and
  *       starts alignment for all three radars.</li>
  *   <li>kind 1, arg 1: cancels the running job and launches a fusion step.</li>
- *   <li>kind 1, any other arg: sets the hint to "save".</li>
+ *   <li>kind 1, any other arg: asks for the save confirmation (pendingConfirm "save").</li>
  * </ul>
  */
 public final class MeasureTask implements E4.a_2 {
@@ -52,11 +52,11 @@ public final class MeasureTask implements E4.a_2 {
                     case 0: {
                         // The running job is cancelled before alignment restarts, and every radar
                         // and pair slot is reset to Idle and empty.
-                        Q4.k0_2 current = receiver.job;
+                        kotlinx.coroutines.Job current = receiver.alignJob;
                         if (current != null) {
-                            current.c(null);
+                            current.cancel(null);
                         }
-                        receiver.job = null;
+                        receiver.alignJob = null;
                         PointState[] radarStates = new PointState[3];
                         radarStates[0] = PointState.Idle;
                         radarStates[1] = PointState.Idle;
@@ -76,18 +76,18 @@ public final class MeasureTask implements E4.a_2 {
                     case 1: {
                         // The old job is cancelled before the fusion step is launched, so two runs
                         // do not overlap.
-                        Q4.k0_2 current = receiver.job;
+                        kotlinx.coroutines.Job current = receiver.alignJob;
                         if (current != null) {
-                            current.c(null);
+                            current.cancel(null);
                         }
-                        receiver.job = null;
+                        receiver.alignJob = null;
                         Q4.C_2.q(receiver.scope, null, new FusionStepCoroutine(receiver, null), 3);
                         return unit;
                     }
                     default: {
-                        // Any arg other than 0 or 1 only sets the hint.
-                        receiver.hint = "save";
-                        receiver.advanceProgress();
+                        // Any arg other than 0 or 1 only asks for the save confirmation.
+                        receiver.pendingConfirm = "save";
+                        receiver.bump();
                         return unit;
                     }
                 }

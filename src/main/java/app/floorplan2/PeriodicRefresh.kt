@@ -2,8 +2,8 @@ package app.floorplan2
 
 import kotlinx.coroutines.delay
 
-private suspend fun PeriodicRefresh(viewModel: RadarLayoutViewModel) {
+internal suspend fun PeriodicRefresh(viewModel: RadarLayoutViewModel) {
     // Waits five seconds, then syncs once. This function does not loop.
     delay(5000)
-    viewModel.syncLayout()
+    viewModel.loadRoomLayout()
 }

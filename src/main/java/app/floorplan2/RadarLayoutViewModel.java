@@ -24,7 +24,7 @@ public final class RadarLayoutViewModel {
     public static final Map bedSizeKinds = new LinkedHashMap(Map.of("Single", "single", "Double", "double", "Queen", "queen", "King", "king"));
 
     public final DeviceRow device;
-    public final ApiClient repository;
+    public final ApiClient api;
     public final CardStore state;
     public final CardStore cards;
     public final V4.c_2 scope;
@@ -75,8 +75,9 @@ public final class RadarLayoutViewModel {
     public String statusMessage;
     public String statusLine;
     public String errorMessage;
-    public DialogState dialog;
-    public Pick prompt;
+    // The dialog shown over the editor (DetectionActions.dialogHost): Info, ConfirmDelete or a
+    // Pick of overlapping objects; null when none is open.
+    public DialogState prompt;
     public String placement;
     public Object currentStep;
 
@@ -103,6 +104,10 @@ public final class RadarLayoutViewModel {
     public boolean measureDone;
     public int measureDots;
     public Q4.k0_2 measureJob;
+    // Seconds left before a walk starts ("Prepare 3, 2, 1"); null while no countdown runs.
+    public Integer prepareCountdown;
+    // Seconds since the walk started, for the "Finish \u00b7 Time" label.
+    public int elapsedTime;
     // Recent points of each live track id (newest first), for the trails PlacementLoader draws.
     public java.util.LinkedHashMap measureCache = new java.util.LinkedHashMap();
     public boolean cornerMode;
@@ -133,7 +138,7 @@ public final class RadarLayoutViewModel {
 
     public RadarLayoutViewModel(DeviceRow device, ApiClient repository, CardStore state, V4.c_2 scope) {
         this.device = device;
-        this.repository = repository;
+        this.api = repository;
         this.state = state;
         this.cards = state;
         this.scope = scope;
@@ -414,12 +419,19 @@ public final class RadarLayoutViewModel {
         refresh();
     }
 
+    // The reply of a layout save as plain maps and lists (its "downlink" says which radars took
+    // it); a reply that is not a JSON object gives null, text that is not JSON throws.
+    public static Map parseJsonObject(String text) {
+        Object plain = app.json.JsonUtil.toPlain(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+        return plain instanceof Map ? (Map) plain : null;
+    }
+
     public final AlarmStatus getRadar() {
         return AlarmStatus.of(this.layoutState.findRadar());
     }
 
     public final void showDialog(String title, String message) {
-        this.dialog = new Info(title, message);
+        this.prompt = new Info(title, message);
         bumpRevision();
     }
 
@@ -480,5 +492,240 @@ public final class RadarLayoutViewModel {
     public final void syncHeights() {
         this.heightsApplied = true;
         this.layoutState.setRecords(this.sketch.objects);
+    }
+
+    // ---- Layout templates (GET /api/v1/layout/options, PUT /api/v1/rooms/{room}/layout/template) ----
+
+    // The templates the room-config panel offers, in side order (SideOrderComparator).
+    public List layoutTemplates = new ArrayList();
+
+    public final List templates() {
+        return this.layoutTemplates;
+    }
+
+    // Reads the options text ({"templates": [{id, mode, side, door_visible, rotation, hfov,
+    // light}]}); a template whose mode is not a known mount is skipped, and text that is not an
+    // options object leaves the list as it was.
+    public final void setLayoutOptions(String text) {
+        Map options;
+        try {
+            options = parseJsonObject(text);
+        } catch (RuntimeException notJson) {
+            return;
+        }
+        if (options == null) {
+            return;
+        }
+        ArrayList parsed = new ArrayList();
+        for (Object item : app.util.JsonUtil.getList(options.get("templates"))) {
+            if (!(item instanceof Map)) {
+                continue;
+            }
+            Map t = (Map) item;
+            InstallModel mode = ItemFinder.findByKey(app.util.JsonUtil.getString("mode", t));
+            String id = app.util.JsonUtil.getString("id", t);
+            if (mode == null || id == null) {
+                continue;
+            }
+            parsed.add(new LayoutTemplate(id, mode, app.util.JsonUtil.getString("side", t),
+                    Boolean.TRUE.equals(t.get("door_visible")),
+                    (int) app.util.JsonUtil.toDouble(t.get("rotation")),
+                    app.util.JsonUtil.toDouble(t.get("hfov")),
+                    (int) app.util.JsonUtil.toDouble(t.get("light"))));
+        }
+        parsed.sort(new SideOrderComparator());
+        this.layoutTemplates = parsed;
+        bumpRevision();
+    }
+
+    // A template card was picked: it is marked selected and the server builds the room for it
+    // (FetchRoomTemplate), falling back to applying the template to the radar here.
+    public final void selectTemplate(LayoutTemplate template) {
+        this.selectedTemplateId = template.id;
+        this.installPlace = template.mode;
+        bumpRevision();
+        Q4.C_2.q(this.scope, null, new TemplateRequest(this, template, null), 3);
+    }
+
+    // The template's mount, rotation and field of view written into the radar's own settings.
+    public final void applyTemplate(LayoutTemplate template) {
+        editLayout(sketch -> {
+            for (Object record : ((FloorPlanState) sketch).objects) {
+                Map config = "Radar".equals(app.util.JsonUtil.typeOf((Map) record)) ? app.util.JsonUtil.configOf((Map) record) : null;
+                if (config != null) {
+                    config.put("installModel", template.mode.key);
+                    config.put("rotation", Double.valueOf(template.rotation));
+                    config.put("hfov", Double.valueOf(template.hfov));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The server's radar for the template replaces the radar record; the rest of the sketch stays.
+    public final void applyRadar(Map radar, LayoutTemplate template) {
+        editLayout(sketch -> {
+            List objects = ((FloorPlanState) sketch).objects;
+            ArrayList replaced = new ArrayList();
+            boolean placed = false;
+            for (Object record : objects) {
+                if ("Radar".equals(app.util.JsonUtil.typeOf((Map) record)) && !placed) {
+                    replaced.add(new LinkedHashMap(radar));
+                    placed = true;
+                } else {
+                    replaced.add(record);
+                }
+            }
+            if (!placed) {
+                replaced.add(new LinkedHashMap(radar));
+            }
+            ((FloorPlanState) sketch).objects = replaced;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The server's whole room for the template (walls and radar) replaces the sketch.
+    public final void applyObjects(List objects, LayoutTemplate template) {
+        editLayout(sketch -> {
+            ArrayList copies = new ArrayList();
+            for (Object record : objects) {
+                copies.add(app.util.JsonUtil.deepCopy((Map) record));
+            }
+            ((FloorPlanState) sketch).objects = copies;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The tool panel's "Move the whole room" chip: while it is on and no object is being edited,
+    // the arrow and rotate keys act on every object of the layout.
+    public boolean moveWholeRoom;
+
+    public final boolean isMovingWholeRoom() {
+        return this.moveWholeRoom;
+    }
+
+    // Nothing to move while the layout is empty or a save or measurement is running.
+    public final boolean isWholeRoomLocked() {
+        return isBusy() || this.sketch.objects.isEmpty();
+    }
+
+    public final void toggleMoveWholeRoom() {
+        this.moveWholeRoom = !this.moveWholeRoom;
+        if (this.moveWholeRoom) {
+            // Moving the room and editing one object exclude each other.
+            this.selectedId = null;
+            this.focusedId = null;
+            this.radarState.allowedIds = s4.v_2.d;
+        }
+        bumpRevision();
+    }
+
+    // Resets the zoom and fits the view to the drawn objects.
+    public final void fitToCanvas() {
+        new app.floorplan.render.FitViewAction(this.radarState).invoke();
+        bumpRevision();
+    }
+
+    // The object the arrow keys act on: the selected one while it is unlocked for editing.
+    public final String editingId() {
+        String id = this.selectedId;
+        return id != null && id.equals(this.focusedId) ? id : null;
+    }
+
+    // Moves the edited object, or the whole room, by (dx, dy) layout units, as one undo step.
+    public final void nudge(double dx, double dy) {
+        String id = editingId();
+        if (id == null && !(this.moveWholeRoom && !isWholeRoomLocked())) {
+            return;
+        }
+        FloorPlanState plan = this.sketch;
+        int undoDepth = plan.undoStack.size();
+        if (id != null) {
+            plan.translateById(id, dx, dy);
+        } else {
+            for (Object o : new ArrayList(plan.objects)) {
+                String objectId = idOf((Map) o);
+                if (objectId != null) {
+                    plan.translateById(objectId, dx, dy);
+                }
+            }
+        }
+        keepOneUndoStep(plan, undoDepth);
+        this.dirty = true;
+        refresh();
+        notifyChanged();
+    }
+
+    // Turns the edited object around its center, or the whole room around the room's center.
+    public final void turn(double degrees) {
+        String id = editingId();
+        if (id == null && !(this.moveWholeRoom && !isWholeRoomLocked())) {
+            return;
+        }
+        FloorPlanState plan = this.sketch;
+        int undoDepth = plan.undoStack.size();
+        if (id != null) {
+            plan.rotateById(id, degrees);
+        } else {
+            double sumX = 0.0;
+            double sumY = 0.0;
+            int count = 0;
+            for (int i = 0; i < plan.objects.size(); i++) {
+                m0.c_2 center = plan.centerOf(i);
+                if (center != null) {
+                    sumX += m0.c_2.d(center.a);
+                    sumY += m0.c_2.e(center.a);
+                    count++;
+                }
+            }
+            if (count == 0) {
+                return;
+            }
+            double cx = sumX / count;
+            double cy = sumY / count;
+            double theta = degrees * Math.PI / 180.0;
+            double cos = Math.cos(theta);
+            double sin = Math.sin(theta);
+            for (Object o : new ArrayList(plan.objects)) {
+                String objectId = idOf((Map) o);
+                Integer index = objectId == null ? null : plan.indexOfId(objectId);
+                m0.c_2 center = index == null ? null : plan.centerOf(index.intValue());
+                if (center == null) {
+                    continue;
+                }
+                // Each object turns around its own center, then its center swings around the room's.
+                plan.rotateById(objectId, degrees);
+                double x = m0.c_2.d(center.a);
+                double y = m0.c_2.e(center.a);
+                kotlin.Pair moved = FloorPlanState.rotateAround(cx, cy, cos, sin, x, y);
+                plan.translateById(objectId, ((Number) moved.getFirst()).doubleValue() - x, ((Number) moved.getSecond()).doubleValue() - y);
+            }
+        }
+        keepOneUndoStep(plan, undoDepth);
+        this.dirty = true;
+        refresh();
+        notifyChanged();
+    }
+
+    // Each translate/rotate pushes its own snapshot; only the one taken before the first change stays.
+    private static void keepOneUndoStep(FloorPlanState plan, int undoDepth) {
+        while (plan.undoStack.size() > undoDepth + 1) {
+            plan.undoStack.removeLast();
+        }
+    }
+
+    // Start measuring needs the room, its radar and the radar's mount mode (RadarScreenTask 27
+    // does nothing without them), and nothing else running.
+    public final boolean isStartBlocked() {
+        AlarmStatus radar = this.device == null || this.device.room == null ? null : getRadar();
+        return radar == null || radar.mode == null || isBusy();
+    }
+
+    // Door type (device.furniture.enter.kind) chosen for the entrance about to be detected.
+    public String newEntranceKind = "out_room";
+
+    // The objects of the layout the server generated from a walk (pendingLayout), as plain maps.
+    public final List pendingItems() {
+        return this.pendingLayout == null ? new ArrayList() : copyOf(this.pendingLayout.getObjects());
     }
 }

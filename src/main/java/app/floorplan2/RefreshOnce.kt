@@ -11,7 +11,7 @@ private suspend fun RefreshOnce(viewModel: RadarLayoutViewModel) {
 /**
  * The suspend block the Java callers launch (`Q4.C_2.q(scope, null, RefreshOnce(vm, null), 3)`,
  * RadarScreenTask "reload" without a cached layout, RadarLayoutViewModel.ensureInitialized):
- * runs [RefreshOnce] once. The second argument is the unused completion of the R8 lambda.
+ * runs [RefreshOnce] once, then loads the layout options (templates). The second argument is the unused completion of the R8 lambda.
  */
 class RefreshOnce(
     private val viewModel: RadarLayoutViewModel,
@@ -19,5 +19,8 @@ class RefreshOnce(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         RefreshOnce(viewModel)
+        // The template list of the room-config panel comes with the first load; a failed request
+        // leaves it empty.
+        FetchLayoutOptions(viewModel)?.let { viewModel.setLayoutOptions(it) }
     }
 }

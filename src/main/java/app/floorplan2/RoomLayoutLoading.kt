@@ -9,7 +9,7 @@ package app.floorplan2
 suspend fun RadarLayoutViewModel.loadRoomLayout() {
     val roomId = device?.room ?: return
     val text = try {
-        repository.request(
+        api.request(
             "GET", "/api/v1/rooms/$roomId/layout",
             mapOf("device" to device.deviceUid, "view" to "room"),
         )

@@ -1,10 +1,10 @@
 package app.floorplan2
 
 import app.api.ApiException
-import app.support.JsonFormat
-import app.util.asMapList
-import app.util.stringValue
-import app.util.toPlainValue
+import app.json.JsonUtil.list as asMapList
+import app.json.JsonUtil.string as stringValue
+import app.json.JsonUtil.toPlain as toPlainValue
+import kotlinx.serialization.json.Json as JsonFormat
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 
 /**
@@ -21,7 +21,7 @@ internal suspend fun saveFusionLayout(room: RoomFusion) {
                 "radars" to mapOf(room.targetUid to room.layoutParams())
             )
         )
-        val data = toPlainValue(JsonFormat.Default.parse(env)) as? MutableMap<String, Any?>
+        val data = toPlainValue(JsonFormat.Default.parseToJsonElement(env)) as? MutableMap<String, Any?>
         // Devices whose downlink was not acknowledged get the layout on the next save.
         val down = asMapList(data?.get("downlink")).filter { it["ok"] == false }
         // Failed entries with no device_uid are left out, so those failures produce no message.
@@ -32,7 +32,7 @@ internal suspend fun saveFusionLayout(room: RoomFusion) {
                 "(offline?) — sent on the next save."
         }
         // Reloads devices only when the save succeeded.
-        room.loadDevices()
+        room.load()
     } catch (e: ApiException) {
         room.failureMessage = e.userMessage ?: e.message
     } catch (e: Exception) {
@@ -40,6 +40,20 @@ internal suspend fun saveFusionLayout(room: RoomFusion) {
     } finally {
         // Runs on success and on failure alike.
         room.ready = false
-        room.advanceProgress()
+        room.bump()
+    }
+}
+
+/**
+ * The suspend block the fusion screen's Save confirmation launches (BuildFlowTask 4,
+ * `Q4.C_2.q(scope, null, StartFusionCoroutine(fusion, null), 3)`): runs [saveFusionLayout] once.
+ * The second argument is the unused completion of the R8 lambda.
+ */
+internal class StartFusionCoroutine(
+    private val fusion: RoomFusion,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveFusionLayout(fusion)
     }
 }

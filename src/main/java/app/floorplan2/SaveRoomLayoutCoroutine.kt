@@ -11,12 +11,12 @@ suspend fun saveRoomLayout(viewModel: RadarLayoutViewModel, roomId: String, payl
     // and is reported as "Not saved".
     try {
         val path = "/api/v1/rooms/" + roomId + "/layout"
-        val params = mapOf("device" to viewModel.device.deviceId, "view" to "room")
+        val params = mapOf("device" to viewModel.device.deviceUid, "view" to "room")
         val canvas = mapOf("objects" to JsonUtil.toJsonArray(payloadObjects), "large_room" to viewModel.largeRoom)
         val body = mapOf("canvas" to canvas)
         val response = viewModel.api.executeRequest("PUT", path, params, body)
         val json = RadarLayoutViewModel.parseJsonObject(response as String)
-        val downlink = JsonUtil.asList(json?.get("downlink"))
+        val downlink = app.util.JsonUtil.getList(json?.get("downlink"))
         val failed = ArrayList<Any?>()
         // Only an item whose "ok" is exactly false counts as failed; a missing or null "ok" counts
         // as sent.
@@ -25,7 +25,7 @@ suspend fun saveRoomLayout(viewModel: RadarLayoutViewModel, roomId: String, payl
         viewModel.loadRoomLayout()
         if (failed.isNotEmpty()) viewModel.showDialog("Saved", "Saved, but not sent to the radar yet (offline?). It will be sent when the radar is back.")
         // Not awaited: the sync runs in scope after this function returns.
-        scope.launch { syncAfterSave(viewModel) }
+        scope.launch { PeriodicRefresh(viewModel) }
     } catch (error: Exception) {
         val apiException = error as? ApiException
         val userMessage = apiException?.getUserMessage() ?: error.message ?: "Failed."
@@ -34,5 +34,21 @@ suspend fun saveRoomLayout(viewModel: RadarLayoutViewModel, roomId: String, payl
         // Runs after success and failure alike.
         viewModel.hasLayout = false
         viewModel.bumpRevision()
+    }
+}
+
+/**
+ * The save block RadarScreenTask launches on the editor's scope (`new SaveRoomLayoutCoroutine(vm,
+ * roomId, objects, null)`): runs [saveRoomLayout] with the launched coroutine's scope. The last
+ * argument is the unused completion of the R8 lambda.
+ */
+class SaveRoomLayoutCoroutine(
+    private val viewModel: RadarLayoutViewModel,
+    private val roomId: String,
+    private val payloadObjects: ArrayList<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveRoomLayout(viewModel, roomId, payloadObjects, scope)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable callback that renders ComposeBridge.EditorPanel with the stored command and panel.
+ * Composable callback that renders DetectionActions.editDoor with the stored command and panel.
  * Every value of $type takes the same path, and the constructor's third argument is not kept.
  */
 public final class SceneRefresher implements Function2 {
@@ -25,17 +25,17 @@ public final class SceneRefresher implements Function2 {
         switch (type) {
             case 0: {
                 int changed = U.d_2.X(7);
-                ComposeBridge.EditorPanel(this.$command, this.$panel, composer, changed);
+                DetectionActions.editDoor(this.$command, this.$panel, composer, changed);
                 break;
             }
             case 1: {
                 int changed = U.d_2.X(7);
-                ComposeBridge.EditorPanel(this.$command, this.$panel, composer, changed);
+                DetectionActions.editDoor(this.$command, this.$panel, composer, changed);
                 break;
             }
             default: {
                 int changed = U.d_2.X(7);
-                ComposeBridge.EditorPanel(this.$command, this.$panel, composer, changed);
+                DetectionActions.editDoor(this.$command, this.$panel, composer, changed);
                 break;
             }
         }

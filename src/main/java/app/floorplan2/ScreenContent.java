@@ -31,7 +31,8 @@ public final class ScreenContent implements E4.e_2 {
       // The low bit is set on the captured changed flags before recomposing. defaultFlags is
       // passed through as it is.
       int updatedChanged = U.d_2.X(this.changed | 1);
-      SleepadScreensKt.SummarySection(this.title, this.subtitle, this.items, this.description, this.count, composer, updatedChanged, this.defaultFlags);
-      return r4.z_2.a;
+      // Nothing builds this lambda and SummarySection exists nowhere in the app, so the restart
+      // cannot run.
+      throw new AssertionError(updatedChanged);
    }
 }

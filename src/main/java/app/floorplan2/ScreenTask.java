@@ -40,7 +40,7 @@ public final class ScreenTask implements Function2 {
     /**
      * i is ignored and i2 sets the mode.
      */
-    public ScreenTask(Object obj, Object obj2, Object obj3, Function device, Object obj5, int i, int i2) {
+    public ScreenTask(Object obj, Object obj2, Object obj3, Object device, Object obj5, int i, int i2) {
         this.mode = i2;
         this.first = obj;
         this.second = obj2;
@@ -68,20 +68,20 @@ public final class ScreenTask implements Function2 {
             case 1: {
                 U.p_2 composer = (U.p_2) composerObj;
                 i = U.d_2.X(1);
-                ComposeBridge.DeviceRowItem((DeviceRow) this.first, (HomeTree) this.second, (Function0) this.third, (Function1) this.fourth, (RowActions) this.fifth, composer, i);
+                DetectionActions.DeviceDetailScreen((DeviceRow) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (PlanViewModel) this.fifth, composer, i);
                 break;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composerObj;
                 // Mode 2 passes 65 where the other screen modes pass 1.
                 i = U.d_2.X(65);
-                ComposeBridge.RadarLayoutPanel((RadarLayoutViewModel) this.first, (HomeTree) this.second, (Function0) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, i);
+                ComposeBridge.DeviceRowItem((RadarLayoutViewModel) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (E4.a_2) this.fifth, composer, i);
                 break;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) composerObj;
                 i = U.d_2.X(1);
-                PlanComposables.RoomPlanSection((String) this.first, (HomeTree) this.second, (Function0) this.third, (Function1) this.fourth, (RowActions) this.fifth, composer, i);
+                FusionComposables.fusionScreen((String) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (PlanViewModel) this.fifth, composer, i);
                 break;
             }
             default: {

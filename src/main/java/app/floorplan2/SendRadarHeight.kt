@@ -6,4 +6,4 @@ import com.beltenia.owlmonitor.v3.build.RoomFusion
  * Uses the base radar's uid, where sendRadarRoom uses the target uid.
  */
 internal suspend fun sendRadarHeight(room: RoomFusion, height: Double) =
-    RadarCommands.fetchPosition(room.api, room.room, room.baseUid, height)
+    LayoutBuilder.fetchPosition(room.api, room.room, room.baseUid, height)

@@ -28,7 +28,7 @@ public final class ShapeEditor implements E4.c_2 {
     @Override // E4.c_2
     public final Object invoke(Object obj) {
         int intValue;
-        r4.z_2 unit = r4.z_2.a;
+        kotlin.Unit unit = r4.z_2.a;
         Serializable serializable = this.payload;
         double width = this.width;
         // Kind 0 needs an ArrayList of Map as payload and any other kind needs a String id. A

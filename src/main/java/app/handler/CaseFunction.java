@@ -17,7 +17,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
-import app.account.BiometricCallback;
 import app.account.LegalDocument;
 import app.account.HomeViewModel2;
 import app.account.PickOrganization;
@@ -309,7 +308,7 @@ public final class CaseFunction implements E4.c_2 {
                         // Below API 28 the callbacks run on a Handler bound to the host's main
                         // looper.
                         Executor executor = Build.VERSION.SDK_INT >= 28 ? i1.a_2.a(host) : new o1.d_2(new Handler(host.getMainLooper()), 0);
-                        new g(host, executor, new BiometricCallback(0, homeViewModel2)).a(A_2.l("Verify to turn on sign-in", info));
+                        new g(host, executor, new app.account.ChipRetry(0, homeViewModel2)).a(A_2.l("Verify to turn on sign-in", info));
                     }
                 }
                 return unit;

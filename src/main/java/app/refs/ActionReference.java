@@ -1,10 +1,10 @@
 package app.refs;
 
-import app.alarm.AlarmController;
+import app.screens.AlarmChannels;
 
 /**
  * No-argument bound references to app methods, merged by R8 into one class; kind picks the body.
- * 26 AlarmController::closeHandle (the handle dialog's close action in MonitorScreens).
+ * 26 AlarmChannels::closeHandle (the handle dialog's close action in MonitorScreens).
  */
 public final class ActionReference extends F4.h_2 implements E4.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ActionReference extends F4.h_2 implements E4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 26:
-                ((AlarmController) this.e).closeHandle();
+                ((AlarmChannels) this.e).closeHandle();
                 return kotlin.Unit.INSTANCE;
             default:
                 // No other kind is built, so a new one must get its body here first.

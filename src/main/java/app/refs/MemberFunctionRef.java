@@ -7,6 +7,7 @@ import java.util.Map;
 /**
  * One-argument bound references to app methods returning a value, merged by R8 into one class;
  * kind picks the body.
+ * 8 NightDates::sleepMin, the minutes formatter of the sleep report's Deep / Light / Awake tile.
  * 9 RadarLayoutViewModel::isWallOrTrack, the object filter used in corner mode.
  */
 public final class MemberFunctionRef extends F4.h_2 implements E4.c_2 {
@@ -20,6 +21,8 @@ public final class MemberFunctionRef extends F4.h_2 implements E4.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 8:
+                return ((app.screens.NightDates) this.e).sleepMin((Integer) value);
             case 9:
                 return Boolean.valueOf(((RadarLayoutViewModel) this.e).isWallOrTrack((Map) value));
             default:

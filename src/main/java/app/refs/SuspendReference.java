@@ -1,13 +1,13 @@
 package app.refs;
 
-import com.beltenia.owlmonitor.v3.core.AccountRepository;
+import com.beltenia.owlmonitor.v3.core.AuthRepository;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * One-argument bound references to suspend app methods (the continuation is the second
  * argument), merged by R8 into one class; kind picks the body.
- * 2 AccountRepository::verifyPin, handed to the PIN dialog as its verify action.
+ * 2 AuthRepository::verifyPin, handed to the PIN dialog as its verify action.
  */
 public final class SuspendReference extends F4.h_2 implements E4.e_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class SuspendReference extends F4.h_2 implements E4.e_2 {
         switch (this.kind) {
             case 2:
                 // The result is the repository's Boolean, or COROUTINE_SUSPENDED while it waits.
-                return ((AccountRepository) this.e).verifyPin((String) value, (Continuation) continuation);
+                return ((AuthRepository) this.e).verifyPin((String) value, (Continuation) continuation);
             default:
                 throw new AssertionError(this.kind);
         }

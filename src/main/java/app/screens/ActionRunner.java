@@ -7,7 +7,6 @@ import app.floorplan2.PlanViewModel;
 import app.floorplan2.RoomLayout;
 import app.floorplan2.SleepadScreensKt;
 import app.home.sync.UnitViewModel;
-import app.replay.ReplayPanelKt;
 import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
@@ -83,7 +82,7 @@ public final class ActionRunner implements E4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Any variant outside 0–8 falls through to default and renders the replay panel.
+        // Any variant outside 0–8 falls through to default, which no caller builds.
         switch (this.variant) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
@@ -94,17 +93,17 @@ public final class ActionRunner implements E4.e_2 {
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                CallScreenKt.CallScreen((String) this.subject, (String) this.detail, (ApiClient) this.extra, (E4.a_2) this.action, composer2, U.d_2.X(3585));
+                CallScreenKt.CallScreen((String) this.subject, (String) this.detail, (ApiClient) this.extra, (E4.a_2) this.action, runtime.Composer.of(composer2), U.d_2.X(3585));
                 return r4.z_2.a;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                SleepReportKt.SleepDetailContent((String) this.subject, (ZoneId) this.detail, (ApiClient) this.extra, (E4.a_2) this.action, composer3, U.d_2.X(513));
+                SleepReportKt.DaySleepReport((String) this.subject, (ZoneId) this.detail, (ApiClient) this.extra, (E4.a_2) this.action, composer3, U.d_2.X(513));
                 return r4.z_2.a;
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                SleepReportKt.NightChart((ArrayList) this.subject, (LinkedHashMap) this.detail, (String) this.action, (E4.c_2) this.extra, composer4, U.d_2.X(3073));
+                SleepReportKt.WeekBars((ArrayList) this.subject, (LinkedHashMap) this.detail, (String) this.action, (E4.c_2) this.extra, composer4, U.d_2.X(3073));
                 return r4.z_2.a;
             case 4:
                 U.p_2 composer5 = (U.p_2) obj;
@@ -132,10 +131,9 @@ public final class ActionRunner implements E4.e_2 {
                 MyHomeComposablesKt.UnitScreen((String) this.subject, (E4.a_2) this.action, (E4.c_2) this.extra, (UnitViewModel) this.detail, composer9, U.d_2.X(1));
                 return r4.z_2.a;
             default:
-                U.p_2 composer10 = (U.p_2) obj;
-                ((Number) obj2).intValue();
-                ReplayPanelKt.ReplayPanel((String) this.subject, (String) this.detail, (ApiClient) this.extra, (g0.p_2) this.action, composer10, U.d_2.X(3585));
-                return r4.z_2.a;
+                // No caller builds a variant outside 0-8, and the app.replay package (ReplayPanelKt)
+                // exists nowhere; AlarmContent draws the replay panel itself.
+                throw new AssertionError(this.variant);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.screens;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
-import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,12 +71,8 @@ public final class ActionThunk implements Function2 {
                 return Unit.INSTANCE;
             // Any $handlerId other than 0 or 1 lands here, which is how NavItem (id 2) is reached.
             default:
-                ((Number) changedArg).intValue();
-                MyHomeComposablesKt.NavItem(
-                        (String) this.$subject, this.$name, this.$enabled, (Function0) this.$argument, composer,
-                        U.d_2.X(this.$$changed | 1)
-                );
-                return Unit.INSTANCE;
+                // No caller constructs id 2, and MyHomeComposablesKt has no NavItem.
+                throw new AssertionError(this.$handlerId);
         }
     }
 

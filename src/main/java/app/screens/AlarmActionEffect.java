@@ -8,20 +8,20 @@ import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
  */
 public final class AlarmActionEffect implements E4.Function0 {
     public final V4.c_2 scope;
-    public final U.MutableState alarmStateA;
-    public final U.MutableState alarmStateB;
-    public final U.MutableState alarmStateC;
+    public final androidx.compose.runtime.MutableState alarmStateA;
+    public final androidx.compose.runtime.MutableState alarmStateB;
+    public final androidx.compose.runtime.MutableState alarmStateC;
     public final U.c0_2 elapsedTimer;
     public final AlarmRow alarm;
-    public final U.MutableState alarmStateD;
+    public final androidx.compose.runtime.MutableState alarmStateD;
     public final AlarmsViewModel viewModel;
-    public final U.MutableState alarmStateE;
-    public final U.MutableState alarmStateF;
+    public final androidx.compose.runtime.MutableState alarmStateE;
+    public final androidx.compose.runtime.MutableState alarmStateF;
 
-    public AlarmActionEffect(V4.c_2 scope, U.MutableState alarmStateA, U.MutableState alarmStateB,
-            U.MutableState alarmStateC, U.c0_2 elapsedTimer, AlarmRow alarm,
-            U.MutableState alarmStateD, AlarmsViewModel viewModel, U.MutableState alarmStateE,
-            U.MutableState alarmStateF) {
+    public AlarmActionEffect(V4.c_2 scope, androidx.compose.runtime.MutableState alarmStateA, androidx.compose.runtime.MutableState alarmStateB,
+            androidx.compose.runtime.MutableState alarmStateC, U.c0_2 elapsedTimer, AlarmRow alarm,
+            androidx.compose.runtime.MutableState alarmStateD, AlarmsViewModel viewModel, androidx.compose.runtime.MutableState alarmStateE,
+            androidx.compose.runtime.MutableState alarmStateF) {
         this.scope = scope;
         this.alarmStateA = alarmStateA;
         this.alarmStateB = alarmStateB;
@@ -36,9 +36,9 @@ public final class AlarmActionEffect implements E4.Function0 {
 
     @Override
     public final Object invoke() {
-        U.MutableState mutedState = alarmStateB;
-        U.MutableState playbackState = alarmStateA;
-        U.MutableState extraState = alarmStateC;
+        androidx.compose.runtime.MutableState mutedState = alarmStateB;
+        androidx.compose.runtime.MutableState playbackState = alarmStateA;
+        androidx.compose.runtime.MutableState extraState = alarmStateC;
         U.c0_2 elapsedTimer = this.elapsedTimer;
 
         // Stopping runs synchronously, before the task is launched, so the launch always follows

@@ -1,7 +1,7 @@
 package app.screens;
 
 import E4.Function0;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
 import android.content.Context;
 import r4.Unit;

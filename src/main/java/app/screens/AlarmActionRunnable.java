@@ -13,16 +13,16 @@ public final class AlarmActionRunnable implements E4.Function0 {
     public final int kind;
     public final Object target;
     public final Object extraState;
-    public final U.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Object extra;
-    public final U.MutableState ackState;
-    public final U.MutableState mutedState;
+    public final androidx.compose.runtime.MutableState ackState;
+    public final androidx.compose.runtime.MutableState mutedState;
 
     /**
      * Kind 0: statusState is kept in extraState and timer in extra.
      */
-    public AlarmActionRunnable(AlarmRow alarm, U.MutableState expandedState, U.MutableState ackState,
-            U.MutableState mutedState, U.MutableState statusState, U.c0_2 timer) {
+    public AlarmActionRunnable(AlarmRow alarm, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState ackState,
+            androidx.compose.runtime.MutableState mutedState, androidx.compose.runtime.MutableState statusState, U.c0_2 timer) {
         this.kind = 0;
         this.target = alarm;
         this.expandedState = expandedState;
@@ -36,8 +36,8 @@ public final class AlarmActionRunnable implements E4.Function0 {
      * Kind 1: callbacks is kept in extraState, id in extra, and timeState in mutedState.
      */
     public AlarmActionRunnable(V4.c_2 scope, SessionViewModel callbacks,
-            U.MutableState expandedState, String id,
-            U.MutableState ackState, U.MutableState timeState) {
+            androidx.compose.runtime.MutableState expandedState, String id,
+            androidx.compose.runtime.MutableState ackState, androidx.compose.runtime.MutableState timeState) {
         this.kind = 1;
         this.target = scope;
         this.extraState = callbacks;
@@ -50,9 +50,9 @@ public final class AlarmActionRunnable implements E4.Function0 {
     /**
      * Kind 2: viewModel is kept in extra, alarmsState in extraState, and timeState in mutedState.
      */
-    public AlarmActionRunnable(V4.c_2 scope, U.MutableState expandedState,
-            app.device.HomeViewModel viewModel, U.MutableState ackState,
-            U.MutableState timeState, U.MutableState alarmsState) {
+    public AlarmActionRunnable(V4.c_2 scope, androidx.compose.runtime.MutableState expandedState,
+            app.device.HomeViewModel viewModel, androidx.compose.runtime.MutableState ackState,
+            androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState alarmsState) {
         this.kind = 2;
         this.target = scope;
         this.expandedState = expandedState;
@@ -64,14 +64,14 @@ public final class AlarmActionRunnable implements E4.Function0 {
 
     @Override
     public final Object invoke() {
-        r4.Unit result = r4.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Any kind other than 1 or 2 takes the default branch, which casts target to AlarmRow.
         switch (this.kind) {
             case 1: {
                 SessionViewModel callbacks = (SessionViewModel) this.extraState;
-                U.MutableState ackState = this.ackState;
-                U.MutableState timeState = this.mutedState;
-                U.MutableState expandedState = this.expandedState;
+                androidx.compose.runtime.MutableState ackState = this.ackState;
+                androidx.compose.runtime.MutableState timeState = this.mutedState;
+                androidx.compose.runtime.MutableState expandedState = this.expandedState;
                 String id = (String) this.extra;
                 RefreshContactTask refreshContactTask = new RefreshContactTask(
                         callbacks,
@@ -84,10 +84,10 @@ public final class AlarmActionRunnable implements E4.Function0 {
                 break;
             }
             case 2: {
-                U.MutableState expandedState = this.expandedState;
-                U.MutableState ackState = this.ackState;
-                U.MutableState timeState = this.mutedState;
-                U.MutableState alarmsState = (U.MutableState) this.extraState;
+                androidx.compose.runtime.MutableState expandedState = this.expandedState;
+                androidx.compose.runtime.MutableState ackState = this.ackState;
+                androidx.compose.runtime.MutableState timeState = this.mutedState;
+                androidx.compose.runtime.MutableState alarmsState = (androidx.compose.runtime.MutableState) this.extraState;
                 app.device.HomeViewModel viewModel = (app.device.HomeViewModel) this.extra;
                 app.device.LoadingFlagJob acknowledgeTask = new app.device.LoadingFlagJob(
                         expandedState,
@@ -101,14 +101,14 @@ public final class AlarmActionRunnable implements E4.Function0 {
             }
             default: {
                 List options = AlarmScreensKt.consciousnessOptions;
-                U.MutableState expandedState = this.expandedState;
+                androidx.compose.runtime.MutableState expandedState = this.expandedState;
 
                 boolean isExpanded = (Boolean) expandedState.getValue();
                 // Audio is stopped only when a collapsed row of a known event type is being
                 // opened. Closing an expanded row leaves playback running.
                 if (!isExpanded && ((AlarmRow) this.target).isKnownEventType()) {
-                    U.MutableState mutedState = this.mutedState;
-                    U.MutableState status = (U.MutableState) this.extraState;
+                    androidx.compose.runtime.MutableState mutedState = this.mutedState;
+                    androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) this.extraState;
                     U.c0_2 timer = (U.c0_2) this.extra;
                     AlarmScreensKt.stopAudioPlayback(this.ackState, mutedState, status, timer);
                 }

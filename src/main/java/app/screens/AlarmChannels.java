@@ -24,4 +24,12 @@ public final class AlarmChannels {
             warningFlow.k(null, row);
         }
     }
+
+    /**
+     * Closes the alarm being handled (MonitorScreens binds its close action to this): the handling
+     * dialog shows only while warningFlow holds a row, so it is set back to null.
+     */
+    public final void closeHandle() {
+        this.warningFlow.j(null);
+    }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import actions.StringStateAction;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class AlarmDetailContent implements E4.f_2 {
     public final AlarmRow alarm;
-    public final u.z0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final List falseAlarmReasons;
     public final e0.q_2 falseAlarmSelection;
     public final boolean showObservedConditions;
@@ -58,7 +58,7 @@ public final class AlarmDetailContent implements E4.f_2 {
     public final U.X_2 replyReady;
     public final U.X_2 verdict;
     public final U.X_2 remarks;
-    public final E4.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final U.X_2 submitting;
     public final U.X_2 submitState;
 
@@ -66,14 +66,14 @@ public final class AlarmDetailContent implements E4.f_2 {
      * Stores every argument as given and checks none of them. alarm must not be null, because c()
      * dereferences it on every call that is not skipped.
      */
-    public AlarmDetailContent(AlarmRow alarm, u.z0_2 scrollState, List falseAlarmReasons, e0.q_2 falseAlarmSelection,
+    public AlarmDetailContent(AlarmRow alarm, androidx.compose.foundation.ScrollState scrollState, List falseAlarmReasons, e0.q_2 falseAlarmSelection,
             boolean showObservedConditions, e0.q_2 observedConditionSelection, U.X_2 expanded,
             AlarmsViewModel viewModel, List formatOptions, U.X_2 alarmListState, V4.c_2 scope, Context context,
             boolean replyInFlight, boolean replyPlayable, Long talkDeadline, boolean waitingForAnalysis,
             AlarmQuery query, U.X_2 playback, U.X_2 playingClip, U.X_2 loadingClip, U.X_2 audioLoaded,
             U.X_2 audioMeta, U.X_2 fullRecording, U.c0_2 playbackElapsed, U.X_2 playbackPosition,
             U.X_2 playbackProgress, U.c0_2 ticker, U.X_2 talkLoading, U.X_2 alertEnded, U.X_2 replyReady,
-            U.X_2 verdict, U.X_2 remarks, E4.a_2 onCancel, U.X_2 submitting, U.X_2 submitState) {
+            U.X_2 verdict, U.X_2 remarks, kotlin.jvm.functions.Function0 onCancel, U.X_2 submitting, U.X_2 submitState) {
         this.alarm = alarm;
         this.scrollState = scrollState;
         this.falseAlarmReasons = falseAlarmReasons;
@@ -113,7 +113,7 @@ public final class AlarmDetailContent implements E4.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.of(scopeArg);
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         F4.j.e(boxScope, "$this$BoxWithConstraints");
@@ -224,38 +224,38 @@ public final class AlarmDetailContent implements E4.f_2 {
             }
             U.d_2.U(F0.i_2.d(), composer, detailsMaterialized);
             // The address is shown in both the expanded and the collapsed view.
-            AlarmScreensKt.LabeledValue("Address", AlarmRow.formatAddress(alarm), 0L, composer, 6, 4);
+            AlarmScreensKt.LabeledValue("Address", AlarmRow.getLocationText(alarm), 0L, runtime.ComposerImpl.of(composer), 6, 4);
             composer.W(1073890311);
             boolean isExpandedNow = (Boolean) expanded.getValue();
             U.Q0_2 listState = this.alarmListState;
             String deviceUid = alarm.deviceUid;
             if (!isExpandedNow) {
                 String eventName = AlarmTypes.alarmDisplayName(alarm);
-                int level = alarm.level;
+                int level = alarm.alarmLevel;
                 // Levels 0, 1 and 2 share one colour, and 3 and 4 each have their own. Every other
                 // value, including negatives and anything above 4, gets a fourth colour.
                 AlarmScreensKt.LabeledValue("AlarmEvent", eventName,
                         level != 0 && level != 1 && level != 2
                         ? level != 3 ? level != 4 ? canvas.O.e(4289309097L) : canvas.O.e(4294940672L) : canvas.O.e(4293284096L)
-                        : canvas.O.e(4294921551L), composer, 6, 0);
-                long occurredAt = alarm.triggeredAtMillis();
+                        : canvas.O.e(4294921551L), runtime.ComposerImpl.of(composer), 6, 0);
+                long occurredAt = alarm.getTriggeredAtMillis();
                 List formatOptions = this.formatOptions;
                 AlarmScreensKt.LabeledValue("Occurred", AlarmScreensKt.formatAlarmTime(alarm, formatOptions, occurredAt), 0L,
-                        composer, 6, 4);
+                        runtime.ComposerImpl.of(composer), 6, 4);
                 Long alertedAt = e5.m_2.I(alarm.alertedAt);
                 // The separate alarm time appears only when the alert came at least 30000 ms (30
                 // s) after the trigger. A 12 s gap or a null converted alertedAt shows the device
                 // name instead. If the list state has no name for deviceUid, nothing is shown.
-                if (alertedAt != null && alertedAt - alarm.triggeredAtMillis() >= 30000L) {
+                if (alertedAt != null && alertedAt - alarm.getTriggeredAtMillis() >= 30000L) {
                     composer.W(1073902660);
                     AlarmScreensKt.LabeledValue("AlarmTime", AlarmScreensKt.formatAlarmTime(alarm, formatOptions, alertedAt),
-                            0L, composer, 6, 4);
+                            0L, runtime.ComposerImpl.of(composer), 6, 4);
                     composer.t();
                 } else {
                     composer.W(-1068656985);
-                    String deviceName = ((AlarmListState) listState.getValue()).deviceName(deviceUid);
+                    String deviceName = ((AlarmState) listState.getValue()).resolveDeviceName(deviceUid);
                     if (deviceName != null) {
-                        AlarmScreensKt.LabeledValue("AlarmDevice", deviceName, 0L, composer, 6, 4);
+                        AlarmScreensKt.LabeledValue("AlarmDevice", deviceName, 0L, runtime.ComposerImpl.of(composer), 6, 4);
                     }
                     composer.t();
                 }
@@ -266,7 +266,7 @@ public final class AlarmDetailContent implements E4.f_2 {
             // Talk is offered for non-device alarms whose device is on the talk list
             int talkable;
             if (!F4.j.a(category, "device")) {
-                AlarmListState listValue = (AlarmListState) listState.getValue();
+                AlarmState listValue = (AlarmState) listState.getValue();
                 int onTalkList;
                 // A null deviceUid is never talkable, even when the category would allow it.
                 if (deviceUid != null) {
@@ -384,8 +384,8 @@ public final class AlarmDetailContent implements E4.f_2 {
                     }
                     E4.a_2 onFallClick = (E4.a_2) fallRemembered;
                     composer.t();
-                    AlarmScreensKt.ActionButton(fallLabel, fallIcon, fallModifier, false, fallLoading, fallEnabled,
-                            onFallClick, composer, 0, 8);
+                    AlarmScreensKt.ActionRow(fallLabel, fallIcon, fallModifier, false, fallLoading, fallEnabled,
+                            onFallClick, runtime.ComposerImpl.of(composer), 0, 8);
                     int replyPlaying;
                     if ((PlaybackState) playback.getValue() == playing && ((Number) playingClip.getValue()).intValue() == 2) {
                         replyPlaying = 1;
@@ -411,15 +411,15 @@ public final class AlarmDetailContent implements E4.f_2 {
                     }
                     E4.a_2 onReplyClick = (E4.a_2) replyRemembered;
                     composer.t();
-                    AlarmScreensKt.ActionButton(replyLabel, replyIcon, replyModifier, false, replyLoading,
-                            this.replyPlayable, onReplyClick, composer, 0, 8);
+                    AlarmScreensKt.ActionRow(replyLabel, replyIcon, replyModifier, false, replyLoading,
+                            this.replyPlayable, onReplyClick, runtime.ComposerImpl.of(composer), 0, 8);
                 }
                 composer.t();
                 composer.W(100344202);
                 long position = 0L;
                 AlarmQuery query = this.query;
                 if (talkable != 0 || alarm.isKnownEventType()) {
-                    AlarmRow listed = ((AlarmListState) listState.getValue()).findAlarm(alarm.eventId);
+                    AlarmRow listed = ((AlarmState) listState.getValue()).findAlarm(alarm.eventId);
                     String status;
                     // The list state's copy of this alarm takes precedence when it has a status. A
                     // missing entry or a null status there falls back to alarm.status.
@@ -445,7 +445,7 @@ public final class AlarmDetailContent implements E4.f_2 {
                             // time remains. For example, 95000 ms gives 95 seconds and "Wait
                             // 1:35". 95999 ms also gives 1:35 because both divisions truncate, and
                             // 59000 ms gives "Wait 0:59".
-                            if (!F4.j.a(query != null ? query.status : null, "analyzing") && remaining > 0L) {
+                            if (!F4.j.a(query != null ? query.state : null, "analyzing") && remaining > 0L) {
                                 Object[] args = new Object[2];
                                 long seconds = remaining / 1000;
                                 long secondsPerMinute = 60;
@@ -483,8 +483,8 @@ public final class AlarmDetailContent implements E4.f_2 {
                     }
                     E4.a_2 onTalkClick = (E4.a_2) talkRemembered;
                     composer.t();
-                    AlarmScreensKt.ActionButton(talkLabel, talkIcon, talkModifier, true, isTalkLoading, talkEnabled,
-                            onTalkClick, composer, 3072, 0);
+                    AlarmScreensKt.ActionRow(talkLabel, talkIcon, talkModifier, true, isTalkLoading, talkEnabled,
+                            onTalkClick, runtime.ComposerImpl.of(composer), 3072, 0);
                 }
                 composer.t();
                 composer.s();
@@ -532,7 +532,7 @@ public final class AlarmDetailContent implements E4.f_2 {
                     U.d_2.U(F0.i_2.d(), composer, recordingMaterialized);
                     composer.W(-811802906);
                     if (!(Boolean) expanded.getValue()) {
-                        AlarmScreensKt.SectionLabel("20s record", composer, 6);
+                        AlarmScreensKt.SectionTitle("20s record", runtime.ComposerImpl.of(composer), 6);
                         // There are three outcomes. Metadata present gives the progress bar,
                         // loaded without metadata gives "No recording", and not yet loaded draws
                         // nothing.
@@ -550,15 +550,15 @@ public final class AlarmDetailContent implements E4.f_2 {
                                     | composer.i(context);
                             Object seekRemembered = composer.L();
                             if (seekChanged || seekRemembered == empty) {
-                                seekRemembered = new PlaybackSeekHandler(playback, playingClip, playbackElapsed,
-                                        fullRecording, scope, loadingClip, viewModel, alarm, context, playbackPosition,
-                                        playbackProgress);
+                                seekRemembered = new PlaybackSeekHandler(new U.e0_2(playback), new U.e0_2(playingClip), playbackElapsed,
+                                        new U.e0_2(fullRecording), scope, new U.e0_2(loadingClip), viewModel, alarm, context, new U.e0_2(playbackPosition),
+                                        new U.e0_2(playbackProgress));
                                 composer.g0(seekRemembered);
                             }
                             E4.c_2 onSeek = (E4.c_2) seekRemembered;
                             composer.t();
                             AlarmAudioMeta.Companion metaCompanion = AlarmAudioMeta.Companion;
-                            AlarmScreensKt.AudioProgressBar(meta, position, onSeek, composer, 8);
+                            AlarmScreensKt.AudioProgressBar(meta, position, onSeek, runtime.ComposerImpl.of(composer), 8);
                             composer.t();
                         } else if ((Boolean) audioLoaded.getValue()) {
                             composer.W(604643959);
@@ -595,8 +595,8 @@ public final class AlarmDetailContent implements E4.f_2 {
                         c.b_2.r(replyColumnKeyHash, composer, replyColumnKeyHash, replyColumnSetKeyHash);
                     }
                     U.d_2.U(F0.i_2.d(), composer, replyColumnMaterialized);
-                    AlarmScreensKt.SectionLabel("Elder reply", composer, 6);
-                    AlarmScreensKt.QueryStatusText(query, composer, 0);
+                    AlarmScreensKt.SectionTitle("Elder reply", runtime.ComposerImpl.of(composer), 6);
+                    AlarmScreensKt.QueryStatusText(query, runtime.ComposerImpl.of(composer), 0);
                     composer.s();
                     composer.s();
                 }
@@ -612,7 +612,7 @@ public final class AlarmDetailContent implements E4.f_2 {
             // list. The observed conditions below show only when the verdict is something else. At
             // most one of the two checklists is visible.
             if (falseAlarmReasons != null && F4.j.a((String) verdict.getValue(), "false_alarm")) {
-                AlarmScreensKt.ChecklistGrid("False Alarm Reason", falseAlarmReasons, falseAlarmSelection, composer, 390);
+                AlarmScreensKt.ChecklistGrid("False Alarm Reason", falseAlarmReasons, falseAlarmSelection, runtime.ComposerImpl.of(composer), 390);
             }
             composer.t();
             composer.W(-1002396145);
@@ -620,7 +620,7 @@ public final class AlarmDetailContent implements E4.f_2 {
             e0.q_2 observedSelection = this.observedConditionSelection;
             if (showObserved && !F4.j.a((String) verdict.getValue(), "false_alarm")) {
                 AlarmScreensKt.ChecklistGrid("Observed Conditions", AlarmScreensKt.consciousnessOptions, observedSelection,
-                        composer, 390);
+                        runtime.ComposerImpl.of(composer), 390);
             }
             composer.t();
             z.S_2 verdictRowPolicy = z.Q_2.a(z.k_2.g(smallSpacing), centerVertically, composer, 6);
@@ -644,8 +644,8 @@ public final class AlarmDetailContent implements E4.f_2 {
             composer.W(1074088998);
             // Each key is the value stored in verdict, and each label is the text on its chip. A
             // chip's handler is checked only against its option key.
-            for (r4.j option : (List<r4.j>) s4.m_2.X(new r4.j[]{e1.e_2.N("verified", "Verify"),
-                    e1.e_2.N("false_alarm", "False"), e1.e_2.N("test", "Test")})) {
+            for (r4.j option : (List<r4.j>) s4.m_2.X(new r4.j[]{r4.j.of(e1.e_2.N("verified", "Verify")),
+                    r4.j.of(e1.e_2.N("false_alarm", "False")), r4.j.of(e1.e_2.N("test", "Test"))})) {
                 String optionKey = (String) option.d;
                 String optionLabel = (String) option.e;
                 boolean selected = F4.j.a((String) verdict.getValue(), optionKey);
@@ -659,7 +659,7 @@ public final class AlarmDetailContent implements E4.f_2 {
                 }
                 E4.a_2 onChipClick = (E4.a_2) chipRemembered;
                 composer.t();
-                AlarmScreensKt.ToggleChip(optionLabel, selected, chipModifier, false, onChipClick, composer, 0, 8);
+                AlarmScreensKt.ToggleChip(optionLabel, selected, chipModifier, false, onChipClick, runtime.ComposerImpl.of(composer), 0, 8);
             }
             composer.t();
             composer.W(1074097148);
@@ -674,13 +674,13 @@ public final class AlarmDetailContent implements E4.f_2 {
                 boolean alarmChanged = composer.i(alarm);
                 Object replayRemembered = composer.L();
                 if (alarmChanged || replayRemembered == empty) {
-                    replayRemembered = new StateSetter(alarm, expanded, fullRecording, playback, playingClip,
+                    replayRemembered = new AlarmActionRunnable(alarm, expanded, fullRecording, playback, playingClip,
                             playbackElapsed);
                     composer.g0(replayRemembered);
                 }
-                E4.a_2 onReplayClick = (E4.a_2) replayRemembered;
+                kotlin.jvm.functions.Function0 onReplayClick = (kotlin.jvm.functions.Function0) replayRemembered;
                 composer.t();
-                AlarmScreensKt.ToggleChip(replayLabel, replayShown, replayModifier, true, onReplayClick, composer, 3072, 0);
+                AlarmScreensKt.ToggleChip(replayLabel, replayShown, replayModifier, true, onReplayClick, runtime.ComposerImpl.of(composer), 3072, 0);
             }
             composer.t();
             composer.s();
@@ -739,7 +739,7 @@ public final class AlarmDetailContent implements E4.f_2 {
                 // The remarks updater is created once, when the slot is empty, and is never
                 // rebuilt afterwards. It captures only remarks.
                 if (remarksRemembered == empty) {
-                    remarksRemembered = new RemarksUpdater(remarks, 0);
+                    remarksRemembered = new StateSetter(remarks, 0);
                     composer.g0(remarksRemembered);
                 }
                 E4.c_2 onRemarksChange = (E4.c_2) remarksRemembered;
@@ -790,7 +790,7 @@ public final class AlarmDetailContent implements E4.f_2 {
             float cornerRadius = 10;
             g0.p_2 cancelBackground = androidx.compose.foundation.a_2.c(s4.A_2.p(cancelSize, F.e_2.b(cornerRadius)),
                     canvas.O.e(4294111991L));
-            E4.a_2 onCancel = this.onCancel;
+            kotlin.jvm.functions.Function0 onCancel = this.onCancel;
             g0.p_2 cancelClickable = androidx.compose.foundation.a_2.f(cancelBackground, false, null, onCancel, 7);
             g0.h_2 center = g0.b_2.h;
             D0.F_2 cancelPolicy = z.p_2.e(center, false);
@@ -817,7 +817,7 @@ public final class AlarmDetailContent implements E4.f_2 {
                     null, composer, 199686, 0, 131030);
             composer.s();
             g0.p_2 submitShape = s4.A_2.p(SizeKt.c(z.T_2.b(rowScope, modifierCompanion, 1.0F)), F.e_2.b(cornerRadius));
-            long accent = AlarmContent.accentColor();
+            long accent = AlarmContent.accentColor;
             U.X_2 submitting = this.submitting;
             // While submitting, the accent background drops to alpha 0.6, clicks are disabled, and
             // Q.t1_2.a sized by spacing (20) is drawn in place of the "Submit" label.

@@ -178,7 +178,7 @@ public final class AlarmDetailContent2 implements Function2 {
             composer.q(true);
             // The scroll state created here is handed to the body content, which receives it
             // together with all the screen state.
-            final u.z0_2 scrollState = d2.a_2.w(composer);
+            final androidx.compose.foundation.ScrollState scrollState = d2.a_2.w(composer);
             final g0.p_2 bodyModifier = z.w_2.a(fillElement);
 
             // The local onClick passed here is the same Function0 used by the header button.
@@ -224,7 +224,7 @@ public final class AlarmDetailContent2 implements Function2 {
                 final Function0 function0 = (Function0)remembered;
                 composer.q(false);
                 final JsonConverter apiCompanion = ApiClient.Companion;
-                CallScreenKt.CallScreen(s, location, this.viewModel.api, function0, composer, 3584);
+                CallScreenKt.CallScreen(s, location, this.viewModel.api, function0, runtime.Composer.of(composer), 3584);
             }
             composer.q(false);
             composer.q(true);

@@ -6,7 +6,7 @@ package app.screens;
  */
 public final class AlarmDetailContent3 implements E4.e_2 {
     public final String text;
-    public final androidx.compose.ui.graphics.painter.Painter icon;
+    public final Object icon;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class AlarmDetailContent3 implements E4.e_2 {
     public final int paddingStart;
     public final int paddingEnd;
 
-    public AlarmDetailContent3(String str, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean primary, kotlin.jvm.functions.Function0 onClick, int paddingStart, int paddingEnd) {
+    public AlarmDetailContent3(String str, Object painter, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean primary, kotlin.jvm.functions.Function0 onClick, int paddingStart, int paddingEnd) {
         this.text = str;
         this.icon = painter;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import E4.Function2;
-import U.Composer;
+import runtime.Composer;
 import U.Updater;
 import c0.ComposableLambda;
 import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
@@ -13,9 +13,9 @@ import r4.Unit;
  */
 public final class AlarmDispatchAction implements Function2 {
     public final int $r8$classId;
-    public final ComposableLambda f$0;
+    public final c0.a_2 f$0;
 
-    public AlarmDispatchAction(ComposableLambda composableLambda, int i, int i2) {
+    public AlarmDispatchAction(c0.a_2 composableLambda, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = composableLambda;
     }
@@ -23,14 +23,14 @@ public final class AlarmDispatchAction implements Function2 {
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 // Every branch passes the same constant 7. The caller's flags are not carried
                 // over.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(7);
-                ContactComposables.PaddedContent(this.f$0, composer, iUpdateChangedFlags);
+                ContactComposables.PaddedContent((kotlin.jvm.functions.Function3) this.f$0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(7);

@@ -2,7 +2,7 @@ package app.screens;
 
 import E4.Function1;
 import E4.Function2;
-import U.Composer;
+import runtime.Composer;
 import U.Updater;
 import r4.Unit;
 
@@ -31,10 +31,10 @@ public final class AlarmRowAction implements Function2 {
 
     @Override // E4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.force | 1);
-        ContactComposables.LabeledTextField(this.label, this.value, this.onChange, this.placeholder, this.mask, composer, iUpdateChangedFlags, this.flag);
+        ContactComposables.LabeledTextField(this.label, this.value, (kotlin.jvm.functions.Function1) this.onChange, this.placeholder, this.mask, composer, iUpdateChangedFlags, this.flag);
         return Unit.INSTANCE;
     }
 }

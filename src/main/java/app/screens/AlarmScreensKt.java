@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -23,7 +23,7 @@ import com.beltenia.owlmonitor.v3.core.MeResponse;
 import composehelpers.ViewModelHelpers;
 import composeutil.ComposeUtils;
 import coroutines.CoroutineScope;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.CreationExtrasDefaults;
 import androidx.compose.ui.window.DialogProperties;
 import dialogs.DialogUtils;
@@ -457,7 +457,7 @@ public abstract class AlarmScreensKt {
                 if (queryValue != null) {
                     String end = queryValue.endsAt;
                     if (end != null) {
-                        questionnaireEndTimestamp = DeviceSetupUtils.toLongOrNull(end);
+                        questionnaireEndTimestamp = DeviceSetupUtils.parseTimestampMillis(end);
                     } else {
                         questionnaireEndTimestamp = null;
                     }
@@ -736,7 +736,7 @@ public abstract class AlarmScreensKt {
                         ComposeUtils.updateCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                     }
                     RuntimeKt.set(UiNodeSetters.SET_MODIFIER, composer, optionModifier);
-                    Painter painter = isOn ? ByteUtils.checkedIcon() : ByteUtils.uncheckedIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector painter = isOn ? ByteUtils.checkedIcon() : ByteUtils.uncheckedIcon();
                     long accent = AlarmContent.accentColor;
                     IconViews.icon(painter, null, SizeKt.size(modifier, 20), accent, composer, 3504, 0);
                     Spacers.spacer(composer, SizeKt.width(modifier, 6));
@@ -931,7 +931,7 @@ public abstract class AlarmScreensKt {
      * only when isInCall is true and isActive is false. When isActive is true, a progress spinner
      * replaces the icon.
      */
-    public static final void ActionRow(String title, Painter icon, Modifier modifier, boolean disabled, boolean isActive, boolean isInCall,
+    public static final void ActionRow(String title, Object icon, Modifier modifier, boolean disabled, boolean isActive, boolean isInCall,
             Function0 onClick, ComposerImpl composer, int changed, int changed2) {
         composer.startRestartGroup(-501684905);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);

@@ -7,7 +7,7 @@ import com.beltenia.owlmonitor.v3.myhome.UnitCardsKt;
 
 /**
  * Kinds 0 and 1 both draw AudioProgressBar with the same arguments and flags U.d_2.X(9). Every
- * other kind draws UnitCardView with U.d_2.X(73).
+ * other kind draws UnitCardsKt.ActivityStatus (the unit card's activity row) with U.d_2.X(73).
  */
 public final class AudioAlarmContent implements E4.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class AudioAlarmContent implements E4.e_2 {
                 UnitCardQuery unitCardQuery = (UnitCardQuery) this.callback;
                 long timestamp2 = this.timestamp;
 
-                UnitCardsKt.UnitCardView(a3, unitCardQuery, timestamp2, composer, U.d_2.X(73));
+                UnitCardsKt.ActivityStatus(a3, unitCardQuery, timestamp2, composer, U.d_2.X(73));
                 break;
             }
         }

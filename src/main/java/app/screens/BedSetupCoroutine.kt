@@ -1,14 +1,17 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.beltenia.owlmonitor.v3.core.Contact
+import com.beltenia.owlmonitor.v3.core.MeResponse
 
 /**
- * Delegates unchanged to loadContacts.
+ * Delegates unchanged to loadContacts (its arguments in loadContacts' order).
  */
 private suspend fun bedSetupCoroutine(
     repository: SessionViewModel,
-    contacts: MutableState<Any?>,
-    filter: String,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
-) = loadContacts(repository, contacts, filter, loading, error)
+    errorText: MutableState<String?>,
+    myId: String?,
+    me: State<MeResponse?>,
+    contacts: MutableState<List<Contact>?>,
+) = loadContacts(repository, errorText, myId, me, contacts)

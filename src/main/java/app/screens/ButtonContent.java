@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
                 int defaultIndex = ContactComposables.DefaultIndex;
                 // The label colour follows the state: CaregiverColor when true, accentColor when
                 // false.
-                Q.k2_2.b("Save", null, ((Boolean) mutableState.getValue()).booleanValue() ? ContactComposables.CaregiverColor : AlarmContent.accentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                Q.k2_2.b("Save", null, ((Boolean) mutableState.getValue()).booleanValue() ? ContactComposables.getCaregiverColor() : AlarmContent.accentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,10 +1,9 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.api.ApiClient;
-import app.api.ApiClientCompanion;
+import app.api.JsonConverter;
 import app.calendar.DayCellKt;
 import app.chart.BackStack;
 import app.chart.CancelOutlinedLambdas;
@@ -15,8 +14,8 @@ import app.device.DeviceStatus;
 import app.device.HomeViewModel;
 import app.device.LoadedDevice;
 import app.device.RoomClearAction;
-import app.device.RoomsScreenKt;
-import app.devicesetup.SetupActions;
+import app.device.RoomScreensKt;
+import app.devicesetup.ActionAnchor;
 import app.devicesetup.UiHelpers;
 import app.input.FocusActions;
 import app.lock.PinInputHandler;
@@ -209,7 +208,7 @@ public final class CalendarScreen implements E4.e_2 {
                     // Built once and reused for this slot; unlike the day click action, no input
                     // is checked for changes.
                     if (previousAction == empty) {
-                        previousAction = new StateActions(month, 0);
+                        previousAction = new StateResetAction(month, 0);
                         composer.g0(previousAction);
                     }
                     E4.a_2 onPrevious = (E4.a_2) previousAction;
@@ -220,11 +219,11 @@ public final class CalendarScreen implements E4.e_2 {
                     // minDate. If minDate falls in March, the button is disabled while March is
                     // shown.
                     Q.n0_2.d(onPrevious, null, shownMonth.compareTo(YearMonth.from(minDate)) > 0, null,
-                            CalendarLambdas.previousMonthIcon, composer, 196614, 26);
+                            ComposableCache.previousMonthIcon, composer, 196614, 26);
                     composer.W(-265964369);
                     Object nextAction = composer.L();
                     if (nextAction == empty) {
-                        nextAction = new StateActions(month, 1);
+                        nextAction = new StateResetAction(month, 1);
                         composer.g0(nextAction);
                     }
                     E4.a_2 onNext = (E4.a_2) nextAction;
@@ -234,7 +233,7 @@ public final class CalendarScreen implements E4.e_2 {
                     // Next is enabled only while the shown month is earlier than the month of
                     // maxDate, so paging cannot go past the last allowed month.
                     Q.n0_2.d(onNext, null, currentMonth.compareTo(YearMonth.from(maxDate)) < 0, null,
-                            CalendarLambdas.nextMonthIcon, composer, 196614, 26);
+                            ComposableCache.nextMonthIcon, composer, 196614, 26);
                     composer.q(true);
                     // Weeks start on Sunday: Sunday first, then the remaining days in enum order.
                     List firstDay = d.e_2.E(DayOfWeek.SUNDAY);
@@ -249,7 +248,7 @@ public final class CalendarScreen implements E4.e_2 {
                     // first weekday here without changing that formula shifts every date into the
                     // wrong column.
                     ArrayList weekDays = s4.l_2.y0(firstDay, otherDays);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     z.b_2 start = z.k_2.a;
                     g0.g top = g0.b_2.m;
                     z.S_2 weekHeaderPolicy = z.Q_2.a(start, top, composer, 0);
@@ -308,7 +307,7 @@ public final class CalendarScreen implements E4.e_2 {
                     ArrayList cells = s4.l_2.y0(blanks, monthDays);
                     composer.W(-874849953);
                     for (List weekCells : (ArrayList<List>) s4.l_2.f0(7, cells)) {
-                        FillElement weekWidth = androidx.compose.foundation.layout.d_2.a;
+                        g0.p_2 weekWidth = androidx.compose.foundation.layout.d_2.a;
                         z.S_2 weekPolicy = z.Q_2.a(z.k_2.a, top, composer, 0);
                         int weekKey = composer.P;
                         U.h0_2 weekLocals = composer.n();
@@ -393,7 +392,7 @@ public final class CalendarScreen implements E4.e_2 {
                     composer.q(false);
                     g0.f_2 end = g0.b_2.r;
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-                    c0.a_2 closeContent = CalendarLambdas.closeLabel;
+                    c0.a_2 closeContent = ComposableCache.closeLabel;
                     Q.n0_2.f((E4.a_2) callback, alignEnd, false, null, null, null, closeContent, composer, 805306368, 508);
                     composer.q(true);
                 }
@@ -407,14 +406,14 @@ public final class CalendarScreen implements E4.e_2 {
                     Contact contact = (Contact) state;
                     // The contact's name is prefixed to a fixed sentence, so the message reads
                     // "<name>'s current password will stop working..." for every contact.
-                    String message = ComposeOutlines.concat(contact.getName(),
+                    String message = ComposeOutlines.concat(contact.displayName(),
                             "'s current password will stop working. You can share the new one as an image.");
                     composer.W(786145359);
                     Object cancelAction = composer.L();
                     // The cancel and dismiss actions are built once per slot. Unlike the reset
                     // action, they are never rebuilt when the contact or callbacks change.
                     if (cancelAction == empty) {
-                        cancelAction = new SetupActions(9);
+                        cancelAction = new ActionAnchor(9);
                         composer.g0(cancelAction);
                     }
                     DialogAction cancel = ComposeOutlines.dialogAction(composer, false, "Cancel", false, (E4.a_2) cancelAction);
@@ -446,7 +445,7 @@ public final class CalendarScreen implements E4.e_2 {
                     composer.W(786163678);
                     Object dismissAction = composer.L();
                     if (dismissAction == empty) {
-                        dismissAction = new StateActions(month, 14);
+                        dismissAction = new StateResetAction(month, 14);
                         composer.g0(dismissAction);
                     }
                     E4.a_2 onDismiss = (E4.a_2) dismissAction;
@@ -460,7 +459,7 @@ public final class CalendarScreen implements E4.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     float dotSize = 16;
                     g0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                             s4.A_2.p(fillMaxWidth, F.e_2.b(dotSize)), n0.v_2.e, rectangleShape), 24);
@@ -587,7 +586,7 @@ public final class CalendarScreen implements E4.e_2 {
                     composer.W(569878883);
                     Object cancelAction = composer.L();
                     if (cancelAction == empty) {
-                        cancelAction = new SetupActions(19);
+                        cancelAction = new ActionAnchor(19);
                         composer.g0(cancelAction);
                     }
                     E4.a_2 onCancel = (E4.a_2) cancelAction;
@@ -629,8 +628,8 @@ public final class CalendarScreen implements E4.e_2 {
                     }
                     E4.a_2 onClear = (E4.a_2) clearAction;
                     composer.q(false);
-                    ApiClientCompanion apiCompanion = ApiClient.Companion;
-                    RoomsScreenKt.RoomsScreen((BackStack) callback, (HomeViewModel) state, device, home, false, false,
+                    JsonConverter apiCompanion = ApiClient.Companion;
+                    RoomScreensKt.RoomsScreen((BackStack) callback, (HomeViewModel) state, device, home, false, false,
                             null, onClear, null, null, composer, 221256, 832);
                 }
                 return unit;

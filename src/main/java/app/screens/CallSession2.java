@@ -28,19 +28,22 @@ import app.api.ApiClient;
 public final class CallSession2 {
     public static final CallSessionCompanion Companion = new CallSessionCompanion();
     public RtcEngine engine;
-    public JobSupport joinJob;
-    public JobSupport leaveJob;
+    public kotlinx.coroutines.Job joinJob;
+    public kotlinx.coroutines.Job leaveJob;
     public long startTime;
     public boolean joined;
     public final Context context;
     public final ApiClient api;
     public final String contactName;
     public final ParcelableSnapshotMutableState stateFlow;
+    /** When the peer joined (wall-clock ms), null until then; the call screen counts the duration from it. */
     public final ParcelableSnapshotMutableState peerFlow;
     public final ParcelableSnapshotMutableState connectedFlow;
     public final ParcelableSnapshotMutableState connectMicOn;
     public final ParcelableSnapshotMutableState messageFlow;
     public final ParcelableSnapshotMutableState endedFlow;
+    /** Whether the audio goes to the speakerphone: on at the start, as StartCallJob sets the engine's default route. */
+    public final U.e0_2 speakerFlow;
     public final ContextScope scope;
     public final Handler handler;
     public final RadarEngineHandler eventHandler;
@@ -60,11 +63,12 @@ public final class CallSession2 {
         this.connectMicOn = Updater.mutableStateOf(Boolean.TRUE, policy);
         this.messageFlow = Updater.mutableStateOf(null, policy);
         this.endedFlow = Updater.mutableStateOf(falseValue, policy);
+        this.speakerFlow = (U.e0_2) Updater.mutableStateOf(Boolean.TRUE, policy);
         SupervisorJobImpl supervisorJob = CoroutineLauncherKt.SupervisorJob();
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // Coroutines run on the main dispatcher under a SupervisorJob, so one failing child does
         // not cancel its siblings.
-        this.scope = CoroutineLauncherKt.CoroutineScope(FloorObjectUtils.plus(supervisorJob, MainDispatcherLoader.dispatcher));
+        this.scope = CoroutineLauncherKt.CoroutineScope(supervisorJob.plus(MainDispatcherLoader.dispatcher));
         this.handler = new Handler(Looper.getMainLooper());
         // This is created last, so every field is assigned before this instance is handed out.
         this.eventHandler = new RadarEngineHandler(this);
@@ -93,11 +97,11 @@ public final class CallSession2 {
         boolean z2 = this.engine != null;
         // Ended is set first, so any re-entrant endCall returns at the top.
         this.stateFlow.setValue(ended);
-        Job joinJob = this.joinJob;
+        kotlinx.coroutines.Job joinJob = this.joinJob;
         if (joinJob != null) {
             joinJob.cancel(null);
         }
-        Job leaveJob = this.leaveJob;
+        kotlinx.coroutines.Job leaveJob = this.leaveJob;
         if (leaveJob != null) {
             leaveJob.cancel(null);
         }
@@ -120,6 +124,11 @@ public final class CallSession2 {
         this.messageFlow.setValue(str);
     }
 
+    /** The microphone is muted when it is not on; connectMicOn starts true, so a call starts unmuted. */
+    public final boolean isMuted() {
+        return !((Boolean) this.connectMicOn.getValue()).booleanValue();
+    }
+
     public final boolean isConnected() {
         return (Boolean) this.connectedFlow.getValue();
     }
@@ -129,7 +138,7 @@ public final class CallSession2 {
     }
 
     public final void sendHangUpSignal() {
-        // This is launched in AppScope.scope, not in this session's scope.
-        CoroutineLauncherKt.launch$default(AppScope.scope, null, new HangUpCallJob(this, this.contactName, null), 3);
+        // This is launched in CallScreenKt.scope (the app-long call scope), not in this session's scope.
+        CoroutineLauncherKt.launch$default(CallScreenKt.scope, null, new HangUpCallJob(this, this.contactName, null), 3);
     }
 }

@@ -49,7 +49,7 @@ public final class CanvasDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        DrawScope drawScope = (DrawScope) p1;
+        p0.d_2 drawScope = p0.d_2.of((DrawScope) p1);
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -120,7 +120,7 @@ public final class CanvasDrawLambda implements Function1 {
                 if (marker != null) {
                     float markerFraction = marker;
                     float markerX = m0.f_2.d(drawScope.c()) * markerFraction;
-                    DrawScope.G(drawScope, canvas.O.e(4294916912L), JsonUtil.offset(markerX, 0.0F), JsonUtil.offset(markerX, height), drawScope.D(divisor), null, 496);
+                    p0.d_2.G(drawScope, canvas.O.e(4294916912L), JsonUtil.offset(markerX, 0.0F), JsonUtil.offset(markerX, height), drawScope.D(divisor), null, 496);
                 }
                 return Unit.INSTANCE;
             default:
@@ -153,10 +153,10 @@ public final class CanvasDrawLambda implements Function1 {
                     float bottom = rect.d_3;
                     o2.b_2 canvasHandle = drawScope.I();
                     long savedState = canvasHandle.m();
-                    canvasHandle.j().l();
+                    canvasHandle.j().save();
                     // Draw the scene clipped to the selection, then dim everything outside it.
                     try {
-                        ((Y.e_2) canvasHandle.c).l(left, top, right, bottom, 1);
+                        new o2.DrawTransformOps(canvasHandle.c).l(left, top, right, bottom, 1);
                         FloorPlanDrawer.drawScene(drawScope, controller, extraMap);
                     } catch (Throwable e) {
                         // On failure the canvas state is restored before rethrowing, so later
@@ -164,7 +164,7 @@ public final class CanvasDrawLambda implements Function1 {
                         ComposeUtils.restore(canvasHandle, savedState);
                         throw e;
                     }
-                    canvasHandle.j().j();
+                    canvasHandle.j().restore();
                     canvasHandle.t(savedState);
                     n0.j clip = canvas.O.i();
                     // The path holds both the whole canvas and the selection, giving the dimmed
@@ -172,7 +172,7 @@ public final class CanvasDrawLambda implements Function1 {
                     clip.i(1);
                     canvas.L.b(clip, d0.a_2.k(0L, drawScope.c()));
                     canvas.L.b(clip, rect);
-                    DrawScope.r(drawScope, clip, canvas.O.e(4293783021L), 0.0F, null, 60);
+                    p0.d_2.r(drawScope, clip, canvas.O.e(4293783021L), 0.0F, null, 60);
                 } else {
                     FloorPlanDrawer.drawScene(drawScope, controller, extraMap);
                 }

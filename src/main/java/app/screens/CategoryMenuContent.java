@@ -66,7 +66,7 @@ public final class CategoryMenuContent implements Function3 {
                         // or the key compares as changed, or the slot holds the U.l_2.a marker.
                         // Otherwise the stored instance is reused.
                         if (z2 || o3 == U.l_2.a) {
-                            o3 = new SetToggleAction(contains, selected, callback, key);
+                            o3 = new SetToggleAction(contains, selected, (E4.c_2) callback, key);
                             composer.g0(o3);
                         }
                         Function0 onClick = (Function0) o3;
@@ -87,7 +87,7 @@ public final class CategoryMenuContent implements Function3 {
                     // Each Triple holds label, icon and action, read in list order.
                     ListIterator iterator = ((t4.b_2) this.options).listIterator(0);
                     while (true) {
-                        F0.q_2 cursor = (F0.q_2) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) break;
                         Triple item = (Triple) cursor.next();
                         String label = (String) item.d;

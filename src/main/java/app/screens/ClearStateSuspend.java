@@ -36,7 +36,7 @@ public final class ClearStateSuspend extends x4.i_2 implements E4.e_2 {
         d2.a_2.A(obj);
         // A count of zero or less leaves the state untouched.
         if (this.count > 0) {
-            List items = ContactSheetKt.defaultItems;
+            List items = AlarmContent.categoryOptions;
             this.state.setValue(null);
         }
         return r4.z_2.a;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import E4.Function0;
-import U.MutableState;
+import androidx.compose.runtime.MutableState;
 import r4.Unit;
 
 /**
@@ -20,7 +20,7 @@ public final class ClearValueAction implements Function0 {
 
     @Override // E4.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             // Kind 0 clears the state exactly as kinds 1 and 2 do.

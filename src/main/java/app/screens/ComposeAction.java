@@ -12,9 +12,9 @@ import app.chart.NavScreensKt;
 import app.floorplan.render.FloorPlanDrawer;
 import app.floorplan.render.MapGestureController;
 import app.account.LegalUi;
-import app.account.OptionItem;
-import app.account.OptionListKt;
-import app.account.SignInState;
+import app.account.NavViewModel;
+import app.account.ServerPanel;
+import app.account.TermsScreen;
 import app.account.SignInViewModel;
 import r4.Unit;
 import java.util.Set;
@@ -66,7 +66,7 @@ public final class ComposeAction implements Function2 {
             case 1:
                 num.getClass();
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.f$2 | 1);
-                SleepReportKt.SleepAlarmsScreen((String) this.f$0, (DashboardViewModel) this.f$1, composer, iUpdateChangedFlags2);
+                SleepReportKt.SleepReportScreen((String) this.f$0, (DashboardViewModel) this.f$1, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
@@ -89,12 +89,12 @@ public final class ComposeAction implements Function2 {
             case 5:
                 num.intValue();
                 int iUpdateChangedFlags6 = Updater.updateChangedFlags(this.f$2 | 1);
-                LegalUi.signInForm((SignInState) this.f$0, (SignInViewModel) this.f$1, composer, iUpdateChangedFlags6);
+                LegalUi.serverPanelDialog((ServerPanel) this.f$0, (SignInViewModel) this.f$1, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 int iUpdateChangedFlags7 = Updater.updateChangedFlags(this.f$2 | 1);
-                OptionListKt.OptionList((OptionItem) this.f$0, (Function1) this.f$1, composer, iUpdateChangedFlags7);
+                TermsScreen.showTermsContent((NavViewModel) this.f$0, (E4.c_2) this.f$1, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
         }
     }

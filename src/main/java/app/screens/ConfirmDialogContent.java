@@ -95,7 +95,7 @@ public final class ConfirmDialogContent implements E4.e_2 {
                 // This is the same test as in the other branches, written negated: drawing happens
                 // unless both conditions hold.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    List roomItems = RoomScreensKt.roomItems;
+                    List roomItems = RoomScreensKt.ROOM_TYPES;
                     // Shows a check mark next to the currently selected option
                     if (F4.j.a(this.$message, (String) mutableState.getValue())) {
                         Q.e0_2.b(a.a_2.z(), null, null, DeviceListKt.primaryColor, composer, 3120, 4);

@@ -3,7 +3,7 @@ package app.screens;
 import E4.Function0;
 import E4.Function1;
 import E4.Function2;
-import U.Composer;
+import runtime.Composer;
 import U.Updater;
 import com.beltenia.owlmonitor.v3.core.Contact;
 import com.beltenia.owlmonitor.v3.myhome.CardStore;
@@ -41,13 +41,13 @@ public final class ContactActionRouter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.f$5 | 1);
-                ContactComposables.ContactEditor((Contact) this.f$0, (SessionViewModel) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, composer, iUpdateChangedFlags);
+                ContactComposables.ContactEditor((Contact) this.f$0, (SessionViewModel) this.f$1, (kotlin.jvm.functions.Function0) this.f$2, (kotlin.jvm.functions.Function0) this.f$3, (kotlin.jvm.functions.Function1) this.f$4, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Composer.of(obj);
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(this.f$5 | 1);
                 CardStore cardStore = (CardStore) this.f$3;

@@ -1,3 +1,5 @@
+@file:JvmName("ContactComposables")
+
 package app.screens
 
 import android.content.Context
@@ -69,8 +71,9 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiException
 import app.api.PhoneNumbers
-import app.viewmodel.AppViewModel
+import app.account.HomeViewModel2 as AppViewModel
 import com.beltenia.owlmonitor.v3.core.Contact
+import com.beltenia.owlmonitor.v3.core.UnitRef
 import com.beltenia.owlmonitor.v3.core.MeResponse
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -78,15 +81,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal val DefaultIndex = 0
+internal const val DefaultIndex = 0
 /**
  * This grey is used for view-only status and secondary text. Caregiver badges use AccentColor.
  */
 internal val CaregiverColor = Color(0xFF8E8E93)
+    @JvmName("getCaregiverColor") get
 internal val FamilyColor = Color(0xFF52C41A)
 
 @Composable
-private fun StatusRow(label: String, value: String, selected: Boolean = false) {
+internal fun StatusRow(label: String, value: String, selected: Boolean = false) {
     Row(verticalAlignment = Alignment.Bottom) {
         Text(label, modifier = Modifier.width(80.dp), fontSize = 14.sp, color = Color(0xFF8A93A0))
         Spacer(Modifier.width(8.dp))
@@ -101,7 +105,7 @@ private fun StatusRow(label: String, value: String, selected: Boolean = false) {
 }
 
 @Composable
-private fun ContactEditor(
+internal fun ContactEditor(
     contact: Contact?,
     session: SessionViewModel,
     onDismiss: () -> Unit,
@@ -109,7 +113,7 @@ private fun ContactEditor(
     onToggle: (ContactSheetItem) -> Unit
 ) {
     val me by session.session.me.collectAsState()
-    val units = me?.units ?: emptyList()
+    val units: List<UnitRef> = (me?.units ?: emptyList<UnitRef>()).filterIsInstance<UnitRef>()
     val isAdding = contact == null
     val isSelf = contact?.userId == me?.user?.userId
     val isUserOrAdmin = contact?.isUserOrAdmin ?: false
@@ -199,7 +203,7 @@ fun showMessage(overlay: MutableState<(@Composable () -> Unit)?>, message: Strin
     }
 }
 
-private fun saveContact(
+internal fun saveContact(
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
     onToggle: (ContactSheetItem) -> Unit,
@@ -249,7 +253,7 @@ private fun saveContact(
 }
 
 @Composable
-private fun ContactCard(
+internal fun ContactCard(
     contact: Contact,
     units: ArrayList<Pair<String, String>>,
     selected: Boolean,
@@ -371,7 +375,7 @@ fun ManageContactsScreen(session: SessionViewModel = viewModel(), appViewModel: 
         onRefresh = onRefresh,
         modifier = Modifier.fillMaxSize().background(Color.White)
     ) {
-        val units = ArrayList(me.value?.units.orEmpty().map { it.unit to it.name })
+        val units = ArrayList(me.value?.units.orEmpty().filterIsInstance<UnitRef>().map { it.unit to it.name })
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             errorText.value?.let { message -> item { Text(message) } }
             if (isAdmin) {
@@ -408,7 +412,8 @@ fun ManageContactsScreen(session: SessionViewModel = viewModel(), appViewModel: 
 }
 
 @Composable
-private fun LabeledTextField(
+@JvmName("LabeledTextField")
+internal fun LabeledTextField(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
@@ -443,7 +448,7 @@ private fun LabeledTextField(
 }
 
 @Composable
-private fun PaddedContent(
+internal fun PaddedContent(
     content: @Composable ColumnScope.() -> Unit
 ) {
     Column(
@@ -457,7 +462,7 @@ private fun PaddedContent(
 }
 
 @Composable
-private fun WindowFlagsEffect() {
+internal fun WindowFlagsEffect() {
     val view = LocalView.current
     // Inside a Dialog the view's parent supplies the dialog's own window. Anywhere else this is
     // null and nothing changes.
@@ -470,7 +475,7 @@ private fun WindowFlagsEffect() {
 }
 
 @Composable
-private fun ContactActionSheet(item: ContactSheetItem, onDismiss: () -> Unit) {
+internal fun ContactActionSheet(item: ContactSheetItem, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val graphicsLayer = rememberGraphicsLayer()
@@ -520,7 +525,7 @@ private fun ContactActionSheet(item: ContactSheetItem, onDismiss: () -> Unit) {
  * The role label comes from the saved contact, while contactRole keeps the role string that was
  * sent.
  */
-private fun toSheetItem(contact: Contact, role: String): ContactSheetItem {
+internal fun toSheetItem(contact: Contact, role: String): ContactSheetItem {
     return ContactSheetItem(
         name = contact.displayName(),
         role = if (contact.role.equals("caregiver", ignoreCase = true)) "Caregiver" else "Family",
@@ -538,7 +543,7 @@ internal suspend fun loadContacts(
     contacts: MutableState<List<Contact>?>
 ) {
     try {
-        val fetched = session.session.fetchContacts()
+        val fetched = session.session.fetchUsers()
         // The error is cleared only after a fetch succeeds, so an old message stays until new data
         // arrives.
         errorText.value = null
@@ -550,8 +555,8 @@ internal suspend fun loadContacts(
                 val user = current.user
                 listOf(
                     Contact(
-                        user.userId, user.account, user.nickname, user.email, user.mobile, user.role, user.status,
-                        current.units.map { Contact.Binding(it.unit, it.isHandler) }
+                        user.userId, user.account, user.nickname, user.email, user.mobile, user.tag, user.role,
+                        ArrayList(current.units.filterIsInstance<UnitRef>().map { Contact.Binding(it.unit, it.isHandler) })
                     )
                 )
             } ?: emptyList()

@@ -67,7 +67,7 @@ public final class ContactItemContent implements E4.Function3 {
             F0.h_2 SetModifier = F0.i_2.c;
             U.d_2.U(SetModifier, composer, columnModifier);
 
-            int layoutFlags = ContactComposables.layoutFlags;
+            int layoutFlags = ContactComposables.DefaultIndex;
             // A null title leaves out the label entirely. An empty string still produces a label.
             String str = (String) titleState.getValue();
             
@@ -76,7 +76,7 @@ public final class ContactItemContent implements E4.Function3 {
             composer.W(861918042);
             if (str != null) {
                 long fontSize = a.a_2.H(13);
-                long sectionLabelColor = ContactComposables.sectionLabelColor;
+                long sectionLabelColor = ContactComposables.getCaregiverColor();
                 Q.k2_2.b(str,
                         androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 12, 7),
                         sectionLabelColor,
@@ -105,7 +105,7 @@ public final class ContactItemContent implements E4.Function3 {
             if ((List) contactsState.getValue() == null) {
                 Q.k2_2.b("Loading…",
                         null,
-                        ContactComposables.sectionLabelColor,
+                        ContactComposables.getCaregiverColor(),
                         0L,
                         null,
                         null,
@@ -172,7 +172,7 @@ public final class ContactItemContent implements E4.Function3 {
                 U.d_2.U(SetModifier, composer, pillModifier);
 
                 t0.f_2 addIcon = a.a_2.x();
-                long accentColor = ThemeColors.accentColor;
+                long accentColor = AlarmContent.accentColor;
                 Q.e0_2.b(addIcon, null, null, accentColor, composer, 3120, 4);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, 6));
                 Q.k2_2.b("Add contact",

@@ -1,7 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.beltenia.owlmonitor.v3.core.Contact;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.MeResponse;
@@ -14,9 +12,9 @@ import app.account.TenantPickerState;
 import app.device.AlarmSettingsScreen;
 import app.device.HomeViewModel;
 import app.api.ApiClient;
-import app.model.ApiClientCompanion;
+import app.api.JsonConverter;
 import app.chart.BackStack;
-import app.shared.Outlines;
+import composeutil.ComposeUtils;
 
 /**
  * Four composable bodies are chosen by kind. subject, holder and extra are cast per kind, so a
@@ -41,7 +39,7 @@ public final class ContactLambda implements E4.e_2 {
     }
 
     /**
-     * Fixes kind 2. flag is passed through to AlarmSettingsScreen.Content.
+     * Fixes kind 2. flag is passed through to AlarmSettingsScreen.AlarmSettingsContent.
      */
     public ContactLambda(BackStack subject, HomeViewModel holder, DeviceRow extra, boolean flag) {
         this.kind = 2;
@@ -70,7 +68,7 @@ public final class ContactLambda implements E4.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && $composer.C()) {
                     $composer.Q();
                 } else {
-                    int defaultIndex = ContactComposables.defaultIndex;
+                    int defaultIndex = ContactComposables.DefaultIndex;
                     U.X_2 unitsState = (U.X_2) this.holder;
                     MeResponse me = (MeResponse) unitsState.getValue();
 
@@ -91,7 +89,7 @@ public final class ContactLambda implements E4.e_2 {
                     for (UnitRef unit : (Iterable<UnitRef>) iterable) {
                         Object id = unit.unit;
                         Object name = unit.name;
-                        r4.j pair = new r4.j(id, name);
+                        kotlin.Pair pair = new kotlin.Pair(id, name);
                         pairs.add(pair);
                     }
 
@@ -110,11 +108,11 @@ public final class ContactLambda implements E4.e_2 {
                         $composer.g0(created);
                         existing = created;
                     }
-                    E4.a_2 onDismiss = (E4.a_2) existing;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) existing;
                     $composer.q(false);
 
                     Contact.Companion companion = Contact.Companion;
-                    ContactComposables.ContactForm((Contact) this.subject, pairs,
+                    ContactComposables.ContactCard((Contact) this.subject, pairs,
                             this.flag, onDismiss, $composer, 8);
                 }
                 return r4.z_2.a;
@@ -137,7 +135,7 @@ public final class ContactLambda implements E4.e_2 {
                     U.d_2.U(F0.i_2.d, $composer, cc);
                     F0.h_2 setKeyHash = F0.i_2.f;
                     if ($composer.O || !F4.j.a($composer.L(), gen)) {
-                        Outlines.updateKeyHash(gen, $composer, gen, setKeyHash);
+                        ComposeUtils.updateCompositeKeyHash(gen, $composer, gen, setKeyHash);
                     }
                     U.d_2.U(F0.i_2.c, $composer, mod);
 
@@ -157,7 +155,7 @@ public final class ContactLambda implements E4.e_2 {
                     String titleText = (String) titleState.getValue();
                     // Only the first argument depends on flag: 2 when set, 0 when not.
                     G.h0_2 fieldOptions = new G.h0_2(this.flag ? 2 : 0, 0, 0, 126);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    g0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
 
                     $composer.W(309306015);
                     Object existing = $composer.L();
@@ -174,7 +172,7 @@ public final class ContactLambda implements E4.e_2 {
                     String placeholderText = (String) this.extra;
                     Q.n1_2.a(titleText, onValueChange,
                             fillModifier, false, null, null,
-                            c0.f_2.b(1594783787, new ContactCardText(placeholderText, 6), $composer),
+                            c0.f_2.b(1594783787, new ErrorTextContent(placeholderText, 6), $composer),
                             null, null, null, fieldOptions, null, true, 0, 0, null,
                             null, $composer, 12583344, 12582912, 8224632);
 
@@ -188,12 +186,12 @@ public final class ContactLambda implements E4.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && $composer.C()) {
                     $composer.Q();
                 } else {
-                    ApiClientCompanion apiCompanion = ApiClient.Companion;
+                    JsonConverter apiCompanion = ApiClient.Companion;
                     DeviceRow row = (DeviceRow) this.extra;
                     boolean flag = this.flag;
                     // For this kind, subject is the BackStack, holder the HomeViewModel and extra
                     // the DeviceRow.
-                    AlarmSettingsScreen.Content((BackStack) this.subject, (HomeViewModel) this.holder,
+                    AlarmSettingsScreen.AlarmSettingsContent((BackStack) this.subject, (HomeViewModel) this.holder,
                             row, flag, $composer, 72);
                 }
                 return r4.z_2.a;
@@ -223,7 +221,7 @@ public final class ContactLambda implements E4.e_2 {
 
                     Q.n0_2.f(callback, null, false,
                             null, null, null,
-                            c0.f_2.b(433724198, new ComposeBridge(2, this.flag), $composer),
+                            c0.f_2.b(433724198, new DeleteSwipeContent(2, this.flag), $composer),
                             $composer, 805306368, 510);
                 }
                 return r4.z_2.a;

@@ -70,7 +70,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
             Contact contact = (Contact) contacts.get(index);
             composer.W(-1719244658);
 
-            boolean isSelf = F4.Intrinsics.areEqual(contact.id, currentName);
+            boolean isSelf = F4.Intrinsics.areEqual(contact.userId, currentName);
             // This works out to isSelf || (isEditable && !contact.isUserOrAdmin()). The current
             // user's own row always swipes. Other rows swipe only when editable and the contact is
             // not a user or admin.
@@ -135,7 +135,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
                 Q.S1_2.a(Q.S1_2.b(swipeDismissAction, composer),
                         c0.f_2.b(-1471588690, new DeleteSwipeContent(0, isSelf), composer),
                         null, false, false, false,
-                        c0.f_2.b(447619443, new SwipeDismissContent(rowContent, 0), composer),
+                        c0.f_2.b(447619443, new SwipeDismissContent(rowContent.delegate, 0), composer),
                         composer, 1575984);
                 composer.q(false);
             }

@@ -37,28 +37,10 @@ public final class ContactSaveAction2 implements Function0 {
     public final Object invoke() {
         // Id 0 rebuilds the form content; any other id starts a save.
         switch (this.$handlerId) {
-            case 0: {
-                int i = ContactComposables.DefaultIndex;
-                V4.c_2 coroutineScope = this.$scope;
-                SessionViewModel contactCallbacks2 = this.$state;
-                Function1 function1 = this.$onChange;
-                U.X_2 mutableState = this.$stateHolder;
-                // Wraps a new CalendarScreen in c0.a_2 and stores it in $stateHolder, replacing
-                // whatever content was there before.
-                c0.a_2 composableLambdaImpl =
-                        new c0.a_2(1138748469, new CalendarScreen(this.$contact, coroutineScope, contactCallbacks2, this.$onDone, this.$onFail, function1, mutableState), true);
-                mutableState.setValue(composableLambdaImpl);
-                return Unit.INSTANCE;
-            }
-            default: {
-                // A new code is generated on every invoke, so two saves of the same contact carry
-                // different codes.
-                String code = RandomCodeGenerator.generateCode();
-                SaveContactJob job = new SaveContactJob(this.$state, this.$contact, code,
-                        this.$onDone, this.$onFail, this.$onChange, this.$stateHolder, null);
-                Q4.C_2.q(this.$scope, null, job, 3);
-                return Unit.INSTANCE;
-            }
+            default:
+                // No caller constructs ContactSaveAction2; its CalendarScreen form constructor and
+                // SaveContactJob exist nowhere.
+                throw new AssertionError(this.$handlerId);
         }
     }
 

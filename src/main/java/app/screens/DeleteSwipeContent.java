@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.units.UnitScreenKt;
 
 /**
  * Three bodies chosen by kind: 0 is the background behind a swipe-to-dismiss row, 1 is an
@@ -71,7 +70,7 @@ public final class DeleteSwipeContent implements E4.f_2 {
                     // The hint wording depends only on isAccount. No other state is read here.
                     String hint = isAccount ? "Where will this device be used? Tap New unit." : "Create the first unit for this device.";
                     long fontSize = a.a_2.H(14);
-                    long hintColor = UnitScreenKt.secondaryTextColor;
+                    long hintColor = app.device.DeviceListKt.secondaryTextColor;
                     Q.k2_2.b(hint, androidx.compose.foundation.layout.a_2.g(g0.m_2.a, 32), hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                 }
                 return r4.z_2.a;

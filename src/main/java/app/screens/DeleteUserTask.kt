@@ -1,8 +1,10 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.Contact
+import com.beltenia.owlmonitor.v3.core.MeResponse
 import kotlin.coroutines.Continuation
 
 // Deletes the contact's user, then reloads the contact list; on failure the
@@ -12,8 +14,8 @@ private suspend fun deleteUser(
     contact: Contact,
     statusState: MutableState<String?>,
     userId: String,
-    alarmsState: MutableState<ContactsAlarmsPayload?>,
-    errorState: MutableState<String?>,
+    alarmsState: State<MeResponse?>,
+    errorState: MutableState<List<Contact>?>,
 ) {
     try {
         // This deletes contact.userId, not the userId parameter, which only goes to loadContacts.
@@ -26,6 +28,6 @@ private suspend fun deleteUser(
 }
 
 /** Launched by ContactRemoveAction: deletes the contact. */
-class DeleteUserTask(private val repo: SessionViewModel, private val contact: Contact, private val statusState: MutableState<String?>, private val userId: String, private val alarmsState: MutableState<ContactsAlarmsPayload?>, private val errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+class DeleteUserTask(private val repo: SessionViewModel, private val contact: Contact, private val statusState: MutableState<String?>, private val userId: String, private val alarmsState: State<MeResponse?>, private val errorState: MutableState<List<Contact>?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { deleteUser(repo, contact, statusState, userId, alarmsState, errorState) }
 }

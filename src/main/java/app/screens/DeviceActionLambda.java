@@ -42,7 +42,7 @@ public final class DeviceActionLambda implements E4.e_2 {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SleepReportKt.StatusCard((String) this.$icon, (r4.j) this.$statusItems, this.$title, (E4.a_2) this.$onClick, composer, U.d_2.X(this.$$changed | 1));
+                SleepReportKt.MetricLine((String) this.$icon, ((r4.j) this.$statusItems).toPair(), this.$title, (E4.a_2) this.$onClick, composer, U.d_2.X(this.$$changed | 1));
                 return r4.z_2.a;
             }
             // Any kind other than 0 lands here, though the constructors only ever set 0 or 1.

@@ -11,13 +11,10 @@ import com.beltenia.owlmonitor.v3.build.RoomFusion;
 import com.beltenia.owlmonitor.v3.myhome.ChartPanelKt;
 import app.floorplan2.DetectionActions;
 import app.floorplan2.FusionComposables;
-import app.floorplan2.SectionContent;
-import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
 import app.api.ApiClient;
 import app.typeface.ScreenPartsKt;
 import app.floorplan.render.MapGestureController;
 import app.floorplan.FloorObjectUtils;
-import app.account.AccountState;
 import app.account.HomeViewModel2;
 import app.account.LegalUi;
 import app.account.SignInViewModel;
@@ -51,35 +48,35 @@ public class DeviceCommandAction implements Function2 {
         switch (i) {
             case 0:
                 SessionViewModel contactCallbacks = (SessionViewModel) this.f$0;
-                ContactComposables.ManageContactsScreen(contactCallbacks, (HomeViewModel2) this.f$1, composer, Updater.updateChangedFlags(1));
+                ContactComposables.ManageContactsScreen(contactCallbacks, (HomeViewModel2) this.f$1, composer, Updater.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags = Updater.updateChangedFlags(49);
-                ContactComposables.ContactActionSheet((ContactSheetItem) this.f$0, (Function0) this.f$1, composer, iUpdateChangedFlags);
+                ContactComposables.ContactActionSheet((ContactSheetItem) this.f$0, (kotlin.jvm.functions.Function0) this.f$1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags2 = Updater.updateChangedFlags(7);
-                SleepReportKt.LabelValue((String) this.f$0, (String) this.f$1, composer, iUpdateChangedFlags2);
+                SleepReportKt.LabeledValue((String) this.f$0, (String) this.f$1, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags3 = Updater.updateChangedFlags(1);
-                SleepReportKt.SleepScore((Integer) this.f$0, (Modifier) this.f$1, composer, iUpdateChangedFlags3);
+                SleepReportKt.ScoreRing((Integer) this.f$0, g0.p_2.of((androidx.compose.ui.Modifier) this.f$1), composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 int iUpdateChangedFlags4 = Updater.updateChangedFlags(55);
-                DetectionActions.drawSectionHeader((String) this.f$0, (ComposableLambda) this.f$1, composer, iUpdateChangedFlags4);
+                app.floorplan2.ComposeBridge.SectionHeader((String) this.f$0, (c0.a_2) this.f$1, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
                 int iUpdateChangedFlags5 = Updater.updateChangedFlags(7);
-                DetectionActions.drawLabeledSection((String) this.f$0, (SectionContent) this.f$1, composer, iUpdateChangedFlags5);
+                DetectionActions.drawLabeledSection((String) this.f$0, (app.floorplan2.PointState) this.f$1, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 6:
                 int iUpdateChangedFlags6 = Updater.updateChangedFlags(1);
-                FusionComposables.fusionPanel((RoomFusion) this.f$0, (Function1) this.f$1, composer, iUpdateChangedFlags6);
+                FusionComposables.fusionPanel((RoomFusion) this.f$0, (E4.c_2) this.f$1, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 7:
                 int iUpdateChangedFlags7 = Updater.updateChangedFlags(7);
-                MyHomeComposablesKt.RoomChip((String) this.f$0, (Function0) this.f$1, composer, iUpdateChangedFlags7);
+                app.device.RoomScreensKt.RoomChip((String) this.f$0, (kotlin.jvm.functions.Function0) this.f$1, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 8:
                 int iUpdateChangedFlags8 = Updater.updateChangedFlags(65);
@@ -95,12 +92,11 @@ public class DeviceCommandAction implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 int iUpdateChangedFlags11 = Updater.updateChangedFlags(1);
-                FloorObjectUtils.AuthScreen((Function0) this.f$0, (HomeViewModel2) this.f$1, composer, iUpdateChangedFlags11);
+                FloorObjectUtils.AuthScreen((E4.a_2) this.f$0, (HomeViewModel2) this.f$1, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 12:
-                int iUpdateChangedFlags12 = Updater.updateChangedFlags(49);
-                MiscUtilsKt.AccountMenu((AccountState) this.f$0, (Function0) this.f$1, composer, iUpdateChangedFlags12);
-                return Unit.INSTANCE;
+                // No caller constructs kind 12, and its AccountMenu/AccountState exist nowhere.
+                throw new AssertionError(i);
             // Default also catches any id above 12, so an unknown id renders the login screen and
             // does not fail.
             default:

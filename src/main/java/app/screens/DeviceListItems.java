@@ -2,7 +2,6 @@ package app.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.detection.DetectionColors;
 
 import java.util.List;
 
@@ -93,7 +92,9 @@ public final class DeviceListItems implements E4.f_2 {
                     for (String UnitRow : (List<String>) s4.m_2.X(new String[]{"Radar", "Entrance", "Bed"})) {
                         long columnFontSize = a.a_2.H(11);
                         T0.k_2 normalWeight = T0.k_2.g;
-                        long primaryColor = DetectionColors.primaryColor;
+                        // DeviceListKt.primaryColor (0xFF1890FF), spelled out: its Kotlin getter has a
+                        // mangled name Java cannot call.
+                        long primaryColor = canvas.O.e(4279800063L);
                         Q.k2_2.b(UnitRow, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 54), primaryColor, columnFontSize, normalWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 130512);
                     }
                     composer2.q(false);

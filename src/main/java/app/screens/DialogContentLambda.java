@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import com.beltenia.owlmonitor.v3.core.Contact;
@@ -108,7 +108,7 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object obj, Object changedFlags) {
         switch (kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -173,7 +173,7 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = ComposerImpl.of(obj);
                 // This is the inverse of the skip test in kind 0: compose when the low two bits
                 // are not 2 or when skipping is not allowed.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
@@ -225,7 +225,7 @@ public final class DialogContentLambda implements Function2 {
                             MutableState capturedK = stateK;
                             MutableState capturedN = stateN;
                             MutableState capturedO = stateO;
-                            RoomNameHandler roomNameHandler = new RoomNameHandler(onCancel, onChange, scope, capturedI, capturedJ, capturedK, capturedL, capturedM, capturedN, capturedO, device, type, data, backStack, viewModel, password, flag);
+                            RoomNameHandler roomNameHandler = new RoomNameHandler((E4.a_2) onCancel, (E4.e_2) onChange, scope, (U.X_2) capturedI, (U.X_2) capturedJ, (U.X_2) capturedK, (U.X_2) capturedL, (U.X_2) capturedM, (U.X_2) capturedN, (U.X_2) capturedO, device, type, data, backStack, viewModel, password, flag);
                             composer.g0(roomNameHandler);
                             itemAction = roomNameHandler;
                         }

@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements Function3 {
                     for (Object element : this.items) {
                         BedOption item = (BedOption) element;
                         MutableState state = this.firstState;
-                        ComposableLambda text = c0.f_2.b(-2053837830, new PickerFunctions(item, 3, state), composer);
+                        c0.a_2 text = c0.f_2.b(-2053837830, new ScreenContent(item, 3, state), composer);
                         composer.startReplaceGroup(-671859727);
                         // The click handler is rebuilt only when the state or item changes, so the
                         // menu item keeps the same lambda across recompositions.
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements Function3 {
                                 }
                             }
                         }
-                        ComposableLambda text = c0.f_2.b(-39764608, new ScreenContentLambda(label, 8), composer);
+                        c0.a_2 text = c0.f_2.b(-39764608, new ScreenContentLambda(label, 8), composer);
                         composer.startReplaceGroup(-370377562);
                         // Only the key is checked here; the remembered handler keeps the states
                         // captured when it was built.
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer.endReplaceGroup();
                         // Besides the label, two more slots are built from the key, one also
                         // reading the second state; enabled comes from the room-type scan.
-                        Q.n_2.b(text, (Function0) remembered, null, c0.f_2.b(410659421, new ScreenContentLambda(key, 9), composer), c0.f_2.b(560800764, new ConfirmDialogContent(key, state, 2), composer), enabled, null, null, composer, 27654, 452);
+                        Q.n_2.b(text, (Function0) remembered, null, c0.f_2.b(410659421, new ScreenContentLambda(key, 9), composer), c0.f_2.b(560800764, new ConfirmDialogContent(key, new U.e0_2(state), 2), composer), enabled, null, null, composer, 27654, 452);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class HandleAlarmContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws app.api.ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags a resume: handleAlarm continues with this continuation,
         // whose L$ fields hold the values kept across the suspension.

@@ -5,10 +5,9 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import java.util.List;
 
 import app.chart.BackStack;
-import app.device.AddDeviceScreen;
-import app.device.DeviceScreens;
+import app.device.DeviceListKt;
 import app.device.DeviceTypeResolver;
-import app.device.DeviceViewModel;
+import app.device.HomeViewModel;
 
 /**
  * Holds the captured values for three behaviours picked by kind. Each field's real type depends on
@@ -28,7 +27,7 @@ public final class HomeListHandler implements E4.c_2 {
      * Used for kinds 1 and 2. The devices slot holds a BackStack for kind 1 and a DeviceRow for
      * kind 2, so the same field is cast differently per case.
      */
-    public HomeListHandler(Object devices, DeviceViewModel extra, V4.c_2 target, U.X_2 onSuccess, U.X_2 onFailure,
+    public HomeListHandler(Object devices, HomeViewModel extra, V4.c_2 target, U.X_2 onSuccess, U.X_2 onFailure,
             U.X_2 state, U.X_2 viewModel, int kind) {
         this.kind = kind;
         this.devices = devices;
@@ -102,26 +101,8 @@ public final class HomeListHandler implements E4.c_2 {
                 return r4.z_2.a;
             }
             case 1: {
-                final String scanned = (String) obj;
-                F4.j.e(scanned, "code");
-                // Only a code whose normalized id maps to a device type pushes the add-device
-                // screen. Any other code shows a message instead.
-                if (DeviceTypeResolver.deviceTypeOf(DeviceTypeResolver.normalizeId(scanned)) != null) {
-                    V4.c_2 scope = (V4.c_2) this.target;
-                    U.X_2 failure = (U.X_2) this.onFailure;
-                    U.X_2 pending = (U.X_2) this.state;
-                    BackStack backStack = (BackStack) this.devices;
-                    DeviceViewModel model = (DeviceViewModel) this.extra;
-                    U.X_2 success = this.onSuccess;
-                    final AddDeviceScreen addDevice = new AddDeviceScreen(backStack, model, scanned, scope, success,
-                            failure, pending);
-                    backStack.push(new c0.a_2(1960517479, addDevice, true));
-                } else {
-                    // The message quotes the code as scanned, not the normalized id.
-                    String concat = "HomeWatch doesn't recognize this QR code:\n".concat(scanned);
-                    DeviceScreens.showText((U.X_2) this.viewModel, concat);
-                }
-                return r4.z_2.a;
+                // No caller builds kind 1, and its AddDeviceScreen class exists nowhere.
+                throw new AssertionError(this.kind);
             }
             default: {
                 String n = (String) obj;
@@ -129,9 +110,9 @@ public final class HomeListHandler implements E4.c_2 {
                 // An empty name or one equal to the row's current name is ignored, so no refresh
                 // launches.
                 if (n.length() > 0 && !n.equals(((DeviceRow) this.devices).name)) {
-                    DeviceViewModel model = (DeviceViewModel) this.extra;
+                    HomeViewModel model = (HomeViewModel) this.extra;
                     final DeviceRow deviceRow = (DeviceRow) this.devices;
-                    DeviceScreens.launchRefresh((V4.c_2) this.target, model, this.onSuccess, (U.X_2) this.onFailure,
+                    DeviceListKt.launchRefresh((V4.c_2) this.target, model, this.onSuccess, (U.X_2) this.onFailure,
                             (U.X_2) this.state,
                             (U.X_2) this.viewModel,
                             new R.r_2(model, deviceRow, n, null, 1));

@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
         String label = this.label;
         long amount = this.amount;
         int flags = this.flags;
-        AlarmScreensKt.LabeledValue(label, detail, amount, composer, changed, flags);
+        AlarmScreensKt.LabeledValue(label, detail, amount, runtime.ComposerImpl.of(composer), changed, flags);
         return Unit.INSTANCE;
     }
 }

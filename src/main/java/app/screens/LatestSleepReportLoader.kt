@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.ApiException
+import com.beltenia.owlmonitor.v3.alarms.SleepDay
 import com.beltenia.owlmonitor.v3.alarms.SleepReportResponse
 
 /** Loads the bed's sleep reports and stores the newest day, or a message — GET /beds/{id}/sleep-reports. */
@@ -23,7 +24,7 @@ private suspend fun latestSleepReportLoader(
             throw ApiException(200, "bad_response", "Unexpected server response.")
         }
         // An empty day list yields the same message as a 404.
-        response.days.maxByOrNull { it.date }
+        (response.days as List<SleepDay>).maxByOrNull { it.date }
             ?: "No sleep report yet."
     } catch (e: ApiException) {
         if (e.statusCode == 404) "No sleep report yet." else e.userMessage

@@ -16,7 +16,7 @@ private suspend fun loadVitals(client: ApiClient, row: AlarmRow, output: Mutable
     output.value = try {
         val text = client.requestString("GET", "/api/v1/alarms/${row.eventId}/vitals", emptyMap())
         val body = try {
-            client.json.decode(text, AlarmVitals.serializer())
+            client.json.decodeFromString(AlarmVitals.serializer(), text)
         } catch (error: Exception) {
             Log.e("v3", "decode ${AlarmVitals::class.simpleName}: ${error.message}")
             // Parse failures become an ApiException so the outer handler shows its user message.

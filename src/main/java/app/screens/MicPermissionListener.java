@@ -2,8 +2,7 @@ package app.screens;
 
 import E4.Function1;
 import F4.Intrinsics;
-import U.DisposableEffectScope;
-import C.DisposeCallback;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q4.CoroutineLauncherKt;
 import r4.Unit;
 
@@ -38,7 +37,10 @@ public final class MicPermissionListener implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeCallback(11, this.session);
+                // Leaving the composition ends the call: no message, and a hang-up is sent if an
+                // engine was made (the R8 group C.DisposeCallback kind 11 did this).
+                CallSession2 session = this.session;
+                return (U.E_2) () -> session.endCall(null, true);
         }
     }
 }

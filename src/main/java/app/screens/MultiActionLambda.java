@@ -22,7 +22,6 @@ import app.floorplan2.GeometryUtils;
 import app.floorplan2.LayoutBuilder;
 import app.floorplan2.LayoutTemplate;
 import app.floorplan2.RadarLayoutViewModel;
-import app.floorplan2.WallPropertyApplier;
 import app.util.JsonUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +120,7 @@ public final class MultiActionLambda implements Function1 {
                     list.add(original);
                 }
                 ArrayList updated = s4.l_2.I0(list);
-                LayoutBuilder builder = LayoutBuilder.instance;
+                LayoutBuilder builder = LayoutBuilder.INSTANCE;
                 Map map = LayoutBuilder.buildMeasure(measureType, (ArrayList) stateF);
                 map.put("view", Boolean.FALSE);
                 updated.add(map);
@@ -174,33 +173,8 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                FloorPlanState state = (FloorPlanState) p1;
-                Intrinsics.checkNotNullParameter(state, "e");
-                String kind = ((LayoutTemplate) stateE).mode.kind;
-                long longValue = ((Ref.LongRef) stateF).element;
-                FloorPlanState.updateObject(state, kind, null, null, new m0.c_2(longValue), ((F4.r_2) stateG).d, 38);
-                Number number = state.findRadarIndex();
-                if (number != null) {
-                    int radarIndex = number.intValue();
-                    String radarId = JsonUtil.getId((Map) state.objects.get(radarIndex));
-                    String radarKey = radarId!=null?radarId:empty;
-                    Map map = (Map) context;
-                    Integer integer = state.indexOfId(radarKey);
-                    if (integer != null) {
-                        int objectIndex = integer.intValue();
-                        state.pushUndo();
-                        Map radarObject = (Map) state.objects.get(objectIndex);
-                        Intrinsics.checkNotNullParameter(radarObject, "o");
-                        // The radar's own angle is read before WallPropertyApplier is built from
-                        // it and the context map.
-                        double angle = JsonUtil.toDouble(radarObject.get("angle"));
-                        GeometryUtils geometryUtils = FloorPlanState.Companion;
-                        WallPropertyApplier applier = new WallPropertyApplier(angle, map);
-                        geometryUtils.getClass();
-                        GeometryUtils.updateProperties(radarObject, applier);
-                    }
-                }
-                return unit;
+                // No caller builds kind 4, and its WallPropertyApplier class exists nowhere.
+                throw new AssertionError(this.kind);
             }
             case 5: {
                 m0.c_2 packedPoint = (m0.c_2) p1;
@@ -212,22 +186,9 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                A.i_2 scope = (A.i_2) p1;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                Y.c_2 items = ((e0.q_2) stateG).i().c;
-                Q4.u_2 itemKey = new Q4.u_2(14);
-                int count = ((s4.a_2) items).a();
-                U.o0_2 itemsBlock = new U.o0_2(itemKey, 7, items);
-                k0.c_2 indexer = new k0.c_2(2, items);
-                MutableState firstState = (MutableState) stateE;
-                MutableState secondState = (MutableState) stateF;
-                Function1 contextFn = (Function1) context;
-                DeviceListItem itemContent = new DeviceListItem(items, contextFn, firstState, secondState);
-                c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
-                A.f_2 interval = new A.f_2(itemsBlock, indexer, itemLambda);
-                // count comes from the same items that the row content reads.
-                scope.n.b(count, interval);
-                return unit;
+                // Never constructed: R8 merged compose-foundation's LazyColumn items(...) block here
+                // (it fills the library's internal interval list).
+                throw new AssertionError(this.kind);
             }
             default: {
                 String name = (String) p1;

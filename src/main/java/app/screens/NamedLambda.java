@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.floorplan.FloorObjectUtils;
-import app.navigation.RouteScreensKt;
 
 /**
  * Kind 2 is a (String, index) predicate. The other kinds take the composer as the first argument,
@@ -36,7 +35,7 @@ public final class NamedLambda implements E4.e_2 {
             case 1: {
                 U.p_2 composer = (U.p_2) a;
                 int i = U.d_2.X(7);
-                RouteScreensKt.RouteScreen(text, composer, i);
+                app.chart.ShareNoticeScreens.ShareNoticeText(text, composer, i);
                 return r4.z_2.a;
             }
             case 2: {
@@ -48,13 +47,13 @@ public final class NamedLambda implements E4.e_2 {
             case 3: {
                 U.p_2 composer = (U.p_2) a;
                 int i = U.d_2.X(1);
-                com.beltenia.owlmonitor.v3.myhome.UnitCardsKt.UnitCard(text, composer, i);
+                com.beltenia.owlmonitor.v3.myhome.UnitCardsKt.SubtitleText(text, composer, i);
                 return r4.z_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) a;
                 int i = U.d_2.X(7);
-                FloorObjectUtils.FloorObjects(text, composer, i);
+                FloorObjectUtils.SectionTitle(text, composer, i);
                 return r4.z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import F4.Intrinsics;
-import r4.Failure;
+import kotlin.Result.Failure;
 import r4.Pair;
 
 import java.time.LocalDate;

@@ -28,9 +28,9 @@ public final class ParamForwarder implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Number) changedArg).intValue();
-        CallScreenKt.CallControlButton(
-                this.$icon, this.$text, this.$composer, this.$enabled, this.$onClick,
-                this.$modifier, this.$content, composer, U.d_2.X(this.$obj | 1)
+        CallScreenKt.ControlButton(
+                new vector.VectorImage((androidx.compose.ui.graphics.vector.ImageVector) U.p_2.real(this.$icon)), this.$text, this.$composer, this.$enabled, this.$onClick,
+                this.$modifier, this.$content, runtime.Composer.of(composer), U.d_2.X(this.$obj | 1)
         );
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class PullRefreshContent implements Function3 {
             z.v_2 columnMeasurePolicy = z.t_2.a(z.k_2.c, g0.b_2.p, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Creates the column node on first composition and reuses it afterwards.
@@ -86,14 +86,14 @@ public final class PullRefreshContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            U.d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            U.d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when the stored one differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            U.d_2.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             LocalDate date = this.date;
             // Shows the selected day, or the length of the range when no day is selected
             String chartLegend;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Content of a pull-to-refresh box. It builds the list content callback and passes it to H4.a_2.B
@@ -50,7 +49,7 @@ public final class PullRefreshContent2 implements E4.Function3 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             String title = this.title;
             boolean refreshing = this.refreshing;
             U.MutableState refreshState = this.refreshState;

@@ -23,16 +23,17 @@ public final class RadarCallRunnable implements Runnable {
                 // This acts only while the call is Waiting, so a repeated join cannot reset a
                 // later state.
                 if (callSession2.getState() == CallState.Waiting) {
-                    Q4.k0_2 joinJob = callSession2.joinJob;
+                    kotlinx.coroutines.Job joinJob = callSession2.joinJob;
                     if (joinJob != null) {
                         // The pending join job is stopped before the state flips to Connected.
-                        joinJob.c(null);
+                        joinJob.cancel(null);
                     }
                     CallState connected = CallState.Connected;
                     callSession2.stateFlow.setValue(connected);
                     Long now = System.currentTimeMillis();
-                    // The current time in milliseconds is written into errorFlow on connect.
-                    callSession2.errorFlow.setValue(now);
+                    // The current time in milliseconds is written into peerFlow (the connect time the
+                    // call screen times from) on connect.
+                    callSession2.peerFlow.setValue(now);
                 }
                 return;
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.calls.SessionTask;
-import app.tasks.ActionRunnable;
+import app.task.ActionRunnable;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
 

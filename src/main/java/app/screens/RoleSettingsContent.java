@@ -127,7 +127,7 @@ public final class RoleSettingsContent implements E4.e_2 {
                             String str = (String) pair.e;
                             g0.p_2 optionModifier = s4.A_2.p(androidx.compose.foundation.layout.d_2.e(rowScope.a(modifierCompanion, 1.0F, true), 28),
                                     F.e_2.b(7));
-                            int stability = ContactComposables.stability;
+                            int stability = ContactComposables.DefaultIndex;
                             g0.p_2 optionBackground = androidx.compose.foundation.a_2.b(optionModifier,
                                     ((Boolean) mutableState.getValue()).booleanValue() == booleanValue ? n0.v_2.e : n0.v_2.h, shape);
                             composer.W(-754017956);
@@ -195,7 +195,7 @@ public final class RoleSettingsContent implements E4.e_2 {
                         long labelSize2 = a.a_2.H(16);
                         Q.k2_2.b("Handler", androidx.compose.foundation.layout.d_2.n(modifierCompanion, labelWidth), 0L, labelSize2, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
-                        int stability = ContactComposables.stability;
+                        int stability = ContactComposables.DefaultIndex;
                         U.X_2 handlerState = (U.X_2) captured;
                         boolean handlesAlarms = (Boolean) handlerState.getValue();
                         composer.W(-421989571);
@@ -211,13 +211,13 @@ public final class RoleSettingsContent implements E4.e_2 {
                         boolean isOwner = this.isOwner;
                         // The switch is enabled only when isOwner is false, so the owner sees the
                         // value but cannot toggle it.
-                        androidx.compose.material3.a_2.a(handlesAlarms, onCheckedChange, null, !isOwner, Q.n0_2.g(AlarmContent.purple, composer), composer, 48,
+                        androidx.compose.material3.a_2.a(handlesAlarms, onCheckedChange, null, !isOwner, Q.n0_2.g(AlarmContent.accentColor, composer), composer, 48,
                                 76);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 10));
                         // The hint text follows the same isOwner flag that disables the switch.
                         String hint = isOwner ? "Account owner always handles alarms" : "Can handle alarms";
                         long hintSize = a.a_2.H(15);
-                        Q.k2_2.b(hint, null, ContactComposables.CaregiverColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Q.k2_2.b(hint, null, ContactComposables.getCaregiverColor(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         composer.q(true);
                     }

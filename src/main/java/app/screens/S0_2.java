@@ -34,7 +34,7 @@ public final class S0_2 implements E4.e_2 {
                 FusionComposables.fusionPanel((RoomFusion) this.first, (E4.c_2) this.second, composer, flags);
                 break;
             case 11:
-                FloorObjectUtils.AuthScreen((E4.a_2) this.first, (p4.p_2) this.second, composer, flags);
+                FloorObjectUtils.AuthScreen((E4.a_2) this.first, (app.account.HomeViewModel2) this.second, composer, flags);
                 break;
             default:
                 throw new AssertionError(this.kind);

@@ -14,26 +14,26 @@ public final class SaveContactAction implements E4.a_2 {
      */
     public final Object $allContacts;
     public final V4.c_2 $dataSource;
-    public final U.X_2 $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState $errorMessage$delegate;
     public final Contact $existingContact;
     public final SessionViewModel $handler;
     public final boolean $isActive;
     public final boolean $isNew;
-    public final E4.a_2 $onCancel;
-    public final E4.a_2 $onSave;
-    public final E4.c_2 $onValidate;
-    public final U.X_2 $selectedEmail$delegate;
-    public final U.X_2 $selectedLevel$delegate;
-    public final U.X_2 $selectedName$delegate;
-    public final U.X_2 $selectedPhone$delegate;
-    public final U.X_2 $selectedRoom$delegate;
-    public final U.X_2 $selectedStatus$delegate;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onSave;
+    public final kotlin.jvm.functions.Function1 $onValidate;
+    public final androidx.compose.runtime.MutableState $selectedEmail$delegate;
+    public final androidx.compose.runtime.MutableState $selectedLevel$delegate;
+    public final androidx.compose.runtime.MutableState $selectedName$delegate;
+    public final androidx.compose.runtime.MutableState $selectedPhone$delegate;
+    public final androidx.compose.runtime.MutableState $selectedRoom$delegate;
+    public final androidx.compose.runtime.MutableState $selectedStatus$delegate;
 
     /**
      * The fields are assigned in a different order than the parameters, but the call in b()
      * follows the parameter order, so keep both in step when adding an argument.
      */
-    public SaveContactAction(E4.a_2 onSave, E4.a_2 onCancel, E4.c_2 onValidate, U.X_2 selectedName, U.X_2 selectedPhone, U.X_2 selectedEmail, U.X_2 selectedLevel, U.X_2 selectedRoom, U.X_2 selectedStatus, U.X_2 errorMessage, V4.c_2 dataSource, Contact existingContact, SessionViewModel handler, List allContacts, boolean isNew, boolean isActive) {
+    public SaveContactAction(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onValidate, androidx.compose.runtime.MutableState selectedName, androidx.compose.runtime.MutableState selectedPhone, androidx.compose.runtime.MutableState selectedEmail, androidx.compose.runtime.MutableState selectedLevel, androidx.compose.runtime.MutableState selectedRoom, androidx.compose.runtime.MutableState selectedStatus, androidx.compose.runtime.MutableState errorMessage, V4.c_2 dataSource, Contact existingContact, SessionViewModel handler, List allContacts, boolean isNew, boolean isActive) {
         this.$allContacts = allContacts;
         this.$dataSource = dataSource;
         this.$selectedName$delegate = selectedName;

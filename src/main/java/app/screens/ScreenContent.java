@@ -1,17 +1,13 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DeleteActionHandler;
 import app.api.ApiClient;
 import app.account.ActionRunner;
-import app.auth.AuthColors;
 import app.account.AuthLambdaCache;
-import app.auth.AuthSession;
 import app.account.ClearAndDismissAction;
 import app.account.LegalUi;
-import app.auth.PanelField;
 import app.account.ScreenLambdas;
 import app.account.ServerPanel;
 import app.account.SignInViewModel;
@@ -23,12 +19,11 @@ import app.devicesetup.UiHelpers;
 import app.device.AlarmSettingsScreen;
 import app.device.DeviceListKt;
 import app.device.HomeViewModel;
-import app.icons.ByteUtils;
-import app.text.TextUnits;
+import icons.ByteUtils;
 import app.util.ComposeUtils;
 import app.floorplan2.LineLabelLambda;
 
-import com.beltenia.owlmonitor.v3.alarms.AlarmWidgets;
+import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
 import com.beltenia.owlmonitor.v3.alarms.SleepDay;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.UnitRef;
@@ -78,7 +73,7 @@ public final class ScreenContent implements E4.e_2 {
                     String unitId = ref.unit;
                     e0.q_2 selected = (e0.q_2) arg;
                     boolean contains = selected.contains(unitId);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composer.W(-421967706);
                     // The single | evaluates both checks on every pass, so neither call is
                     // skipped. With ||, the second call would be dropped whenever the first one is
@@ -89,7 +84,7 @@ public final class ScreenContent implements E4.e_2 {
                         // The handler keeps the contains value it was built with. Rebuilding it
                         // when contains or ref changes keeps that copy current, so a click toggles
                         // from the present selection.
-                        onClick = new UnitToggleAction(contains, selected, ref, 1);
+                        onClick = new ToggleItemAction(contains, selected, ref, 1);
                         composer.g0(onClick);
                     }
                     E4.a_2 onClickAction = (E4.a_2) onClick;
@@ -117,7 +112,7 @@ public final class ScreenContent implements E4.e_2 {
                     U.d_2.U(F0.i_2.c, composer, materialized);
                     Q.e0_2.b(contains ? ByteUtils.checkedIcon() : ByteUtils.uncheckedIcon(), null, null, AlarmScreenState.iconTint, composer, 3120, 4);
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 10));
-                    long textSize = TextUnits.sp(16);
+                    long textSize = a.a_2.H(16);
                     Q.k2_2.b(ref.name, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.q(true);
                 }
@@ -130,7 +125,7 @@ public final class ScreenContent implements E4.e_2 {
                     return unit;
                 }
                 E4.a_2 onClick = (E4.a_2) arg;
-                AlarmWidgets.metricRow("Breathing", (r4.j) captured, true, onClick, composer, 390);
+                SleepReportKt.MetricLine("Breathing", ((r4.j) captured).toPair(), true, onClick, composer, 390);
                 return unit;
             }
             case 2: {
@@ -146,7 +141,7 @@ public final class ScreenContent implements E4.e_2 {
                 Object awake = format.invoke(sleepDay.awakeMin);
                 // All three minute counts go through the same formatter. The row joins the results
                 // with " / " in a fixed order: deep, light, awake.
-                AlarmWidgets.statRow("Deep / Light / Awake", deep + " / " + light + " / " + awake, composer, 6);
+                SleepReportKt.LabeledValue("Deep / Light / Awake", deep + " / " + light + " / " + awake, composer, 6);
                 return unit;
             }
             case 3: {
@@ -157,8 +152,8 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 BedOption option = (BedOption) captured;
                 String title = option.title;
-                int inset = AlarmWidgets.rowInset;
-                String selectedBed = (String) ((U.X_2) arg).getValue();
+                int inset = SleepReportKt.ZeroFlag;
+                String selectedBed = (String) ((androidx.compose.runtime.State) arg).getValue();
                 // The check mark, with two leading spaces, is appended only when
                 // F4.j.a(option.bed, selectedBed) holds. Otherwise the title is shown unchanged.
                 Q.k2_2.b(ComposeUtils.concat(title, F4.j.a(option.bed, selectedBed) ? "  ✓" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -249,7 +244,7 @@ public final class ScreenContent implements E4.e_2 {
                     return unit;
                 }
                 composer.W(-949138392);
-                AuthSession session = (AuthSession) captured;
+                app.account.HomeViewModel2 session = (app.account.HomeViewModel2) captured;
                 boolean sessionChanged = composer.i(session);
                 E4.a_2 dismiss = (E4.a_2) arg;
                 // The handler is rebuilt when either the session or the dismiss callback changes,
@@ -262,7 +257,7 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 E4.a_2 onClickAction = (E4.a_2) onClick;
                 composer.q(false);
-                Q.n0_2.f(onClickAction, null, false, null, null, null, AuthLambdaCache.buttonContent, composer, 805306368, 510);
+                Q.n0_2.f(onClickAction, null, false, null, null, null, AuthLambdaCache.notFoundHeaderLambda, composer, 805306368, 510);
                 return unit;
             }
             case 8: {
@@ -291,7 +286,7 @@ public final class ScreenContent implements E4.e_2 {
                     ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.d_2.U(F0.i_2.c, composer, materialized);
-                long hintSize = TextUnits.sp(13);
+                long hintSize = a.a_2.H(13);
                 Q.k2_2.b("At least 8 characters.", null, n0.v_2.c, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 U.X_2 password = (U.X_2) captured;
                 String passwordValue = (String) password.getValue();
@@ -307,7 +302,7 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 E4.c_2 onPasswordChangeAction = (E4.c_2) onPasswordChange;
                 composer.q(false);
-                Q.n1_2.a(passwordValue, onPasswordChangeAction, null, false, null, null, LegalUi.newPasswordLabel, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8241020);
+                Q.n1_2.a(passwordValue, onPasswordChangeAction, null, false, null, null, app.account.SettingsLambdaCache.passwordFieldLambda, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8241020);
                 U.X_2 confirmation = (U.X_2) arg;
                 String confirmationValue = (String) confirmation.getValue();
                 U0.t_2 confirmationMask = new U0.t_2();
@@ -319,7 +314,7 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 E4.c_2 onConfirmationChangeAction = (E4.c_2) onConfirmationChange;
                 composer.q(false);
-                Q.n1_2.a(confirmationValue, onConfirmationChangeAction, null, false, null, null, LegalUi.confirmPasswordLabel, null, null, confirmationMask, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8241020);
+                Q.n1_2.a(confirmationValue, onConfirmationChangeAction, null, false, null, null, app.account.SettingsLambdaCache.confirmPasswordFieldLambda, null, null, confirmationMask, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8241020);
                 composer.q(true);
                 return unit;
             }
@@ -348,13 +343,13 @@ public final class ScreenContent implements E4.e_2 {
                     ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.d_2.U(F0.i_2.c, composer, materialized);
-                PanelField field = (PanelField) captured;
+                app.account.FormField field = (app.account.FormField) captured;
                 composer.W(-511915764);
                 String hint = field.hint;
                 // A null hint leaves out the hint text entirely, while the field below is shown
                 // either way.
                 if (hint != null) {
-                    long hintSize = TextUnits.sp(13);
+                    long hintSize = a.a_2.H(13);
                     Q.k2_2.b(hint, null, n0.v_2.c, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.q(false);
@@ -389,12 +384,14 @@ public final class ScreenContent implements E4.e_2 {
                 if (changed || onToggle == empty) {
                     // This is a reference to SignInViewModel.togglePasswordVisible, rebuilt
                     // whenever the view model instance changes.
-                    onToggle = new G0.q_2(0, viewModel, SignInViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 15);
+                    onToggle = new app.ui.bridge.ComposeActionRunner(0, viewModel, SignInViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 15);
                     composer.g0(onToggle);
                 }
                 F4.h_2 toggleRef = (F4.h_2) onToggle;
                 composer.q(false);
-                Q.n0_2.d((E4.a_2) toggleRef, null, false, null, c0.f_2.b(-980649234, new CloseIconContent((U.X_2) arg, 10), composer), composer, 196608, 30);
+                // arg is the read-only uiState (collectAsState), not a MutableState; the icon slot only
+                // reads it, so it gets a state holding the current LoginState.
+                Q.n0_2.d((E4.a_2) toggleRef, null, false, null, c0.f_2.b(-980649234, new SignInFormSlots(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((U.Q0_2) arg).getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 10), composer), composer, 196608, 30);
                 return unit;
             }
             case 11: {
@@ -451,7 +448,7 @@ public final class ScreenContent implements E4.e_2 {
                 // The Product label gets its own color only when panel.pilot is false, and the
                 // Pilot label gets its color only when it is true. The other label falls back to
                 // AuthColors.mutedText, so exactly one of the two stands out.
-                long productColor = !panel.pilot ? canvas.O.e(4280264790L) : AuthColors.mutedText;
+                long productColor = !panel.pilot ? canvas.O.e(4280264790L) : LegalUi.linkColor;
                 composer.W(-1615837478);
                 // One view model backs all four handlers below, and each handler is rebuilt when
                 // the instance changes.
@@ -479,7 +476,7 @@ public final class ScreenContent implements E4.e_2 {
                 // The switch shows panel.pilot and passes its new value to selectServer. Tapping
                 // the Product or Pilot text runs an ActionRunner instead.
                 androidx.compose.material3.a_2.a(panel.pilot, onSelectAction, null, false, switchColors, composer, 0, 92);
-                long pilotColor = panel.pilot ? canvas.O.e(4294155282L) : AuthColors.mutedText;
+                long pilotColor = panel.pilot ? canvas.O.e(4294155282L) : LegalUi.linkColor;
                 composer.W(-1615825383);
                 boolean pilotChanged = composer.i(viewModel);
                 Object onPilot = composer.L();
@@ -518,7 +515,7 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 F4.h_2 urlRef = (F4.h_2) onUrl;
                 composer.q(false);
-                O0.L urlStyle = new O0.L(0L, TextUnits.sp(13), null, 0L, 0, 0L, 16777213);
+                O0.L urlStyle = new O0.L(0L, a.a_2.H(13), null, 0L, 0, 0L, 16777213);
                 float weight = 1.0F;
                 // The weight must be greater than zero and is capped at Float.MAX_VALUE. The value
                 // 1.0 passes the check and stays 1.0, so the URL field fills the row space the
@@ -567,14 +564,14 @@ public final class ScreenContent implements E4.e_2 {
                 // Owners that are an androidx.lifecycle.j supply their own extras, and any other
                 // owner gets H1.a_2.b.
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : H1.a_2.b;
-                androidx.lifecycle.S_2 viewModel = p5.l_2.x(HomeViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = p5.l_2.x(HomeViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                 ApiClient.Companion companion = ApiClient.Companion;
                 // Case 6 receives its HomeViewModel as arg. This case instead looks the view model
                 // up from the owner and uses arg as the DeviceRow.
-                AlarmSettingsScreen.render((BackStack) captured, homeViewModel, (DeviceRow) arg, false, composer, 3144);
+                AlarmSettingsScreen.AlarmSettingsContent((BackStack) captured, homeViewModel, (DeviceRow) arg, false, composer, 3144);
                 return unit;
             }
         }

@@ -5,17 +5,10 @@ import com.beltenia.owlmonitor.v3.myhome.UnitCard;
 
 import java.util.List;
 
-import app.account.CaptionItem;
-import app.account.HomeActions;
-import app.account.HomeComposables;
 import app.account.HomeViewModel2;
-import app.account.LabelItem;
-import app.account.LambdaUnit;
-import app.account.ListItem;
+import app.account.MonitorScreen;
 import app.account.MonitorScreens;
-import app.account.PickerState;
 import app.account.TenantPickerState;
-import app.account.TextItem;
 
 /**
  * Renders one of nine contents chosen by kind. content is cast per case, so a kind paired with the
@@ -42,7 +35,7 @@ public class ScreenContent2 implements E4.e_2 {
                     composer.Q();
                     break;
                 }
-                SleepReportKt.StatusCard("Rest", (r4.j) this.content, false, null, composer, 0xD86);
+                SleepReportKt.MetricLine("Rest", ((r4.j) this.content).toPair(), false, null, composer, 0xD86);
                 break;
             case 1:
                 if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
@@ -60,7 +53,7 @@ public class ScreenContent2 implements E4.e_2 {
                 String title;
                 // A null card or a card with a null name falls back to "Unit", giving the title
                 // "Unit Detail".
-                if (unitCard == null || (title = unitCard.name) == null) {
+                if (unitCard == null || (title = unitCard.unitName) == null) {
                     title = "Unit";
                 }
                 Q.k2_2.b(
@@ -106,7 +99,7 @@ public class ScreenContent2 implements E4.e_2 {
                 Object l = composer.L();
                 // Remembers the click action until the view model changes.
                 if (changed || l == U.l_2.a) {
-                    l = new HomeActions(viewModel, 0x1);
+                    l = new app.account.DismissAction(viewModel, 0x1);
                     composer.g0(l);
                 }
                 final E4.a_2 onClick = (E4.a_2) l;
@@ -116,7 +109,7 @@ public class ScreenContent2 implements E4.e_2 {
                         null,
                         null,
                         null,
-                        HomeComposables.buttonLabel,
+                        app.account.SettingsLambdaCache.iconLambda,
                         composer,
                         0x30000000,
                         510
@@ -130,9 +123,9 @@ public class ScreenContent2 implements E4.e_2 {
                 }
                 // Casts through ListItem to LabelItem, so content must be a LabelItem or this
                 // throws.
-                final LabelItem item = (LabelItem) (ListItem) this.content;
+                final app.account.FormField item = (app.account.FormField) this.content;
                 Q.k2_2.b(
-                        item.label,
+                        item.title,
                         null,
                         0L,
                         0L,
@@ -156,33 +149,8 @@ public class ScreenContent2 implements E4.e_2 {
                 break;
             }
             case 5:
-                if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
-                    break;
-                }
-                Q.k2_2.b(
-                        ((TextItem) this.content).text,
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        1,
-                        0,
-                        null,
-                        null,
-                        composer,
-                        0,
-                        3072,
-                        122878
-                );
-                break;
+                // No caller constructs kind 5, and its TextItem class exists nowhere.
+                throw new AssertionError(this.kind);
             case 6:
                 if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -217,7 +185,7 @@ public class ScreenContent2 implements E4.e_2 {
                     break;
                 }
                 Q.k2_2.b(
-                        ((CaptionItem) this.content).caption,
+                        ((MonitorScreen) this.content).caption,
                         null,
                         0L,
                         a.a_2.H(12),
@@ -254,12 +222,12 @@ public class ScreenContent2 implements E4.e_2 {
                 // The tab handler is rebuilt only when state changed or nothing is stored yet.
                 // Otherwise the stored LambdaUnit is reused.
                 if (changed || l2 == U.l_2.a) {
-                    l2 = new LambdaUnit(state, 1);
+                    l2 = new app.account.IntSetter(state, 1);
                     composer.g0(l2);
                 }
                 final E4.c_2 function1 = (E4.c_2) l2;
                 composer.q(false);
-                MonitorScreens.TabBar(list, selected, function1, null, composer, 0x6, 0x8);
+                MonitorScreens.TabSelector(list, selected, function1, null, composer, 0x6, 0x8);
                 break;
             }
         }

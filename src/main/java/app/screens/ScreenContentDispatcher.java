@@ -64,20 +64,20 @@ public final class ScreenContentDispatcher implements E4.e_2 {
                 return r4.z_2.a;
             case 2:
                 int updateChangedFlags3 = U.d_2.X(385);
-                SleepReportKt.SleepDayDetails((SleepDay) firstValue, (ZoneId) thirdValue, (E4.a_2) secondValue, composer, updateChangedFlags3);
+                SleepReportKt.DetailGrid((SleepDay) firstValue, (ZoneId) thirdValue, (E4.a_2) secondValue, composer, updateChangedFlags3);
                 return r4.z_2.a;
             case 3:
                 int updateChangedFlags4 = U.d_2.X(1);
-                DetectionActions.content((String) firstValue, (String) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags4);
+                DetectionActions.NameInputRow((String) firstValue, (String) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags4);
                 return r4.z_2.a;
             case 4:
-                int updateChangedFlags5 = U.d_2.X(1);
-                DeviceSetupUtils.RecentDevicesSection((List) firstValue, (E4.c_2) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags5);
-                return r4.z_2.a;
+                // Never constructed: only the restart of RecentDevicesSection, which the decompiled
+                // code does not contain, would build kind 4.
+                throw new AssertionError(kind);
             // Any kind other than 0 to 4 falls through to renderCardList.
             default:
                 int updateChangedFlags6 = U.d_2.X(1);
-                MyHomeScreenKt.renderCardList((List) firstValue, (HomeViewModel2) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags6);
+                MyHomeScreenKt.renderCardList((List) firstValue, (sync.CardFilter) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags6);
                 return r4.z_2.a;
         }
     }

@@ -2,14 +2,12 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.AccountController;
-import app.account.ActionHandler;
+import app.account.FormField;
+import app.account.AccountEditAction;
 import app.account.AlarmClickHandler;
 import app.account.AuthLambdaCache;
-import app.account.BackStackCallback;
 import app.account.BiometricPromptAction;
 import app.account.DeviceSelectHandler;
 import app.account.DeviceSheetContent;
@@ -26,7 +24,6 @@ import app.chart.DialogButtonLambdas;
 import app.chart.PopBackAction;
 import app.chart.ShareNoticeLocals;
 import app.chart.ShareNoticeScreens;
-import app.common.CallbackInvoker;
 import app.device.DeviceComposables;
 import app.device.MenuItemClick;
 import app.device.ResetAndInvokeAction;
@@ -37,7 +34,7 @@ import app.devicesetup.UiHelpers;
 import app.floorplan.FloorObjectUtils;
 import app.floorplan2.ComposeContent;
 import app.floorplan2.FusionComposables;
-import app.home.sync.UnitFilter;
+import sync.CardFilter;
 import app.home.sync.UnitViewModel;
 import app.ui.bridge.ComposeActionRunner;
 
@@ -132,7 +129,7 @@ public class ScreenLambda implements E4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        int stable = ContactComposables.stable;
+                        int stable = ContactComposables.DefaultIndex;
                         U.X_2 nameState = (U.X_2) first;
                         String name = (String) nameState.getValue();
                         composer.W(1320051579);
@@ -146,7 +143,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.c_2 onNameChange = (E4.c_2) objL;
                         composer.q(false);
-                        ContactComposables.LabeledTextField2("Name", name, onNameChange, "Do not use the resident's name", 0, composer, 3462, 16);
+                        ContactComposables.LabeledTextField("Name", name, (kotlin.jvm.functions.Function1) onNameChange, "Do not use the resident's name", 0, composer, 3462, 16);
                         U.X_2 emailState = (U.X_2) third;
                         String email = (String) emailState.getValue();
                         composer.W(1320054652);
@@ -157,7 +154,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.c_2 onEmailChange = (E4.c_2) objL2;
                         composer.q(false);
-                        ContactComposables.LabeledTextField2("Email *", email, onEmailChange, "Used to sign in", 6, composer, 28038, 0);
+                        ContactComposables.LabeledTextField("Email *", email, (kotlin.jvm.functions.Function1) onEmailChange, "Used to sign in", 6, composer, 28038, 0);
                         U.X_2 mobileState = (U.X_2) second;
                         String mobile = (String) mobileState.getValue();
                         composer.W(1320057917);
@@ -168,7 +165,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.c_2 onMobileChange = (E4.c_2) objL3;
                         composer.q(false);
-                        ContactComposables.LabeledTextField2("Mobile", mobile, onMobileChange, "Optional · digits as you dial, or +1…", 4, composer, 28038, 0);
+                        ContactComposables.LabeledTextField("Mobile", mobile, (kotlin.jvm.functions.Function1) onMobileChange, "Optional · digits as you dial, or +1…", 4, composer, 28038, 0);
                     }
                     return unit;
                 }
@@ -216,7 +213,7 @@ public class ScreenLambda implements E4.e_2 {
                             String label = (String) item;
                             long fontSize = a.a_2.H(16);
                             long textColor = canvas.O.e(4279800063L);
-                            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                            g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                             composer.W(-804740421);
                             E4.a_2 dismiss = (E4.a_2) third;
                             boolean dismissChanged = composer.g(dismiss);
@@ -289,13 +286,13 @@ public class ScreenLambda implements E4.e_2 {
                             E4.a_2 onClick = (E4.a_2) objL;
                             composer.q(false);
                             Q.n0_2.f(onClick, androidx.compose.foundation.layout.d_2.a, false, null, null, null,
-                                    c0.f_2.b(-2141618519, new TextContent(label, 2), composer), composer, 805306416, 508);
+                                    c0.f_2.b(-2141618519, new ScreenContentLambda(label, 2), composer), composer, 805306416, 508);
                         }
                         composer.q(false);
                         // A final button bound to dismiss always follows the option buttons, even
                         // when the list is empty.
                         Q.n0_2.f(dismiss, androidx.compose.foundation.layout.d_2.a, false, null, null, null,
-                                DialogButtonLambdas.trailingButtonContent, composer, 805306416, 508);
+                                DialogButtonLambdas.cancelButtonLambda, composer, 805306416, 508);
                         composer.q(true);
                         return unit;
                     }
@@ -486,8 +483,8 @@ public class ScreenLambda implements E4.e_2 {
                         composer.W(1056989411);
                         // The chips always appear in this fixed order: Alarm, OutOfBed, OutOfRoom,
                         // Offline.
-                        for (UnitFilter filter : (List<UnitFilter>) s4.m_2.X(new UnitFilter[]{UnitFilter.Alarm,
-                                UnitFilter.OutOfBed, UnitFilter.OutOfRoom, UnitFilter.Offline})) {
+                        for (CardFilter filter : (List<CardFilter>) s4.m_2.X(new CardFilter[]{CardFilter.Alarm,
+                                CardFilter.OutOfBed, CardFilter.OutOfRoom, CardFilter.Offline})) {
                             // first is a List of UnitCard values. It is scanned once for every
                             // filter, so each pass reads all the cards four times.
                             List cards = (List) first;
@@ -508,13 +505,13 @@ public class ScreenLambda implements E4.e_2 {
                                     }
                                 }
                             }
-                            boolean selected = (UnitFilter) third == filter;
+                            boolean selected = (CardFilter) third == filter;
                             // Being selected takes priority over the alarm colour. An Alarm chip
                             // with a count of 3 uses the selected colour while it is the current
                             // filter and its own colour otherwise. A count of 0 always falls to
                             // the plain colour.
                             long textColor = selected ? n0.v_2.e
-                                    : filter == UnitFilter.Alarm && count > 0 ? canvas.O.e(4294921551L) : canvas.O.e(4287532691L);
+                                    : filter == CardFilter.Alarm && count > 0 ? canvas.O.e(4294921551L) : canvas.O.e(4287532691L);
                             // For example, an OutOfBed filter with two matching cards shows its
                             // label, a space and 2.
                             String label = filter.label + " " + count;
@@ -528,7 +525,7 @@ public class ScreenLambda implements E4.e_2 {
                             boolean invalid = composer.g(onSelect) | composer.g(filter);
                             Object objL = composer.L();
                             if (invalid || objL == empty) {
-                                objL = new CallbackInvoker(onSelect, 19, filter);
+                                objL = new app.actions.DeleteActionHandler(onSelect, 19, filter);
                                 composer.g0(objL);
                             }
                             E4.a_2 onClick = (E4.a_2) objL;
@@ -553,11 +550,11 @@ public class ScreenLambda implements E4.e_2 {
                         String title;
                         // A missing card, or a card whose name is null, falls back to the title
                         // "Unit".
-                        if (unitCard == null || (title = unitCard.name) == null) {
+                        if (unitCard == null || (title = unitCard.unitName) == null) {
                             title = "Unit";
                         }
                         MeResponse meResponse =
-                                (MeResponse) ((T4.F_2) ((UnitViewModel) second).store.session.meState).getValue();
+                                (MeResponse) ((UnitViewModel) second).session.getMe().getValue();
                         List units;
                         if (meResponse != null) {
                             units = meResponse.units;
@@ -567,7 +564,7 @@ public class ScreenLambda implements E4.e_2 {
                         // A null MeResponse and a null units field both end in the same fallback
                         // list. The call below is never handed a null list from this path.
                         List unitList = units == null ? s4.t_2.d : units;
-                        ShareNoticeScreens.ShareNoticeTopBar(title, e1.e_2.P((String) third, unitList), null, composer, 0,
+                        ShareNoticeScreens.ShareNoticeTopBar(title, util.TimeZones.forUnit((String) third, unitList), null, composer, 0,
                                 4);
                     }
                     return unit;
@@ -593,7 +590,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.a_2 onClick = (E4.a_2) objL;
                         composer.q(false);
-                        Q.n0_2.f(onClick, null, false, null, null, null, AuthLambdaCache.submitButtonLabel, composer,
+                        Q.n0_2.f(onClick, null, false, null, null, null, AuthLambdaCache.verifyFooterLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -616,7 +613,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.a_2 onClick = (E4.a_2) objL;
                         composer.q(false);
-                        Q.n0_2.f(onClick, null, false, null, null, null, SettingsLambdaCache.saveButtonLabel, composer,
+                        Q.n0_2.f(onClick, null, false, null, null, null, SettingsLambdaCache.settingsTitleLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -637,7 +634,7 @@ public class ScreenLambda implements E4.e_2 {
                         // Only the nickname row can be editable, and only when a user exists and
                         // canEdit() returns true. The email and mobile rows are always passed
                         // false.
-                        boolean zA = accountUser != null && accountUser.canEdit();
+                        boolean zA = accountUser != null && accountUser.isUserOrAdmin();
                         composer.W(1706237788);
                         boolean userChanged = composer.g(accountUser);
                         HomeViewModel2 viewModel = (HomeViewModel2) second;
@@ -647,7 +644,7 @@ public class ScreenLambda implements E4.e_2 {
                         // 2 is the only argument that differs between them.
                         U.X_2 state = (U.X_2) first;
                         if (invalid || objL9 == empty) {
-                            objL9 = new ActionHandler(accountUser, viewModel, state, 0);
+                            objL9 = new AccountEditAction(accountUser, viewModel, state, 0);
                             composer.g0(objL9);
                         }
                         E4.a_2 onNickname = (E4.a_2) objL9;
@@ -662,7 +659,7 @@ public class ScreenLambda implements E4.e_2 {
                         boolean invalid2 = composer.g(accountUser) | composer.i(viewModel);
                         Object objL10 = composer.L();
                         if (invalid2 || objL10 == empty) {
-                            objL10 = new ActionHandler(accountUser, viewModel, state, 1);
+                            objL10 = new AccountEditAction(accountUser, viewModel, state, 1);
                             composer.g0(objL10);
                         }
                         E4.a_2 onEmail = (E4.a_2) objL10;
@@ -670,7 +667,7 @@ public class ScreenLambda implements E4.e_2 {
                         FloorObjectUtils.LabeledRow("Email", str3, false, onEmail, composer, 6, 4);
                         FloorObjectUtils.SectionDivider(0, composer);
                         if (accountUser != null) {
-                            String phone = accountUser.phone;
+                            String phone = accountUser.mobile;
                             if (phone != null) {
                                 // A non-null phone for which formatPhone returns null still shows
                                 // the dash, not the raw number.
@@ -684,7 +681,7 @@ public class ScreenLambda implements E4.e_2 {
                         boolean invalid3 = composer.g(accountUser) | composer.i(viewModel);
                         Object objL11 = composer.L();
                         if (invalid3 || objL11 == empty) {
-                            objL11 = new ActionHandler(accountUser, viewModel, state, 2);
+                            objL11 = new AccountEditAction(accountUser, viewModel, state, 2);
                             composer.g0(objL11);
                         }
                         E4.a_2 onMobile = (E4.a_2) objL11;
@@ -700,7 +697,7 @@ public class ScreenLambda implements E4.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-1414875752);
-                        AccountController controller = (AccountController) second;
+                        FormField controller = (FormField) second;
                         boolean changed = composer.i(controller);
                         U.X_2 firstState = (U.X_2) first;
                         // Unlike kinds 9 and 10, first's state is part of this check. third's
@@ -714,7 +711,7 @@ public class ScreenLambda implements E4.e_2 {
                         }
                         E4.a_2 onClick = (E4.a_2) objL12;
                         composer.q(false);
-                        Q.n0_2.f(onClick, null, false, null, null, null, SettingsLambdaCache.confirmButtonLabel, composer,
+                        Q.n0_2.f(onClick, null, false, null, null, null, SettingsLambdaCache.settingsEmailLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -793,7 +790,7 @@ public class ScreenLambda implements E4.e_2 {
                         composer.q(false);
                         // first carries the title string for this kind, so it must come through
                         // the untyped first parameter of the constructor.
-                        FusionComposables.HomeTreeScreen((String) first, tree, onBack, onSelect, null, composer, 0);
+                        FusionComposables.fusionScreen((String) first, tree, onBack, onSelect, null, composer, 0);
                     }
                     return unit;
                 }
@@ -820,7 +817,7 @@ public class ScreenLambda implements E4.e_2 {
                         boolean backStackChanged = composer.i(backStack);
                         Object objL17 = composer.L();
                         if (backStackChanged || objL17 == empty) {
-                            objL17 = new BackStackCallback(backStack, 1);
+                            objL17 = new app.account.ActionHandler(backStack, 1);
                             composer.g0(objL17);
                         }
                         E4.c_2 function1 = (E4.c_2) objL17;
@@ -881,7 +878,7 @@ public class ScreenLambda implements E4.e_2 {
                         String str4;
                         ZoneId zoneId;
                         // A null unitRef or a null timeZone leaves zoneId null.
-                        if (unitRef != null && (str4 = unitRef.timeZone) != null) {
+                        if (unitRef != null && (str4 = unitRef.timezone) != null) {
                             // An invalid zone id leaves the zone unset
                             Object result;
                             try {
@@ -889,7 +886,7 @@ public class ScreenLambda implements E4.e_2 {
                             } catch (Throwable th) {
                                 result = d2.a_2.f(th);
                             }
-                            zoneId = (ZoneId) (result instanceof r4.l_2 ? null : result);
+                            zoneId = (ZoneId) (result instanceof kotlin.Result.Failure ? null : result);
                         } else {
                             zoneId = null;
                         }
@@ -900,7 +897,7 @@ public class ScreenLambda implements E4.e_2 {
                         // The settings action exists only when first holds a MeResponse whose user
                         // is non-null and returns true from canEdit(). In every other case the top
                         // bar receives null.
-                        if (meResponse != null && (accountUser = meResponse.user) != null && accountUser.canEdit()) {
+                        if (meResponse != null && (accountUser = meResponse.user) != null && accountUser.isUserOrAdmin()) {
                             // This inner group runs only on the edit branch. It is nested inside
                             // the outer group, which closes at the q(false) after the if.
                             composer.W(895865072);
@@ -908,7 +905,7 @@ public class ScreenLambda implements E4.e_2 {
                             boolean changed = composer.g(callback);
                             Object objL = composer.L();
                             if (changed || objL == empty) {
-                                objL = new InvokeAction(callback, 4);
+                                objL = new ActionCallback(callback, 4);
                                 composer.g0(objL);
                             }
                             onSettings = (E4.a_2) objL;

@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements E4.e_2 {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored changed value gets its lowest bit set before it goes through X.
-                SleepReportKt.InsightList((List) this.first, (r4.j) this.second, (ZoneId) this.third, (g0.p_2) this.fourth, composer, U.d_2.X(this.$$changed$iv | 1));
+                SleepReportKt.Hypnogram((List) this.first, ((r4.j) this.second).toPair(), (ZoneId) this.third, (g0.p_2) this.fourth, composer, U.d_2.X(this.$$changed$iv | 1));
                 return r4.z_2.a;
             }
             case 1: {

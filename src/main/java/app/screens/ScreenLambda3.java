@@ -22,7 +22,6 @@ import app.device.RegisterDeviceCoroutine;
 import app.device.RoomScreensKt;
 import app.chart.BackStack;
 import app.chart.DialogAction;
-import app.shared.Outlines;
 import app.devicesetup.ActionAnchor;
 import app.devicesetup.UiHelpers;
 
@@ -97,7 +96,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     U.d_2.U(F0.i_2.d, $composer, rc);
                     F0.h_2 setKeyHash = F0.i_2.f;
                     if ($composer.O || !F4.j.a($composer.L(), group)) {
-                        Outlines.updateKeyHash(group, $composer, group, setKeyHash);
+                        c.b_2.r(group, $composer, group, setKeyHash);
                     }
                     U.d_2.U(F0.i_2.c, $composer, menuContainer);
 
@@ -105,7 +104,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     T0.k_2 fontWeight = T0.k_2.h;
                     // Layout weight must be positive; it is capped at Float.MAX_VALUE
                     if (!(1.0f > 0.0)) {
-                        String message = Outlines.concat("invalid weight ", "; must be greater than zero", 1.0f).toString();
+                        String message = c.b_2.j("invalid weight ", "; must be greater than zero", 1.0f).toString();
                         throw new IllegalArgumentException(message);
                     }
                     float clampedWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
@@ -120,7 +119,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     Integer integer = (Integer) this.fourth;
                     if (integer != null) {
                         int intValue = integer.intValue();
-                        Q.k2_2.b(Outlines.withPrefix(intValue, "Avg "), null,
+                        Q.k2_2.b(c.b_2.h(intValue, "Avg "), null,
                                 (intValue >= 70) ? SleepReportKt.GoodColor : SleepReportKt.WarningColor,
                                 a.a_2.H(15), T0.k_2.g, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -145,7 +144,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     $composer.q(false);
 
                     LinkedHashMap buckets = (LinkedHashMap) this.second;
-                    SleepReportKt.BucketList((ArrayList) this.first, buckets, selected, onSelect, $composer, 3072);
+                    SleepReportKt.WeekBars((ArrayList) this.first, buckets, selected, onSelect, $composer, 3072);
                 }
                 return r4.z_2.a;
             }
@@ -168,7 +167,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                         $composer.g0(created);
                         existing = created;
                     }
-                    DialogAction dialogAction = Outlines.rememberAction($composer, false, "Privacy Policy", false, (E4.a_2) existing);
+                    DialogAction dialogAction = c.b_2.p($composer, false, "Privacy Policy", false, (E4.a_2) existing);
 
                     $composer.W(-914461477);
                     Object existing2 = $composer.L();
@@ -177,7 +176,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                         $composer.g0(created);
                         existing2 = created;
                     }
-                    DialogAction dialogAction2 = Outlines.rememberAction($composer, false, "Not now", false, (E4.a_2) existing2);
+                    DialogAction dialogAction2 = c.b_2.p($composer, false, "Not now", false, (E4.a_2) existing2);
 
                     $composer.W(-914458503);
                     boolean a2 = $composer.g((UiEventHandler) this.second);
@@ -187,7 +186,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                         $composer.g0(defaultCallback);
                         existing3 = defaultCallback;
                     }
-                    DialogAction dialogAction3 = Outlines.rememberAction($composer, false, "I agree", false, (E4.a_2) existing3);
+                    DialogAction dialogAction3 = c.b_2.p($composer, false, "I agree", false, (E4.a_2) existing3);
 
                     List actions = s4.m_2.X(new DialogAction[]{dialogAction, dialogAction2, dialogAction3});
 
@@ -231,7 +230,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     E4.a_2 callback = (E4.a_2) existing;
                     $composer.q(false);
 
-                    RoomScreensKt.DeviceRowScreen((BackStack) this.first, (HomeViewModel) this.second,
+                    RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second,
                             row, null, false, false, null, callback,
                             null, null, $composer, 0x36c08 | (HomeViewModel.stable << 3), 832);
                 }
@@ -277,7 +276,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     E4.a_2 callback = (E4.a_2) existing6;
                     $composer.q(false);
 
-                    RoomScreensKt.DeviceRowScreen((BackStack) this.first, (HomeViewModel) this.second,
+                    RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second,
                             row, null, false, false, execute,
                             callback, null, null, $composer, 0x36c08 | (HomeViewModel.stable << 3), 768);
                 }
@@ -305,7 +304,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     $composer.q(false);
 
                     Q.n0_2.f(onClick, null, false, null, null, null,
-                            SettingsLambdaCache.buttonContent, $composer, 805306368, 510);
+                            SettingsLambdaCache.settingsTitleLambda, $composer, 805306368, 510);
                 }
                 return r4.z_2.a;
             }

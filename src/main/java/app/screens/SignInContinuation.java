@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignInContinuation extends ContinuationImpl {
     public Object result;

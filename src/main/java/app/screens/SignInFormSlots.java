@@ -2,21 +2,17 @@ package app.screens;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.account.LockScreen;
-import app.account.LoginScreen;
 import app.account.LoginState;
 import app.account.SettingsLambdaCache;
 import app.device.DeviceListKt;
 import app.device.ResetFlagAction;
-import app.device.StateToggleAction;
-import app.dialogs.DialogComposables;
 import app.home.sync.NavigationComposables;
-import basics.Unit;
+import kotlin.Unit;
 import canvas.Color;
 import canvas.ColorValue;
 import composeutil.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import icons.Icons;
 import intrinsics.Intrinsics;
@@ -28,24 +24,23 @@ import app.home.sync.ButtonComposables;
 import material.ContentColor;
 import material.IconKt;
 import material.TextComposables;
-import material.TextFieldComposables;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import app.ui.text.TextInputBase;
+import com.beltenia.owlmonitor.R;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
-import textinput.KeyboardOptions;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -113,7 +108,7 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(-1070556703);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new StateToggleAction(state, 9);
+                        action = new ResetFlagAction(new U.e0_2(state), 5);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -132,12 +127,12 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(-1099354216);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ResetFlagAction(state, 4);
+                        action = new ResetFlagAction(new U.e0_2(state), 4);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
                     composer.end(false);
-                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, DialogComposables.buttonComposable,
+                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, ButtonComposables.buttonComposable,
                             composer, 805306374, 510);
                 }
                 return unit;
@@ -150,7 +145,7 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(532956427);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ResetFlagAction(state, 7);
+                        action = new ResetFlagAction(new U.e0_2(state), 7);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -182,12 +177,12 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(-1414837594);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ResetFlagAction(state, 13);
+                        action = new ResetFlagAction(new U.e0_2(state), 13);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
                     composer.end(false);
-                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.resetButtonContent,
+                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.settingsBackLambda,
                             composer, 805306374, 510);
                 }
                 return unit;
@@ -200,12 +195,12 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(-1414808986);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ResetFlagAction(state, 14);
+                        action = new ResetFlagAction(new U.e0_2(state), 14);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
                     composer.end(false);
-                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.closeButtonContent,
+                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.settingsSaveLambda,
                             composer, 805306374, 510);
                 }
                 return unit;
@@ -218,7 +213,7 @@ public final class SignInFormSlots implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -239,7 +234,7 @@ public final class SignInFormSlots implements Function2 {
                     String value = (String) state.getValue();
                     // Masking only changes what is drawn; the state keeps the plain entered text.
                     PasswordVisualTransformation transformation = new PasswordVisualTransformation();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
+                    G.h0_2 keyboardOptions = new G.h0_2(0, 8, 0, 123);
                     composer.startReplaceGroup(-511853814);
                     Object action = composer.rememberedValue();
                     // onValueChange is remembered once and writes into the same state this field
@@ -250,7 +245,7 @@ public final class SignInFormSlots implements Function2 {
                     }
                     Function1 onValueChange = (Function1) action;
                     composer.end(false);
-                    TextFieldComposables.textField(value, onValueChange, null, false, null, null, null, null, null, transformation,
+                    Q.n1_2.a(value, onValueChange, null, false, null, null, null, null, null, transformation,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 48, 12779520, 8208380);
                     composer.end(true);
                 }
@@ -264,12 +259,12 @@ public final class SignInFormSlots implements Function2 {
                     composer.startReplaceGroup(-1414872250);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ResetFlagAction(state, 18);
+                        action = new ResetFlagAction(new U.e0_2(state), 18);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
                     composer.end(false);
-                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.dismissButtonContent,
+                    ButtonComposables.buttonWithStyle(onClick, null, false, null, null, null, SettingsLambdaCache.serverLambda,
                             composer, 805306374, 510);
                 }
                 return unit;
@@ -279,7 +274,7 @@ public final class SignInFormSlots implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int loginScreenStable = LoginScreen.stable;
+                    int loginScreenStable = 0;
                     // The icon mapping is the reverse of slot 1: passwordVisible true shows the
                     // visibility-on icon.
                     IconKt.icon(((LoginState) state.getValue()).passwordVisible ? Icons.getOutlinedVisibilityOn()
@@ -292,7 +287,7 @@ public final class SignInFormSlots implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int lockScreenStable = LockScreen.stable;
+                    int lockScreenStable = 0;
                     // true selects the open-lock icon with the label "Unlock"; false selects the
                     // closed lock with the label "Lock".
                     Painter painter = PainterResources.painterResource(((Boolean) state.getValue()).booleanValue()

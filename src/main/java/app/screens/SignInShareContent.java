@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -15,10 +14,8 @@ import app.device.RoomClearLambda;
 import app.devicesetup.ActionAnchor;
 import app.devicesetup.DeviceSetupUtils;
 import app.devicesetup.UiHelpers;
-import app.navigation.Screen;
-import app.navigation.ScreenCompanion;
 import app.serial.ComposeLambda;
-import basics.Unit;
+import kotlin.Unit;
 import canvas.Color;
 import canvas.ColorValue;
 import canvas.Shape;
@@ -28,14 +25,13 @@ import fonts.FontWeightKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.ImageLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import icons.Icons;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
-import layouts.ModifierFactory;
 import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.SpacerKt;
@@ -44,7 +40,7 @@ import app.home.sync.ButtonComposables;
 import material.IconKt;
 import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
-import misc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import misc.MiscUtilsKt;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -60,7 +56,7 @@ import shapes.RoundedCornerShapeKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vectors.VectorIcons;
@@ -100,7 +96,7 @@ public final class SignInShareContent implements Function2 {
      * formState is the ImageLayer the card draws into, extra is the Context used when sharing, and
      * account holds the SignInInfo being shown.
      */
-    public SignInShareContent(Function0 function0, MutableState mutableState, ImageLayer imageLayer, CoroutineScope coroutineScope, Context context, SignInInfo signInInfo) {
+    public SignInShareContent(Function0 function0, MutableState mutableState, GraphicsLayer imageLayer, CoroutineScope coroutineScope, Context context, SignInInfo signInInfo) {
         this.variant = 0;
         callback = function0;
         showDialog = mutableState;
@@ -123,20 +119,20 @@ public final class SignInShareContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContactComposables.WindowFlagsEffect(0, composer);
+                    ContactComposables.WindowFlagsEffect(composer, 0);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = d_2.c;
+                    g0.p_2 fillMaxSize = d_2.c;
                     long backgroundLight = Color.fromLong(4294111991L);
                     Shape rectangleShape = Color.rectangleShape;
-                    Modifier2 rootModifier = ComposedModifierKt.composed(
+                    Modifier rootModifier = ComposedModifierKt.composed(
                             androidx.compose.foundation.a_2.b(fillMaxSize, backgroundLight, rectangleShape),
-                            new ModifierFactory(3, 4));
+                            new z.c0_2(3, 4));
                     VerticalArrangement top = Arrangement.top;
                     HorizontalAlignment start = Alignment.start;
                     ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rootLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
                     NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                     // Every layout node below follows this same order: startNode, create on first
                     // composition or reuse otherwise, then set the measure policy, locals, key
@@ -162,12 +158,12 @@ public final class SignInShareContent implements Function2 {
                     Updater.set(setModifier, composer, rootMaterialized);
 
                     // Header bar
-                    FillElement fillMaxWidth = d_2.a;
-                    Modifier2 headerModifier = d_2.e(fillMaxWidth, 44);
+                    g0.p_2 fillMaxWidth = d_2.a;
+                    Modifier headerModifier = d_2.e(fillMaxWidth, 44);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -193,7 +189,7 @@ public final class SignInShareContent implements Function2 {
                     Function0 onBack = (Function0) backAction;
                     composer.end(false);
                     ButtonComposables.button(onBack, boxScope.a(modifier, Alignment.centerStart), false, null,
-                            SignInShareSlots.headerButtonContent, composer, 196614, 28);
+                            ScreenComposableCache.firstStyle, composer, 196614, 28);
                     long sp = Icons.sp(17);
                     FontWeightKt titleWeight = FontWeightKt.normalWeight;
                     TextComposables.text("Share sign-in", boxScope.a(modifier, Alignment.center), 0L, sp, titleWeight, null, 0L,
@@ -203,11 +199,11 @@ public final class SignInShareContent implements Function2 {
                     composer.end(true);
 
                     // Body
-                    Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                    Modifier bodyModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
                     ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), start, composer, 6);
                     int bodyKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+                    Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -223,7 +219,7 @@ public final class SignInShareContent implements Function2 {
 
                     // Card that is also recorded into the image layer for sharing
                     composer.startReplaceGroup(-368809336);
-                    ImageLayer imageLayer = (ImageLayer) this.formState;
+                    GraphicsLayer imageLayer = (GraphicsLayer) this.formState;
                     boolean layerChanged = composer.changedInstance(imageLayer);
                     Object recordAction = composer.rememberedValue();
                     if (layerChanged || recordAction == empty) {
@@ -235,13 +231,13 @@ public final class SignInShareContent implements Function2 {
                     // drawModifier is outermost in this chain, so onDraw wraps the clip,
                     // background, border and padding added after it. Moving it inward would leave
                     // those out of what it draws.
-                    Modifier2 drawModifier = androidx.compose.ui.draw.a_2.c(fillMaxWidth, onDraw);
+                    Modifier drawModifier = androidx.compose.ui.draw.a_2.c(fillMaxWidth, onDraw);
                     // The same radius is used for the clip and the border; changing only one
                     // leaves the border corners off the clipped edge.
                     float cardRadius = 14;
-                    Modifier2 clippedModifier = MiscUtilsKt.clip(drawModifier, RoundedCornerShapeKt.roundedCornerShape(cardRadius));
+                    Modifier clippedModifier = MiscUtilsKt.clip(drawModifier, RoundedCornerShapeKt.roundedCornerShape(cardRadius));
                     long white = ColorValue.white;
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.g(UiHelpers.withBorder(
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(UiHelpers.withBorder(
                             androidx.compose.foundation.a_2.b(clippedModifier, white, rectangleShape), 1,
                             Color.fromLong(4292273392L), RoundedCornerShapeKt.roundedCornerShape(cardRadius)), 18);
                     // One value serves three places: the card row gap, the gap between logo and
@@ -250,7 +246,7 @@ public final class SignInShareContent implements Function2 {
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
                     int cardKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -267,7 +263,7 @@ public final class SignInShareContent implements Function2 {
                     RowMeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int brandKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap brandLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 brandMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier brandMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -317,8 +313,8 @@ public final class SignInShareContent implements Function2 {
                     composer.end(true);
 
                     // Share button
-                    Modifier2 shareModifier = androidx.compose.foundation.a_2.b(MiscUtilsKt.clip(d_2.e(fillMaxWidth, 48),
-                            RoundedCornerShapeKt.roundedCornerShape(spacing)), ThemeColors.accent, rectangleShape);
+                    Modifier shareModifier = androidx.compose.foundation.a_2.b(MiscUtilsKt.clip(d_2.e(fillMaxWidth, 48),
+                            RoundedCornerShapeKt.roundedCornerShape(spacing)), AlarmContent.accentColor, rectangleShape);
                     // The share action is rebuilt when the scope, context or image layer instance
                     // changes, so it never keeps an earlier one of them.
                     composer.startReplaceGroup(-368765553);
@@ -336,11 +332,11 @@ public final class SignInShareContent implements Function2 {
                     }
                     Function0 onShare = (Function0) shareAction;
                     composer.end(false);
-                    Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(shareModifier, false, null, onShare, 7);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(shareModifier, false, null, onShare, 7);
                     RowMeasurePolicy sharePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
                     int shareKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap shareLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 shareMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
+                    Modifier shareMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -360,7 +356,7 @@ public final class SignInShareContent implements Function2 {
                     composer.end(true);
                     long sp4 = Icons.sp(13);
                     TextComposables.text("This password is shown only once. Share it now, or reset it later from the contact.",
-                            null, ContactComposables.CaregiverColor, sp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ContactComposables.getCaregiverColor(), sp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     // These two ends close the body column and then the root column, so the dialog
                     // below is composed outside the root layout.
@@ -421,14 +417,13 @@ public final class SignInShareContent implements Function2 {
                         MutableState dialogState = this.showDialog;
                         HomeViewModel homeViewModel = (HomeViewModel) this.formState;
                         MutableState accountState = (MutableState) this.account;
-                        RoomClearLambda roomClearLambda = new RoomClearLambda(coroutineScope, homeViewModel, dialogState, extraState, accountState, 0);
+                        RoomClearLambda roomClearLambda = new RoomClearLambda((scopes.Scope) coroutineScope, homeViewModel, dialogState, extraState, accountState, 0);
                         composer.updateRememberedValue(roomClearLambda);
                         clearAction = roomClearLambda;
                     }
                     Function1 onClear = (Function1) clearAction;
                     composer.end(false);
-                    ScreenCompanion screenCompanion = Screen.Companion;
-                    DeviceSetupUtils.AddDeviceScreen((BackStack) this.callback, (HomeViewModel) this.formState, null, onClear, composer, 72, 4);
+                    app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen((BackStack) this.callback, (HomeViewModel) this.formState, null, onClear, composer, 72, 4);
                 }
                 return unit;
             }

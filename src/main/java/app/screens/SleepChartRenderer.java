@@ -8,9 +8,9 @@ import android.os.Build;
 
 import app.floorplan2.Door2;
 import app.floorplan2.EnterDeviceMapper;
-import app.floorplan.FloorPlanEditor;
+import app.floorplan2.RadarLayoutViewModel;
 import app.floorplan2.FloorPlanState;
-import app.floorplan.FloorPlanView;
+import app.floorplan2.PlanReader;
 import app.floorplan2.GeometryUtils;
 import app.device.BedKey;
 import app.device.HomeViewModel;
@@ -78,7 +78,7 @@ public final class SleepChartRenderer implements Function1 {
             }
             case 1: {
                 List list = (List) third;
-                p0.d_2 drawScope = (p0.d_2) obj;
+                p0.d_2 drawScope = p0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float inset = 6;
                 float top = drawScope.D(inset);
@@ -102,10 +102,11 @@ public final class SleepChartRenderer implements Function1 {
                 long savedSize = drawContext.m();
                 // The draw state is saved here so that the clip set below reaches only the segment
                 // loop. It is undone after the loop, and also on a throw.
-                drawContext.j().l();
+                drawContext.j().save();
                 try {
                     // segments are clipped to the rounded track
-                    ((o2.b_2) ((Y.e_2) drawContext.c).d).j().m(path);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawContext.j()).clipPath(
+                            androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath((androidx.compose.ui.graphics.Path) U.p_2.real(path)));
                     for (SleepDay.Segment segment : (List<SleepDay.Segment>) list) {
                         Long from = e5.m_2.I(segment.from);
                         if (from != null) {
@@ -120,7 +121,7 @@ public final class SleepChartRenderer implements Function1 {
                                     // For example, with a 10 h window, a 500 px track and a
                                     // segment from 2 h to 3 h, x is 100 and the width is 50.
                                     float x = (max - start) / span * trackWidth + 0.0F;
-                                    int stable = SleepStageColors.$stable;
+                                    int stable = SleepStageColors.stable;
                                     // The width is at least 1 px, so a very short segment still
                                     // shows.
                                     p0.d_2.f(drawScope, SleepStageColors.colorForStage(segment.stage), d.e_2.e(x, top),
@@ -136,7 +137,7 @@ public final class SleepChartRenderer implements Function1 {
                     c.b_2.t(drawContext, savedSize);
                     throw th;
                 }
-                drawContext.j().j();
+                drawContext.j().restore();
                 drawContext.t(savedSize);
                 Paint paint = new Paint(1);
                 paint.setTextSize(drawScope.D(10));
@@ -160,7 +161,7 @@ public final class SleepChartRenderer implements Function1 {
                 return unit;
             }
             case 2: {
-                p0.d_2 drawScope2 = (p0.d_2) obj;
+                p0.d_2 drawScope2 = p0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float left = drawScope2.D(30);
                 float topInset = 22;
@@ -317,7 +318,7 @@ public final class SleepChartRenderer implements Function1 {
                     }
                     // A date that throws during parsing goes through the catch branch. When that
                     // yields an r4.l_2, the label is drawn empty.
-                    if (dayName instanceof r4.l_2) {
+                    if (dayName instanceof kotlin.Result.Failure) {
                         dayName = "";
                     }
                     String dayText = (String) dayName;
@@ -330,10 +331,10 @@ public final class SleepChartRenderer implements Function1 {
             case 3: {
                 m0.c_2 offset = (m0.c_2) obj;
                 z0.C_2 state = (z0.C_2) second;
-                float left = state.b() * 30;
+                float left = state.getDensity() * 30;
                 // The 30 and 4 factors match the left and right insets that case 2 draws with. The
                 // width comes from the upper 32 bits of y.
-                float chartWidth = (int) (state.y >> 32) - left - state.b() * 4;
+                float chartWidth = (int) (state.y() >> 32) - left - state.getDensity() * 4;
                 ArrayList dates = (ArrayList) third;
                 float slot = chartWidth / Math.max(dates.size(), 1);
                 // The int cast truncates toward zero, so a tap up to one slot left of the chart
@@ -347,36 +348,36 @@ public final class SleepChartRenderer implements Function1 {
                 return unit;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((G.f0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(G.f0_2.of(obj), "$this$KeyboardActions");
                 Integer value = N4.s_2.n0((String) ((U.X_2) third).getValue());
                 // Text that does not yield an Integer is not passed on. second is still handed to
                 // l0.g.a either way.
                 if (value != null) {
                     ((Function1) first).invoke(value);
                 }
-                l0.g.a((l0.g) second);
+                l0.g.a(l0.g.of((androidx.compose.ui.focus.FocusManager) second));
                 return unit;
             }
             case 5: {
                 int index = (Integer) obj;
                 String doorId = ((Door2) second).id;
                 String k = (String) ((List) third).get(index);
-                FloorPlanEditor editor = (FloorPlanEditor) first;
+                RadarLayoutViewModel editor = (RadarLayoutViewModel) first;
                 editor.getClass();
                 Intrinsics.checkNotNullParameter(k, "k");
-                FloorPlanState floorPlan = editor.floorPlan;
+                FloorPlanState floorPlan = editor.sketch;
                 Intrinsics.checkNotNullParameter(floorPlan, "e");
                 // The door's mapping is replaced with the key chosen by index. The records, flags
                 // and view are refreshed afterwards so the change shows and counts as unsaved.
                 floorPlan.updateById(doorId, new EnterDeviceMapper(k, 0));
-                FloorPlanView view = editor.view;
+                PlanReader view = editor.layoutState;
                 if (view != null) {
-                    view.setRecords(editor.floorPlan.objects);
+                    view.setRecords(editor.sketch.objects);
                 }
-                editor.modified = true;
+                editor.dirty = true;
                 editor.refresh();
                 editor.notifyChanged();
-                editor.invalidate();
+                editor.render();
                 return unit;
             }
             case 6: {
@@ -422,7 +423,7 @@ public final class SleepChartRenderer implements Function1 {
                     // At the first permission with a nonzero result, then is stored in third and
                     // the request is launched without running then. It runs right away only when
                     // every check returns 0.
-                    if (i1.b_2.a(context, permissions[i]) != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissions[i]) != 0) {
                         ((U.X_2) third).setValue(then);
                         String[] requested = Build.VERSION.SDK_INT >= 31
                                 ? new String[]{"android.permission.BLUETOOTH_SCAN",
@@ -439,7 +440,7 @@ public final class SleepChartRenderer implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((U.X_2) second).setValue(it);
-                String simplifyUnit = ((HomeViewModel) first).callerResolver.simplifyUnit(it);
+                String simplifyUnit = ((HomeViewModel) first).getWifi().getPassword(it);
                 if (simplifyUnit == null) {
                     simplifyUnit = "";
                 }

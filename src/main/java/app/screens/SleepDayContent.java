@@ -45,7 +45,7 @@ public final class SleepDayContent implements E4.e_2 {
                         }
                     }
                     // Both halves are always present, so a day with no counts reads "— / —".
-                    SleepReportKt.LabelValue("Woke up / Left bed", awakeText + " / " + leftText, composer, 6);
+                    SleepReportKt.LabeledValue("Woke up / Left bed", awakeText + " / " + leftText, composer, 6);
                 }
                 return r4.z_2.a;
             case 1:
@@ -54,7 +54,7 @@ public final class SleepDayContent implements E4.e_2 {
                 if ((intValue2 & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    SleepReportKt.LabelValue("Heart rate avg (min–max)", SleepReportKt.formatValueRange(sleepDay.hrAvg, sleepDay.hrMin, sleepDay.hrMax), composer2, 6);
+                    SleepReportKt.LabeledValue("Heart rate avg (min–max)", SleepReportKt.formatWithRange(sleepDay.hrAvg, sleepDay.hrMin, sleepDay.hrMax), composer2, 6);
                 }
                 return r4.z_2.a;
             default:
@@ -63,7 +63,7 @@ public final class SleepDayContent implements E4.e_2 {
                 if ((intValue3 & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    SleepReportKt.LabelValue("Respiration avg (min–max)", SleepReportKt.formatValueRange(sleepDay.rrAvg, sleepDay.rrMin, sleepDay.rrMax), composer3, 6);
+                    SleepReportKt.LabeledValue("Respiration avg (min–max)", SleepReportKt.formatWithRange(sleepDay.rrAvg, sleepDay.rrMin, sleepDay.rrMax), composer3, 6);
                 }
                 return r4.z_2.a;
         }

@@ -30,13 +30,13 @@ public final class SleepEventText implements E4.e_2 {
                     composer.Q();
                 }
                 else {
-                    final String inBedAt = this.sleepDay.inBedAt;
+                    final String inBedAt = this.sleepDay.bedTime;
                     final ZoneId zone = this.zone;
-                    final String l = SleepReportKt.formatTime(inBedAt, zone);
+                    final String l = SleepReportKt.formatClock(inBedAt, zone);
                     // Both ends are formatted in the same zone and joined as "start → end". For
                     // example, "22:10" and "06:30" give "22:10 → 06:30".
-                    SleepReportKt.TimeRangeRow("In bed \u2192 Got up",
-                            l + " \u2192 " + SleepReportKt.formatTime(this.sleepDay.gotUpAt, zone), composer, 0x6);
+                    SleepReportKt.LabeledValue("In bed \u2192 Got up",
+                            l + " \u2192 " + SleepReportKt.formatClock(this.sleepDay.getupTime, zone), composer, 0x6);
                 }
                 break;
             default:
@@ -44,11 +44,11 @@ public final class SleepEventText implements E4.e_2 {
                     composer.Q();
                 }
                 else {
-                    final String fellAsleepAt = this.sleepDay.fellAsleepAt;
+                    final String fellAsleepAt = this.sleepDay.onsetTime;
                     final ZoneId zone2 = this.zone;
-                    final String l2 = SleepReportKt.formatTime(fellAsleepAt, zone2);
-                    SleepReportKt.TimeRangeRow("Fell asleep \u2192 Woke up",
-                            l2 + " \u2192 " + SleepReportKt.formatTime(this.sleepDay.wokeUpAt, zone2), composer, 0x6);
+                    final String l2 = SleepReportKt.formatClock(fellAsleepAt, zone2);
+                    SleepReportKt.LabeledValue("Fell asleep \u2192 Woke up",
+                            l2 + " \u2192 " + SleepReportKt.formatClock(this.sleepDay.wakeupTime, zone2), composer, 0x6);
                 }
                 break;
         }

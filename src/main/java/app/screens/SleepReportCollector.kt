@@ -6,6 +6,6 @@ import z0.C_2
 private suspend fun sleepReportCollector(
     scope: C_2, items: ArrayList<Any?>, onItem: (Any?) -> Unit,
 ) {
-    // Passes scope, null and a SleepChartRenderer over the same arguments to a1_2.d.
-    a1_2.d(scope, null, SleepChartRenderer(scope, items, onItem))
+    // Runs detectTapGestures (a1_2.d) with a SleepChartRenderer over the same arguments as onTap.
+    a1_2.d(scope, SleepChartRenderer(scope, items, onItem))
 }

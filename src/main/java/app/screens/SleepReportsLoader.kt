@@ -28,7 +28,7 @@ private suspend fun sleepReportsLoader(
             throw ApiException(200, "bad_response", "Unexpected server response.")
         }
         // Newest first, so the selection below picks the newest date, or null if empty.
-        reports.value = response.days.sortedByDescending { it.date }
+        reports.value = (response.days as List<SleepDay>).sortedByDescending { it.date }
         errorMessage.value = null
         selectedDate.value = reports.value?.firstOrNull()?.date
     } catch (e: ApiException) {

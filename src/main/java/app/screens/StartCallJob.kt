@@ -15,9 +15,9 @@ internal class StartCallJob(private val owner: CallSession2, @Suppress("UNUSED_P
 
     suspend fun run() {
         val session = try {
-            val response = owner.api.requestText("POST", "/api/v1/devices/${owner.contactName}/call", headers = null, authorized = true)
+            val response = owner.api.requestText("POST", "/api/v1/devices/${owner.contactName}/call", authenticated = true)
             try {
-                owner.api.json.decode(response, CallSession.serializer())
+                owner.api.json.decodeFromString(CallSession.serializer(), response)
             } catch (e: Exception) {
                 Log.e("v3", "decode ${CallSession::class.simpleName}: ${e.message}")
                 // A body that does not decode becomes an ApiException, so the user sees a plain
@@ -30,7 +30,7 @@ internal class StartCallJob(private val owner: CallSession2, @Suppress("UNUSED_P
         }
         // If the call ended while the request was running, no engine is created.
         if (owner.state == CallState.Ended) {
-            owner.launchConnect()
+            owner.sendHangUpSignal()
             return
         }
         val appContext = owner.context.applicationContext
@@ -40,11 +40,11 @@ internal class StartCallJob(private val owner: CallSession2, @Suppress("UNUSED_P
                 cfg.mContext = appContext
                 cfg.mAppId = session.appId
                 cfg.mChannelProfile = Constants.CHANNEL_PROFILE_COMMUNICATION
-                cfg.mEventHandler = owner.callback
+                cfg.mEventHandler = owner.eventHandler
             })
         } catch (e: Exception) {
             Log.e("RadarCall", "RtcEngine.create failed", e)
-            owner.launchConnect()
+            owner.sendHangUpSignal()
             owner.endCallWithReason("Could not start the call (${e.message}).", hangUp = false)
             return
         }
@@ -73,7 +73,7 @@ internal class StartCallJob(private val owner: CallSession2, @Suppress("UNUSED_P
         }
         // Waiting is set only after a successful join. The connect timeout and the time limit both
         // start from this point.
-        owner._state.value = CallState.Waiting
+        owner.stateFlow.value = CallState.Waiting
         owner.joinJob = owner.scope.launch { CallConnectTimeout(owner).run() }
         owner.leaveJob = owner.scope.launch { CallTimeLimit(session, owner).run() }
     }

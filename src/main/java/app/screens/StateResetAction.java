@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class StateResetAction implements E4.a_2 {
     public final int kind;
-    public final U.X_2 $isRegistered$delegate;
+    public final androidx.compose.runtime.MutableState $isRegistered$delegate;
 
-    public StateResetAction(U.X_2 state, int kind) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.$isRegistered$delegate = state;
     }
@@ -27,7 +27,7 @@ public final class StateResetAction implements E4.a_2 {
         kotlin.Unit unit = r4.z_2.a;
         // Despite the field name, kinds 0 and 1 treat the state as a YearMonth, while the other
         // kinds write Boolean values or null.
-        U.X_2 mutableState = this.$isRegistered$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$isRegistered$delegate;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 need a non-null YearMonth in the state, or the cast or the call

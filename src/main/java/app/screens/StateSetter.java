@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements E4.c_2 {
 
-    public final U.X_2 target;
+    public final androidx.compose.runtime.MutableState target;
     public final int switchingField;
 
-    public StateSetter(U.X_2 mutableState, int i5) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i5) {
         this.switchingField = i5;
         this.target = mutableState;
     }
@@ -178,12 +178,12 @@ public final class StateSetter implements E4.c_2 {
                 this.target.setValue(num);
                 return Unit.INSTANCE;
             case 21:
-                app.home.sync.SyncFilter syncFilter = (app.home.sync.SyncFilter) obj;
+                sync.CardFilter syncFilter = (sync.CardFilter) obj;
                 Intrinsics.checkNotNullParameter(syncFilter, "it");
                 // Toggle: choosing the filter that is already selected resets to SyncFilter.All,
                 // and any other choice replaces it. The filters are compared by identity, not
                 // equals.
-                this.target.setValue(this.target.getValue() == syncFilter ? app.home.sync.SyncFilter.All : syncFilter);
+                this.target.setValue(this.target.getValue() == syncFilter ? sync.CardFilter.All : syncFilter);
                 return Unit.INSTANCE;
             case 22:
                 m0.c_2 packedPoint = (m0.c_2) obj;
@@ -241,7 +241,7 @@ public final class StateSetter implements E4.c_2 {
                 // Covers every other switchingField. The argument must be a non-null String.
                 String str21 = (String) obj;
                 Intrinsics.checkNotNullParameter(str21, "it");
-                int i15 = app.account.LegalUi.noFlags;
+                int i15 = app.account.LegalUi.stability;
                 this.target.setValue(str21);
                 return Unit.INSTANCE;
         }

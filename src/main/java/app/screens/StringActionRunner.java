@@ -23,10 +23,10 @@ public final class StringActionRunner implements Function2 {
         // Each gets the stored flags with bit 0 set.
         switch (this.$obj2) {
             case 0:
-                AlarmContent.MessageText(this.$context, composer, U.d_2.X(this.$obj | 1));
+                AlarmContent.CenteredContainer(this.$context, composer, U.d_2.X(this.$obj | 1));
                 return Unit.INSTANCE;
             case 1:
-                DetectionActions.showHint(this.$context, composer, U.d_2.X(this.$obj | 1));
+                DetectionActions.hintText(this.$context, composer, U.d_2.X(this.$obj | 1));
                 return Unit.INSTANCE;
             default:
                 MyHomeComposablesKt.StatusText(this.$context, composer, U.d_2.X(this.$obj | 1));

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import E4.Function2;
 import U.Updater;
 import app.floorplan2.DetectionActions;
-import app.floorplan2.SelectableItem;
 import r4.Unit;
 
 /**

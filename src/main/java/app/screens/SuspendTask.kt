@@ -9,5 +9,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (scope, continuation) function; the body then runs as that coroutine.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun startTask(completion: Any?, body: suspend () -> Unit): Any? =
+fun startTask(completion: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

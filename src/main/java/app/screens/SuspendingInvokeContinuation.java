@@ -12,8 +12,8 @@ public final class SuspendingInvokeContinuation extends x4.c_2 {
     public int state;
 
     public SuspendingInvokeContinuation(AlarmRepository alarmRepository, x4.c_2 continuation) {
-        this.body = alarmRepository;
         super(continuation);
+        this.body = alarmRepository;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SwipeDismissContent implements Function3 {
             MeasurePolicy measureBoxMeasurePolicy = z.p_2.e(g0.b_2.d, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierBackground);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierBackground);
             // Both branches return the same constructor, so variant has no effect here.
             switch (this.variant) {
                 default:
@@ -56,14 +56,14 @@ public final class SwipeDismissContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measureBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            U.d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxMeasurePolicy);
+            U.d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            U.d_2.U(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Runs before endNode so whatever content emits becomes this node's child.
             this.content.invoke(composer, Integer.valueOf(6));
             composer.endNode();

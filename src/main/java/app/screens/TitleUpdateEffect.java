@@ -37,7 +37,7 @@ public final class TitleUpdateEffect extends x4.i_2 implements E4.e_2 {
         // A null title leaves the state unchanged, so the previous title stays shown.
         if (str != null) {
             // Forces static initialization of SleepReportKt.
-            int initMarker = SleepReportKt.initMarker;
+            int initMarker = SleepReportKt.ZeroFlag;
             this.$currentLeftTitle.setValue(str);
         }
         return r4.z_2.a;

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import androidx.lifecycle.ViewModelKt;
-import app.account.CbCap;
 import app.account.EmailPrompt;
 import app.account.FormField;
 import app.account.HomeViewModel2;
@@ -29,10 +28,10 @@ import app.api.ServerConfig;
 import app.home.sync.LoadingToggle;
 import app.chart.BackStack;
 import app.device.NewRoom;
-import app.rooms.RoomCatalog;
 import app.device.RoomScreensKt;
-import app.rooms.RoomSection;
-import app.rooms.RoomSource;
+import app.device.AlarmSettingsScreen;
+import app.device.TileSpec;
+import app.device.RoomSource;
 import app.device.StateResetAction;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -85,7 +84,7 @@ public final class UiEventHandler implements E4.a_2 {
             }
             case 1: {
                 Context ctx = (Context) this.$text;
-                q0.c_2 layer = (q0.c_2) this.$rawEmail;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) this.$rawEmail;
                 LoadBitmapCoroutine job = new LoadBitmapCoroutine(ctx, layer, null);
                 Q4.C_2.q((V4.c_2) this.$scope, null, job, 3);
                 return Unit.INSTANCE;
@@ -111,16 +110,17 @@ public final class UiEventHandler implements E4.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Toggles the open state of whichever section was tapped.
-                RoomSection section = RoomScreensKt.primarySection;
-                // Sections are compared by reference; any section other than primarySection
-                // toggles the secondary state.
-                if ((RoomSection) this.$scope == section) {
+                // Toggles the feature whose tile was tapped (built by ConfirmDialogAction with the
+                // tile, the Owl Ears state and the Owl Voice state).
+                TileSpec section = AlarmSettingsScreen.owlEars;
+                // Tiles are compared by reference; any tile other than Owl Ears toggles the
+                // Owl Voice state.
+                if ((TileSpec) this.$scope == section) {
                     U.X_2 toggle = (U.X_2) this.$rawEmail;
-                    toggle.setValue(!RoomScreensKt.isPrimaryOpen(toggle));
+                    toggle.setValue(!RoomScreensKt.unboxBoolean(toggle));
                 } else {
                     U.X_2 toggle = (U.X_2) this.$text;
-                    toggle.setValue(!RoomScreensKt.isSecondaryOpen(toggle));
+                    toggle.setValue(!RoomScreensKt.unboxBoolean(toggle));
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class UiEventHandler implements E4.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                List roomTypes = RoomCatalog.ROOM_TYPES;
+                List roomTypes = RoomScreensKt.ROOM_TYPES;
                 ((U.X_2) this.$rawEmail).setValue(Boolean.FALSE);
                 ((U.X_2) this.$text).setValue((String) this.$scope);
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class UiEventHandler implements E4.a_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CbCap cap = (CbCap) (FormField) this.$scope;
+                FormField cap = (FormField) this.$scope;
                 Function1<String, Unit> onSubmit = (Function1<String, Unit>) cap.save;
                 String input = (String) ((U.X_2) this.$rawEmail).getValue();
                 String trimmed = StringsKt.trim(input).toString();

@@ -2,7 +2,7 @@ package app.screens;
 
 import E4.Function1;
 import E4.Function2;
-import U.Composer;
+import U.p_2;
 import U.Updater;
 import g0.Modifier;
 import r4.Unit;
@@ -49,17 +49,11 @@ public final class UnitFormAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = Updater.updateChangedFlags(this.f$2 | 1);
-                AlarmContent.LabelText(this.f$3, (Modifier) this.f$1, this.f$0, composer, iUpdateChangedFlags, this.f$4);
-                return Unit.INSTANCE;
+                // No caller constructs UnitFormAction, and AlarmContent.LabelText exists nowhere.
+                throw new AssertionError(this.$r8$classId);
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = Updater.updateChangedFlags(1);
-                MiscUtilsKt.OptionRow(this.f$0, (Function1) this.f$1, this.f$2, this.f$3, this.f$4, composer2, iUpdateChangedFlags2);
-                return Unit.INSTANCE;
+                // No caller constructs UnitFormAction, and MiscUtilsKt.OptionRow exists nowhere.
+                throw new AssertionError(this.$r8$classId);
         }
     }
 }

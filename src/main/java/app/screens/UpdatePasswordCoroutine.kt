@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.HashUtils
@@ -11,12 +12,12 @@ private suspend fun updatePasswordCoroutine(
     password: String,
     onSuccess: () -> Unit,
     onComplete: () -> Unit,
-    onUpdated: (ContactItem) -> Unit,
-    status: MutableState<String?>,
+    onUpdated: (ContactSheetItem) -> Unit,
+    status: MutableState<(@Composable () -> Unit)?>,
 ) {
     try {
         // Only the SHA-256 hex of the password is sent, as password_hash.
-        repository.client.send(
+        repository.api.send(
             "PATCH",
             "/api/v1/users/${contact.userId}",
             mapOf("password_hash" to HashUtils.sha256Hex(password)),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the dim of the given window and sets both system-bar flags on the
  * controller matching the API level. Does nothing without a window.
  */
-public final class WindowDimmer extends SuspendLambda implements Function2 {
+public final class WindowDimmer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Window window;
 
@@ -50,18 +50,11 @@ public final class WindowDimmer extends SuspendLambda implements Function2 {
         }
         // A dim amount of 0 stops the area behind the window from darkening.
         window.setDimAmount(0.0f);
-        int sdkInt = Build.VERSION.SDK_INT;
-        e1.e_2 controller;
-        // Each API range gets its own controller class: 35 and up, 30 to 34, and below 30.
-        if (sdkInt >= 35) {
-            controller = new s1.k0_2(window);
-        } else if (sdkInt >= 30) {
-            controller = new s1.j0_2(window);
-        } else {
-            controller = new s1.i0_2(window);
-        }
-        controller.L(true);
-        controller.K(true);
+        // WindowInsetsControllerCompat picks its own implementation for the API level (35 and up,
+        // 30 to 34, below 30), the choice R8 had inlined here. Both bars get dark icons.
+        androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, this.view);
+        controller.setAppearanceLightStatusBars(true);
+        controller.setAppearanceLightNavigationBars(true);
         return Unit.INSTANCE;
     }
 

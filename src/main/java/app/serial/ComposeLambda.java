@@ -6,19 +6,19 @@ import app.chart.ScreenshotSharer;
 
 import checks.NullChecks;
 
-import drawing.RecordCallback;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import effects.ViewEffectResult;
 
 import functions.ValueAction;
 
-import layers.DrawLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import app.screens.RecordLambda;
 
 import paint.PaintScope;
 
-import sizes.SizeUtils;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 
 /**
  * One-argument callbacks chosen by index. Each case casts both the argument and the target, so a
@@ -44,14 +44,14 @@ public final class ComposeLambda implements ValueAction, E4.c_2 {
                 return descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].getSerialName();
             }
             case 2: {
-                RecordCallback callback = (RecordCallback) it;
+                ContentDrawScope callback = (ContentDrawScope) it;
                 NullChecks.checkParameter(callback, "$this$drawWithContent");
                 RecordLambda drawBlock = new RecordLambda(callback, 0);
-                DrawLayer imageLayer = (DrawLayer) target;
+                GraphicsLayer imageLayer = (GraphicsLayer) target;
                 // Records the content into the layer first and then draws that layer, so what is
                 // shown comes from the layer just recorded.
                 PaintScope.recordLayer(callback, imageLayer, drawBlock);
-                SizeUtils.drawLayer(callback, imageLayer);
+                GraphicsLayerKt.drawLayer(callback, imageLayer);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -69,12 +69,12 @@ public final class ComposeLambda implements ValueAction, E4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                RecordCallback callback = (RecordCallback) it;
+                ContentDrawScope callback = (ContentDrawScope) it;
                 NullChecks.checkParameter(callback, "$this$drawWithContent");
                 ScreenshotSharer shareState = (ScreenshotSharer) target;
                 // Same record-then-draw order as case 2, using the share state's layer.
                 PaintScope.recordLayer(callback, shareState.layer, new RecordLambda(callback, 1));
-                SizeUtils.drawLayer(callback, shareState.layer);
+                GraphicsLayerKt.drawLayer(callback, shareState.layer);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -32,8 +32,10 @@ import com.beltenia.owlmonitor.v3.core.HomeTree
  */
 @Composable
 fun SettingsScreen(
-    onOpenRadar: (DeviceRow, HomeTree?) -> Unit,
-    onOpenSleepad: (DeviceRow, HomeTree?) -> Unit,
+    // The results are ignored; Any? rather than Unit so that the decompiled callers' E4.e_2
+    // (a Function2 returning Object) can be passed from Java.
+    onOpenRadar: (DeviceRow, HomeTree?) -> Any?,
+    onOpenSleepad: (DeviceRow, HomeTree?) -> Any?,
     vm: HomeViewModel?,
 ) {
     val model = vm ?: viewModel<HomeViewModel>()
@@ -51,8 +53,8 @@ fun SettingsScreen(
             val inUnit = devices.filter { it.unit == unit.unit }
             if (inUnit.isNotEmpty()) add(Triple(unit.name, true, inUnit.sortedWith(order)))
         }
-        val placed = flatMap { it.third }.map { it.id }.toSet()
-        val rest = devices.filter { it.id !in placed }
+        val placed = flatMap { it.third }.map { it.deviceUid }.toSet()
+        val rest = devices.filter { it.deviceUid !in placed }
         if (rest.isNotEmpty()) add(Triple("Not placed", false, rest.sortedWith(order)))
     }
 

@@ -1,8 +1,8 @@
 package app.transport;
 
-import app.codec.ByteEncoder;
+import device.codec.ByteEncoder;
 import app.common.CodeMessageFormatter;
-import app.common.PacketBuilder;
+import app.transport.PacketBuilder;
 import app.connection.ConnectionHost;
 import app.connection.ConnectionListener;
 import app.connection.Transport;
@@ -79,29 +79,29 @@ public final class ListenerAdapter implements ConnectionListener {
     // Only the first pending request in the order config_wifi_ble, get_wifi_config, apn_set,
     // apn_get gets a task, even if several are pending.
     if (state == 1) {
-      if (manager.pendingRequests.containsKey("config_wifi_ble")) {
+      if (manager.pendingCallbacks.containsKey("config_wifi_ble")) {
         BleWifiTask bm = new BleWifiTask(manager, 1);
         DeviceBase.executor.execute(bm);
-      } else if (manager.pendingRequests.containsKey("get_wifi_config")) {
+      } else if (manager.pendingCallbacks.containsKey("get_wifi_config")) {
         BleWifiTask bm = new BleWifiTask(manager, 4);
         DeviceBase.executor.execute(bm);
-      } else if (manager.pendingRequests.containsKey("apn_set")) {
+      } else if (manager.pendingCallbacks.containsKey("apn_set")) {
         BleWifiTask bm = new BleWifiTask(manager, 2);
         DeviceBase.executor.execute(bm);
-      } else if (manager.pendingRequests.containsKey("apn_get")) {
+      } else if (manager.pendingCallbacks.containsKey("apn_get")) {
         BleWifiTask bm = new BleWifiTask(manager, 3);
         DeviceBase.executor.execute(bm);
       }
     } else if (state == 3) {
       // Only the first pending request, in the same order, is answered with code -1 and null; the
       // others stay pending.
-      if (manager.pendingRequests.containsKey("config_wifi_ble")) {
+      if (manager.pendingCallbacks.containsKey("config_wifi_ble")) {
         manager.notifyCallback("config_wifi_ble", (short) -1, null);
-      } else if (manager.pendingRequests.containsKey("get_wifi_config")) {
+      } else if (manager.pendingCallbacks.containsKey("get_wifi_config")) {
         manager.notifyCallback("get_wifi_config", (short) -1, null);
-      } else if (manager.pendingRequests.containsKey("apn_set")) {
+      } else if (manager.pendingCallbacks.containsKey("apn_set")) {
         manager.notifyCallback("apn_set", (short) -1, null);
-      } else if (manager.pendingRequests.containsKey("apn_get")) {
+      } else if (manager.pendingCallbacks.containsKey("apn_get")) {
         manager.notifyCallback("apn_get", (short) -1, null);
       }
 
@@ -125,7 +125,7 @@ public final class ListenerAdapter implements ConnectionListener {
 
     // Frames are assembled here only for protocol 2; otherwise the raw bytes go straight to the
     // manager.
-    if (!manager.isBleProtocol2()) {
+    if (!manager.isBleProtocol()) {
       manager.onData(received);
       return;
     }
@@ -172,31 +172,31 @@ public final class ListenerAdapter implements ConnectionListener {
                 // deviceType two and code one, so the payload starts at offset 8.
                 data.get();
 
-                header.type = data.get();
-                header.byte2 = data.get();
-                header.byte3 = data.get();
-                header.sequence = data.get();
-                header.deviceType = data.getShort();
+                header.frameType = data.get();
+                header.frameNum = data.get();
+                header.flag = data.get();
+                header.msgSeq = data.get();
+                header.frameLength = data.getShort();
 
                 MessageType messageType = (MessageType) packetBuilder.message;
                 FrameHeader frameHeader = (FrameHeader) packetBuilder.header;
-                byte code = messageType.code = data.get();
+                byte code = messageType.type = data.get();
                 ByteBuffer decoded = null;
 
                 // Only type 3 frames get a payload decoded. Code 17 gets a DeviceInfoRsp with 14-,
                 // 14- and 6-byte arrays set up before reading; any other code gets a BaseResponse.
-                if (frameHeader.type == 3) {
+                if (frameHeader.frameType == 3) {
                   if (code != 17) {
-                    messageType.payload = new BaseResponse(29, false);
+                    messageType.body = new BaseResponse(29, false);
                   } else {
                     DeviceInfoRsp info = new DeviceInfoRsp(29, false);
-                    info.idBytes = new byte[14];
-                    info.nameBytes = new byte[14];
-                    info.macBytes = new byte[6];
-                    messageType.payload = info;
+                    info.deviceId = new byte[14];
+                    info.deviceName = new byte[14];
+                    info.address = new byte[6];
+                    messageType.body = info;
                   }
                   try {
-                    messageType.payload.readFrom(data);
+                    messageType.body.parse(data);
                     decoded = data;
                   } catch (Exception ex) {
                     // A payload that fails to read is only logged.
@@ -211,16 +211,16 @@ public final class ListenerAdapter implements ConnectionListener {
                 PacketBuilder pb = manager.packetBuilder;
                 FrameHeader receivedHeader = (FrameHeader) pb.header;
 
-                if (receivedHeader.type == 3) {
+                if (receivedHeader.frameType == 3) {
                   MessagePacket message = new MessagePacket();
-                  message.deviceType = receivedHeader.deviceType;
-                  message.frameSeq = receivedHeader.sequence;
+                  message.deviceType = receivedHeader.frameLength;
+                  message.frameSeq = receivedHeader.msgSeq;
 
                   MessageType mt = (MessageType) pb.message;
-                  message.msgType = mt.code;
-                  ByteEncoder response = mt.payload;
+                  message.msgType = mt.type;
+                  ByteEncoder response = mt.body;
                   message.rspCode = (short) ((BaseResponse) response).rspCode;
-                  message.deviceInfo = (DeviceInfoRsp) response.content;
+                  message.deviceInfo = (DeviceInfoRsp) response.result;
 
                   // The result key is the decimal string of the sequence; for example, sequence 5
                   // becomes "5".

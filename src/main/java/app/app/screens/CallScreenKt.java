@@ -3,7 +3,6 @@ package app.screens;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -18,15 +17,15 @@ public abstract class CallScreenKt {
     static {
         coroutinecore.Job job = coroutinecore.CoroutineLauncherKt.supervisorJob();
         // Read only so that the dispatcher class is initialised first.
-        scheduler.DispatcherType dispatcher = coroutinecore.MainDispatcher.instance;
-        scope = coroutinecore.CoroutineLauncherKt.createScope(app.floorplan.FloorObjectUtils.combine(job, coroutinescope.CoroutineDispatchers.main));
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = coroutinecore.MainDispatcher.instance;
+        scope = coroutinecore.CoroutineLauncherKt.createScope(job.plus(coroutinescope.CoroutineDispatchers.main));
     }
 
     /**
      * A tappable control: a white icon above a white label on a rounded, tinted background. Tint
      * is shown only while active.
      */
-    public static final void ControlButton(final vector.ImageVector icon, final String text, final long tint, final boolean active, final boolean enabled, final androidx.compose.ui.Modifier modifier, final functions.Function0 onClick, runtime.Composer composer, final int changedFlags) {
+    public static final void ControlButton(final vector.ImageVector icon, final String text, final long tint, final boolean active, final boolean enabled, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, final int changedFlags) {
         composer.startRestartGroup(789751392);
         // Each parameter owns a 3-bit slot of the flags: icon at bits 1-3, text 4-6, tint 7-9,
         // active 10-12, enabled 13-15, modifier 16-18 and onClick 19-21. The low bit of a slot
@@ -52,7 +51,7 @@ public abstract class CallScreenKt {
         if ((dirty & 599187) != 599186 || !composer.isSkipping()) {
             // Background is the tint when active and white at 15% alpha otherwise. enabled is
             // passed along with onClick. A disabled button is drawn at alpha 0.5.
-            final androidx.compose.ui.Modifier buttonModifier = app.floorplan.FloorObjectUtils.alpha(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(misc.MiscUtilsKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 44), shapes.DimensionsKt.roundedCorners(22)), active ? tint : canvas.ColorValue.withAlpha(canvas.ColorValue.white, 0.15f), canvas.Color.rectangleShape), enabled, null, onClick, 6), enabled ? 1.0f : 0.5f);
+            final androidx.compose.ui.Modifier buttonModifier = d0.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(stdlib.SharedKt.clip(androidx.compose.foundation.layout.d_2.e(modifier, 44), shapes.DimensionsKt.roundedCorners(22)), active ? tint : canvas.ColorValue.withAlpha(canvas.ColorValue.white, 0.15f), canvas.Color.rectangleShape), enabled, null, onClick, 6), enabled ? 1.0f : 0.5f);
             layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnKt.measurePolicy(layouts.Arrangement2.center, ui.Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -92,14 +91,14 @@ public abstract class CallScreenKt {
         }
         runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new functions.Function2() {
+            scopeUpdateScope.block = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object flagsObject) {
                     runtime.Composer restartComposer = (runtime.Composer) composerObject;
                     // Setting bit 0 makes the masked comparison fail, so a restart after an
                     // invalidation always runs the body instead of skipping.
                     CallScreenKt.ControlButton(icon, text, tint, active, enabled, modifier, onClick, restartComposer, changedFlags | 1);
-                    return core.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -110,7 +109,7 @@ public abstract class CallScreenKt {
      * speaker controls, and an alert when the session reports an error. api and onClose must not
      * be null.
      */
-    public static final void CallScreen(final String contactName, final String displayName, final app.api.ApiClient api, final functions.Function0 onClose, runtime.Composer composer, final int changedFlags) {
+    public static final void CallScreen(final String contactName, final String displayName, final app.api.ApiClient api, final kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, final int changedFlags) {
         intrinsics.Intrinsics.checkNotNullParameter(api, "api");
         intrinsics.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(-1501707830);
@@ -119,7 +118,7 @@ public abstract class CallScreenKt {
         // contactName (2), displayName (16), api (128) and onClose (1024).
         int dirty = changedFlags | (composer.changed(contactName) ? 4 : 2) | (composer.changed(displayName) ? 32 : 16) | (composer.changedInstance(api) ? 256 : 128);
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(123100802);
             // Remembered with no key, so the session is built once from the first context, api and
             // contactName. Later values of api or contactName passed to this screen do not replace
@@ -134,7 +133,7 @@ public abstract class CallScreenKt {
             // while the session stays the same.
             final CallSession2 session = (CallSession2) rememberedSession;
             composer.end(false);
-            contracts.PermissionContract permissionContract = new contracts.PermissionContract(3);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(123105285);
             boolean sessionChanged = composer.changedInstance(session);
             Object rememberedResultListener = composer.rememberedValue();
@@ -144,10 +143,10 @@ public abstract class CallScreenKt {
             }
             // Rebuilt only when the session instance changes, so the permission launcher sees a
             // stable callback between passes.
-            functions.Function1 onPermissionResult = (functions.Function1) rememberedResultListener;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedResultListener;
             composer.end(false);
             final activity.Launcher micPermissionLauncher = activityresult.ActivityResultUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 0);
-            final core.Unit unit = core.Unit.instance;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(123106884);
             // The single | is needed. Every changedInstance call consumes a slot in the
             // composition. A short-circuiting || would skip slots on some passes and misalign the
@@ -155,10 +154,10 @@ public abstract class CallScreenKt {
             boolean permissionInputsChanged = composer.changedInstance(context) | composer.changedInstance(session) | composer.changedInstance(micPermissionLauncher);
             Object rememberedPermissionJob = composer.rememberedValue();
             if (permissionInputsChanged || rememberedPermissionJob == companion) {
-                rememberedPermissionJob = new RecordAudioPermissionJob(context, session, micPermissionLauncher, null);
+                rememberedPermissionJob = new RecordAudioPermissionJob(context, session, d.i_2.of(micPermissionLauncher.real), null);
                 composer.updateRememberedValue(rememberedPermissionJob);
             }
-            functions.Function2 permissionEffect = (functions.Function2) rememberedPermissionJob;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) rememberedPermissionJob;
             composer.end(false);
             // Keyed on Unit, so the permission job launches once when the screen enters
             // composition. A job remembered later, after context, session or launcher change, is
@@ -171,14 +170,14 @@ public abstract class CallScreenKt {
                 rememberedSessionDisposer = new MicPermissionListener(session, 1);
                 composer.updateRememberedValue(rememberedSessionDisposer);
             }
-            functions.Function1 sessionDisposer = (functions.Function1) rememberedSessionDisposer;
+            kotlin.jvm.functions.Function1 sessionDisposer = (kotlin.jvm.functions.Function1) rememberedSessionDisposer;
             composer.end(false);
             // Keyed on Unit, so this is set up once and disposed only when the screen leaves
             // composition.
             runtime.Updater.disposableEffect(unit, sessionDisposer, composer);
             // Reading endedState here subscribes the screen to it. The close effect below is keyed
             // on this value and relaunches each time it flips.
-            final Boolean ended = Boolean.valueOf(((Boolean) session.endedState.getValue()).booleanValue());
+            final Boolean ended = Boolean.valueOf(((Boolean) session.endedFlow.getValue()).booleanValue());
             composer.startReplaceGroup(123116369);
             boolean sessionChangedForClose = composer.changedInstance(session);
             Object rememberedCloseJob = composer.rememberedValue();
@@ -186,10 +185,10 @@ public abstract class CallScreenKt {
                 rememberedCloseJob = new ConditionalInvokeJob(session, onClose, null);
                 composer.updateRememberedValue(rememberedCloseJob);
             }
-            functions.Function2 closeEffect = (functions.Function2) rememberedCloseJob;
+            kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) rememberedCloseJob;
             composer.end(false);
             runtime.Updater.launchedEffect(closeEffect, composer, ended);
-            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(123120683);
             final boolean viewChanged = composer.changedInstance(view);
             Object rememberedViewEffect = composer.rememberedValue();
@@ -197,7 +196,7 @@ public abstract class CallScreenKt {
                 rememberedViewEffect = new app.serial.ComposeLambda(3, view);
                 composer.updateRememberedValue(rememberedViewEffect);
             }
-            functions.Function1 viewDisposer = (functions.Function1) rememberedViewEffect;
+            kotlin.jvm.functions.Function1 viewDisposer = (kotlin.jvm.functions.Function1) rememberedViewEffect;
             composer.end(false);
             // Keyed on the view, so the effect is disposed and set up again if the hosting view
             // changes.
@@ -210,7 +209,7 @@ public abstract class CallScreenKt {
                 rememberedBackAction = new EndCallAction(session, 0);
                 composer.updateRememberedValue(rememberedBackAction);
             }
-            final functions.Function0 onBack = (functions.Function0) rememberedBackAction;
+            final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBackAction;
             composer.end(false);
             activity.JsonUtil.backHandler(false, onBack, composer, 0, 1);
             composer.startReplaceGroup(123125582);
@@ -233,13 +232,13 @@ public abstract class CallScreenKt {
                 rememberedTicker = new CallDurationTicker(session, clock, null);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            functions.Function2 tickerEffect = (functions.Function2) rememberedTicker;
+            kotlin.jvm.functions.Function2 tickerEffect = (kotlin.jvm.functions.Function2) rememberedTicker;
             composer.end(false);
             // Keyed on the call state, so the ticker is cancelled and relaunched on every state
             // change.
             runtime.Updater.launchedEffect(tickerEffect, composer, state);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, canvas.Color.fromArgb(4280232503L), shapes.DimensionsKt.roundedCornerPair(20, 20));
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 20, 16, 20, 16);
             ui.HorizontalAlignment start = ui.Alignment.start;
@@ -330,13 +329,13 @@ public abstract class CallScreenKt {
                     statusText = "Call ended";
                     break;
                 default:
-                    throw new contracts.UnknownTargetException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             material.TextComposables.text(statusText, null, canvas.ColorValue.withAlpha(white, 0.8f), units.Icons.textUnit(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.end(true);
             // connectedAt may still be null after the state reads Connected, so both are checked
             // before the timer is drawn.
-            Long connectedAt = (Long) session.connectedAtState.getValue();
+            Long connectedAt = (Long) session.peerFlow.getValue();
             // This group wraps the optional timer so that the slots of the later button container
             // line up whether or not the timer is shown.
             composer.startReplaceGroup(1637220812);
@@ -471,7 +470,7 @@ public abstract class CallScreenKt {
             composer.end(false);
             // 384 sets both bits of the tint slot so the button can skip. Text, active and enabled
             // are still compared inside.
-            ControlButton(muteIcon, muteLabel, muteTint, muted, connected, muteModifier, (functions.Function0) toggleMute, composer, 384);
+            ControlButton(muteIcon, muteLabel, muteTint, muted, connected, muteModifier, (kotlin.jvm.functions.Function0) toggleMute, composer, 384);
             vector.ImageVector endCallIcon = ranges.Ranges.endCallIcon;
             if (endCallIcon == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -512,12 +511,12 @@ public abstract class CallScreenKt {
                 rememberedEndAction = new EndCallAction(session, 1);
                 composer.updateRememberedValue(rememberedEndAction);
             }
-            functions.Function0 endCall = (functions.Function0) rememberedEndAction;
+            kotlin.jvm.functions.Function0 endCall = (kotlin.jvm.functions.Function0) rememberedEndAction;
             composer.end(false);
             // 28080 = 48 + 384 + 3072 + 24576, setting both bits for text, tint, active and
             // enabled, since all four are constants for this button.
             ControlButton(endCallIcon, "End", endCallColor, true, true, endCallModifier, endCall, composer, 28080);
-            androidx.compose.runtime.MutableState speakerState = session.speakerState;
+            androidx.compose.runtime.MutableState speakerState = session.speakerFlow;
             vector.ImageVector speakerIcon;
             // The speaker state is read twice, once for the icon and once for the active flag.
             if (((Boolean) speakerState.getValue()).booleanValue()) {
@@ -591,13 +590,13 @@ public abstract class CallScreenKt {
             composer.end(false);
             // 432 = 48 + 384: text and tint are passed as constants, while active and enabled are
             // compared inside.
-            ControlButton(speakerIcon, "Speaker", speakerTint, speakerOn, connected, speakerModifier, (functions.Function0) toggleSpeaker, composer, 432);
+            ControlButton(speakerIcon, "Speaker", speakerTint, speakerOn, connected, speakerModifier, (kotlin.jvm.functions.Function0) toggleSpeaker, composer, 432);
             // Closes the button container, then the outer container.
             composer.end(true);
             composer.end(true);
             // The alert is shown while errorState holds a message and disappears once it is
             // cleared. onClose is also handed to the alert.
-            final String errorMessage = (String) session.errorState.getValue();
+            final String errorMessage = (String) session.messageFlow.getValue();
             if (errorMessage != null) {
                 composer.startReplaceGroup(158655444);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -607,16 +606,16 @@ public abstract class CallScreenKt {
                     rememberedDismiss = new app.devicesetup.ActionAnchor(10);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 dismiss = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.end(false);
-                dialogs.SelectionIndicators.alertDialog("Two-way talk", errorMessage, activity.JsonUtil.listOf(new app.chart.DialogAction(dismiss, "OK", false)), onClose, composer, 3078);
+                app.devicesetup.UiHelpers.showAlertDialog("Two-way talk", errorMessage, activity.JsonUtil.listOf(new app.chart.DialogAction(dismiss, "OK", false)), onClose, composer, 3078);
             }
         } else {
             composer.skipToGroupEnd();
         }
         runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new functions.Function2() {
+            scopeUpdateScope.block = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object flagsObject) {
                     runtime.Composer restartComposer = (runtime.Composer) composerObject;
@@ -624,7 +623,7 @@ public abstract class CallScreenKt {
                     // Setting bit 0 makes the masked comparison fail, so an invalidated screen
                     // always runs its body on restart.
                     CallScreenKt.CallScreen(contactName, displayName, api, onClose, restartComposer, changedFlags | 1);
-                    return core.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

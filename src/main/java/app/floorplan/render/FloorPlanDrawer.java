@@ -578,9 +578,9 @@ public abstract class FloorPlanDrawer {
                                 // finally. This stops the translate and mirror from leaking into
                                 // later drawing, even if drawing throws.
                                 long saveCount = drawContext.m();
-                                drawContext.j().l();
+                                drawContext.j().save();
                                 try {
-                                    Y.e_2 transform = (Y.e_2) drawContext.c;
+                                    o2.DrawTransformOps transform = new o2.DrawTransformOps(drawContext.c);
                                     float sx = m0.c_2.d(startScr);
                                     float half = markerSize / 2;
                                     // Translating by half the marker size centres the icon on the
@@ -817,9 +817,9 @@ public abstract class FloorPlanDrawer {
         boolean isSelected = F4.j.a((String) controller.mapState.selectedId, item.uid);
         o2.b_2 drawContext = drawScope.I();
         long saveCount = drawContext.m();
-        drawContext.j().l();
+        drawContext.j().save();
         try {
-            Y.e_2 transform = (Y.e_2) drawContext.c;
+            o2.DrawTransformOps transform = new o2.DrawTransformOps(drawContext.c);
             transform.E(m0.c_2.d(sc), m0.c_2.e(sc));
             transform.B(0L, -item.angle);
             AudioStopEffect type = item.type;

@@ -162,6 +162,17 @@ public final class MapGestureController {
     }
 
     /**
+     * Called after mapState.items is replaced by a newly loaded layout: drops the rect snapshots
+     * that a zoom or pan took of the old view, so a gesture still in progress cannot put the old
+     * rect back over the one fitted to the new items.
+     */
+    public final void syncViewRect() {
+        this.zoomStartRect = null;
+        this.savedRect = null;
+        this.pendingPan = false;
+    }
+
+    /**
      * fitScale() and centerOffset() are recomputed on every call, so the result always follows the
      * current rect, padding and viewport.
      */
@@ -188,6 +199,12 @@ public final class MapGestureController {
         Float min = Math.max(0.5f, Math.min(2.5f, 1.0f));
         this.scaleState.setValue(min);
         incrementRevision();
+    }
+
+    // A zoom runs from handleZoom's first phase to its last (the snapshot is held meanwhile); the
+    // pan of a one-finger drag does not start then (trackPinch).
+    public final boolean isAnimating() {
+        return this.zoomStartRect != null;
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body around the blocking MediaPlayer.prepare(); it never suspends, so the caller's
  * dispatcher decides which thread blocks.
  */
-public final class PreparePlayerJob extends SuspendLambda implements Function2 {
+public final class PreparePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayer player;
 
     public PreparePlayerJob(MediaPlayer mediaPlayer, Continuation continuation) {

@@ -36,19 +36,19 @@ suspend fun loadRadarLayout(
         val layout = if (scene != null && elements != null) {
             layoutState.value = scene.ids.toList()
             refreshSignal.value = RefreshSignal()
-            controller.savedSceneLoaded.value = true
+            controller.isPanEnabled.value = true
             elements
         } else {
             // Failures of this request reach the catch blocks below.
             client.request("GET", "/api/v1/rooms/$roomId/layout", mapOf("device" to deviceId))
         }
-        controller.mapState.elements = parseLayout(client, layout)
+        controller.mapState.items = parseLayout(client, layout)
         controller.syncViewRect()
         // The second argument is true only when no saved scene has been loaded.
-        val zoomI = MapGestureController.computeBounds(controller.mapState.elements, !controller.savedSceneLoaded.value)
+        val zoomI = BoundsCalculator.computeBounds(controller.mapState.items, !(controller.isPanEnabled.value as Boolean))
         controller.setViewRect(zoomI)
         controller.resetZoom()
-        errorState.value = if (controller.mapState.elements.isEmpty()) "No layout for this radar yet." else null
+        errorState.value = if (controller.mapState.items.isEmpty()) "No layout for this radar yet." else null
     } catch (ex: ApiException) {
         errorState.value = ex.userMessage
     } catch (ex: Exception) {

@@ -23,7 +23,7 @@ import ui.RadarPanels;
  * Rebuilds the map's track list from each device's recent readings, keeping a position trail per
  * device and track index, then hands the result to the controller.
  */
-public final class RadarTrackUpdater extends SuspendLambda implements Function2 {
+public final class RadarTrackUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.X_2 deviceIds;
     public final MapGestureController controller;
     public final U.X_2 radarState;
@@ -114,7 +114,7 @@ public final class RadarTrackUpdater extends SuspendLambda implements Function2 
         // Trails not seen this pass are dropped, so a track that vanishes starts a fresh trail if
         // it returns.
         this.trackHistory.keySet().retainAll(linkedHashSet);
-        ActionRowRetry actionRowRetry = (ActionRowRetry) this.radarState.getValue();
+        SceneState actionRowRetry = (SceneState) this.radarState.getValue();
         if (actionRowRetry != null) {
             // With radar state present, the new tracks are merged with the previous ones at the
             // current wall-clock time; otherwise the raw list is used.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes data to file in one step without suspending.
  */
-public final class SaveAudioFileJob extends SuspendLambda implements Function2 {
+public final class SaveAudioFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
     public final File file;
 

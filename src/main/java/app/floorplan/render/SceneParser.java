@@ -1,6 +1,6 @@
 package app.floorplan.render;
 
-import app.devicesetup.JsonParser;
+import kotlinx.serialization.json.Json;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -18,13 +18,13 @@ import s4.MiscUtilsKt;
 public final class SceneParser {
 
     // Collects the fusion base id and the radar ids of a scene; null unless the scene has canvas objects.
-    public static FusionSet parse(JsonParser json, String str) {
+    public static FusionSet parse(Json json, String str) {
         String str2;
         Object parsed;
         // Any exception from the parser, or a result that is not a JSON object, makes the whole
         // parse return null instead of propagating.
         try {
-            parsed = json.parse(str);
+            parsed = json.parseToJsonElement(str);
         } catch (Throwable e) {
             parsed = ResultKt.createFailure(e);
         }

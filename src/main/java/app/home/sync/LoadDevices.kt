@@ -14,10 +14,10 @@ suspend fun loadDevices(viewModel: UnitViewModel, roomName: String, devicesState
     // runCatching also catches CancellationException, so a cancelled load writes its message to
     // errorState.
     runCatching {
-        val client = viewModel.client
-        val raw = client.executeRequest(method = "GET", path = "/api/v1/devices", queryParams = emptyMap()) as String
+        val client = viewModel.api
+        val raw = client.executeRequest(method = "GET", path = "/api/v1/devices", query = emptyMap()) as String
         try {
-            client.json.a(raw, d5.c_2(DeviceRow.serializer()))
+            client.json.decodeFromString(d5.c_2(DeviceRow.serializer()), raw) as List<DeviceRow>
         } catch (e: Exception) {
             Log.e("v3", "decode ${List::class.simpleName}: ${e.message}")
             throw ApiException(200, "bad_response", "Unexpected server response.")

@@ -16,9 +16,9 @@ import com.beltenia.owlmonitor.v3.myhome.DeviceRecent
 suspend fun loadHeartRate(client: ApiClient, deviceId: String, recentState: MutableState<Any?>) {
     // The slot receives either a String message or the chart pair, so readers must check the type.
     recentState.value = try {
-        val raw = client.executeRequest(method = "GET", path = "/api/v1/devices/$deviceId/recent", queryParams = emptyMap()) as String
+        val raw = client.executeRequest(method = "GET", path = "/api/v1/devices/$deviceId/recent", query = emptyMap()) as String
         val recent = try {
-            client.json.a(raw, DeviceRecent.serializer())
+            client.json.decodeFromString(DeviceRecent.serializer(), raw)
         } catch (e: Exception) {
             Log.e("v3", "decode ${DeviceRecent::class.simpleName}: ${e.message}")
             // This is rethrown as ApiException so the outer catch shows its userMessage.
@@ -37,8 +37,8 @@ suspend fun loadHeartRate(client: ApiClient, deviceId: String, recentState: Muta
  * An empty chart yields a one-line message instead.
  */
 private fun buildHeartRate(recent: DeviceRecent): Any {
-    val cts = recent.samples
-    val ctsBase = DeviceSetupUtils.parseLong(recent.startTime)
+    val cts = recent.points
+    val ctsBase = DeviceSetupUtils.parseLong(recent.from)
     // A missing or unparseable start time gives a base of 0, so offsets become absolute times.
     val baseMs = ctsBase?.toDouble() ?: 0.0
 
@@ -67,12 +67,12 @@ private fun buildHeartRate(recent: DeviceRecent): Any {
     // A run still open at the end closes at 0.0.
     if (startS != null) band += startS..0.0
 
-    val config = DeviceSetupUtils.parseLong(recent.endTime)
+    val config = DeviceSetupUtils.parseLong(recent.to)
     // The end time is in minutes after the start. An end 30 minutes after the start gives 30.0.
     val y = (((config?.toDouble()) ?: 0.0) - baseMs) / 60_000.0
     val series = ChartSeries(points, y, 0.0)
     // Only the series are checked. A non-empty band is dropped with the message.
-    return if (series.firstSeries.isEmpty() && series.secondSeries.isEmpty()) {
+    return if (series.s1.isEmpty() && series.s2.isEmpty()) {
         "No heart rate / respiration in the last 30 minutes."
     } else {
         series to band

@@ -1,10 +1,8 @@
 package app.home.sync;
 
-import androidx.compose.runtime.Composer;
 import com.beltenia.owlmonitor.v3.myhome.UnitCardsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
 
 /**
  * Renders BellIcon. Both mode branches make the identical call.
@@ -13,10 +11,10 @@ public final class ResultAction implements Function2 {
     public final int mode;
     public final int position;
     public final boolean enabled;
-    public final Modifier2 settings;
+    public final g0.p_2 settings;
     public final int flags;
 
-    public ResultAction(int position, boolean enabled, Modifier2 chartSettings, int flags, int mode) {
+    public ResultAction(int position, boolean enabled, g0.p_2 chartSettings, int flags, int mode) {
         this.mode = mode;
         this.position = position;
         this.enabled = enabled;
@@ -28,7 +26,7 @@ public final class ResultAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         // changedArg must be a non-null Integer, or the cast or unboxing throws.
-        Composer composer = (Composer) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0: {

@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
 
 /**
  * Renders UnitCardContent from ten captured values. devices is kept as the same List reference, so
@@ -23,10 +22,10 @@ public final class UnitCardRefresh implements Function2 {
     public final boolean isActive;
     public final Function0 onSuccess;
     public final Function0 onFailure;
-    public final Modifier2 settings;
+    public final g0.p_2 settings;
     public final Function0 onComplete;
 
-    public UnitCardRefresh(UnitCard card, UnitCardQuery unitCardQuery, VitalsReading unitCardPresenter, List devices, long timestamp, boolean isActive, Function0 onSuccess, Function0 onFailure, Modifier2 settings, Function0 onComplete, int changed) {
+    public UnitCardRefresh(UnitCard card, UnitCardQuery unitCardQuery, VitalsReading unitCardPresenter, List devices, long timestamp, boolean isActive, Function0 onSuccess, Function0 onFailure, g0.p_2 settings, Function0 onComplete, int changed) {
         this.card = card;
         this.stateHolder = unitCardQuery;
         this.presenter = unitCardPresenter;
@@ -55,7 +54,7 @@ public final class UnitCardRefresh implements Function2 {
         boolean isActive = this.isActive;
         Function0 onSuccess = this.onSuccess;
         Function0 onFailure = this.onFailure;
-        Modifier2 chartSettings = this.settings;
+        g0.p_2 chartSettings = this.settings;
         Function0 onComplete = this.onComplete;
         // The argument order must match UnitCardContent. onSuccess, onFailure and onComplete are
         // all Function0, so swapping any two still compiles but wires the wrong callback.

@@ -2,43 +2,20 @@ package app.home.sync;
 
 import app.account.HomeViewModel;
 import app.account.ResourceStateContent;
-import app.api.ApiClient;
-import app.api.JsonConverter;
-import app.callbacks.IndexedCallback;
 import app.chart.BackStack;
 import app.chart.ScreenshotSharer;
 import app.chart.ShareNoticeScreens;
-import app.device.DevicePanels;
-import app.events.EventHandler;
-import app.handler.CaseFunction;
-import app.screens.AlarmContent;
-import app.screens.StateSetter;
-import app.screens.UiEventHandler;
-import app.state.StateReference;
 
-import G0.v0_2;
 
-import Q.k2_2;
-import Q.n0_2;
 
-import U.Q0_2;
 import U.X_2;
 import U.b0_2;
-import U.h0_2;
 import U.l0_2;
 
 
-import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
-import com.beltenia.owlmonitor.v3.core.DeviceRow;
-import com.beltenia.owlmonitor.v3.core.MeResponse;
-import com.beltenia.owlmonitor.v3.myhome.CardStore;
-import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
 import com.beltenia.owlmonitor.v3.myhome.UnitCard;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Composable body shared by two screens, chosen by the constructor through kind. The fields are

@@ -6,6 +6,7 @@ import app.screens.AlarmChannels;
 import app.screens.AlarmRepository;
 import com.beltenia.owlmonitor.v3.core.AuthRepository;
 import com.beltenia.owlmonitor.v3.myhome.CardStore;
+import com.beltenia.owlmonitor.v3.data.ChartLoader;
 
 /**
  * Holds the services the unit page reads: api and store for device detail, and session for the
@@ -17,6 +18,8 @@ public final class UnitViewModel extends androidx.lifecycle.S_2 {
     public final AlarmRepository alarms;
     public final AlarmChannels nav;
     public final AuthRepository session;
+    /** Loads the chart panel's content for the selected chart target (MyHomeComposablesKt.ChartPanel). */
+    public final ChartLoader chartLoader;
 
     public UnitViewModel(ApiClient api, CardStore store, AlarmRepository alarms, AlarmChannels nav, AuthRepository session) {
         super();
@@ -30,6 +33,7 @@ public final class UnitViewModel extends androidx.lifecycle.S_2 {
         this.alarms = alarms;
         this.nav = nav;
         this.session = session;
+        this.chartLoader = new ChartLoader(api);
     }
 
     static {

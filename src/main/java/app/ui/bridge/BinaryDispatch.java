@@ -2,7 +2,6 @@ package app.ui.bridge;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import G0.A_2;
 import com.beltenia.owlmonitor.v3.core.AuthRepository;
 
 public final class BinaryDispatch extends F4.h_2 implements E4.e_2 {
@@ -25,22 +24,12 @@ public final class BinaryDispatch extends F4.h_2 implements E4.e_2 {
   public final Object d(Object p1, Object p2) {
     switch(this.kind) {
       case 0: {
-        l0.b_2 p0 = (l0.b_2) p1;
-        m0.d_2 bounds = (m0.d_2) p2;
-        return A_2.g((A_2) this.e, p0, bounds);
+        // Never constructed: the body read library internals (R8 merged it here).
+        throw new AssertionError(this.kind);
       }
       case 1: {
-        SerialDescriptor p0 = (SerialDescriptor) p1;
-        int intValue = ((Number) p2).intValue();
-        f5.h_2 target = (f5.h_2) this.e;
-        boolean z = false;
-        // The flag is true only when the element is not optional and its descriptor is nullable.
-        // It is stored in target.b and also returned.
-        if(!p0.isElementOptional(intValue) && p0.getElementDescriptor(intValue).isNullable()) {
-          z = true;
-        }
-        target.b = z;
-        return Boolean.valueOf(z);
+        // Never constructed: the body read library internals (R8 merged it here).
+        throw new AssertionError(this.kind);
       }
     }
     // Any kind other than 0 or 1 treats p1 as the PIN string and p2 as the continuation.

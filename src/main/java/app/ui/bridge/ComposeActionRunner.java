@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import G0.A_2;
 import app.account.EmailPrompt;
 import app.account.LoginState;
 import app.account.RequestMode;

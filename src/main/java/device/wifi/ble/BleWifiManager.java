@@ -1,7 +1,7 @@
 package device.wifi.ble;
 
-import packet.PacketBuilder;
-import packet.CodeMessageFormatter;
+import app.transport.PacketBuilder;
+import app.common.CodeMessageFormatter;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -27,16 +27,18 @@ import app.transport.SocketConnection;
 import device.CallbackData;
 import device.DeviceBase;
 import device.DeviceType;
-import connection.ConnectionHost;
-import connection.Transport;
+import app.connection.ConnectionHost;
+import app.connection.Transport;
 import connection.Callback;
 import handler.CallbackHandler;
 import util.ByteUtils;
-import log.DebugLog;
-import codec.ByteEncoder;
+import app.log.DebugLog;
+import device.codec.ByteEncoder;
 
 public final class BleWifiManager extends BaseProtocol implements ConnectionHost {
   public static BleWifiManager instance;
+  /** Guards the creation of instance: the class object, which DeviceConnection locks as well. */
+  public static final Object lock = BleWifiManager.class;
   public static int[] deviceTypeSwitchTable;
   public static final byte[] EMPTY_BYTES = new byte[0];
   public String ip;
@@ -60,11 +62,11 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
       // Cleared references are dropped while scanning, and any existing entry for this object is
       // removed, so the list ends with exactly one reference to it.
       synchronized (this) {
-          SoftReference<BleWifiManager> reference = new SoftReference<>(this);
-          Iterator iterator = instances.iterator();
+          SoftReference<ConnectionHost> reference = new SoftReference<>(this);
+          Iterator iterator = listeners.iterator();
           while (true) {
               if (!iterator.hasNext()) {
-                  instances.add(reference);
+                  listeners.add(reference);
                   return;
               }
               SoftReference existing = (SoftReference) iterator.next();
@@ -341,17 +343,17 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
           SystemClock.sleep(100L);
       }
       if (callbackData.isSuccess()) {
-          DeviceInfo deviceInfo = new DeviceInfo();
+          NetConfig deviceInfo = new NetConfig();
           // BLE-protocol devices get an empty DeviceInfo in place of the frame result.
           if (manager.isBleProtocol()) {
-              String content = ((BleDeviceInfo) callbackData.result).content;
+              DeviceInfoRsp content = ((MessagePacket) callbackData.result).deviceInfo;
               callbackData.result = deviceInfo;
               return callbackData;
           }
           MessagePacket packet = (MessagePacket) callbackData.result;
           // A leading status short of 0 means success. Otherwise the raw packet stays as the
           // result.
-          if (ByteUtils.readShort(0, packet.msgContent) == 0) {
+          if (ByteUtils.readShort(0, packet.content) == 0) {
               DeviceType deviceType = manager.deviceType;
               int offset;
               // These types place the info block 16 bytes in, all others 2 bytes in.
@@ -360,10 +362,10 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
               } else {
                   offset = 2;
               }
-              new String(packet.msgContent, offset, 13);
-              ByteUtils.readShort(offset + 14, packet.msgContent);
+              new String(packet.content, offset, 13);
+              ByteUtils.readShort(offset + 14, packet.content);
               // This value is in hundredths: a raw 250 formats as "2.50".
-              String.format("%.2f", Float.valueOf(ByteUtils.readShort(offset + 16, packet.msgContent) * 0.01F));
+              String.format("%.2f", Float.valueOf(ByteUtils.readShort(offset + 16, packet.content) * 0.01F));
               callbackData.result = deviceInfo;
           }
       }
@@ -519,7 +521,7 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
 
   @Override
   public final void onStateChanged(int state) {
-      DebugLog.log(this.tag + " onStateChanged-----state:" + CodeMessageFormatter.format(state));
+      DebugLog.log(this.tag + " onStateChanged-----state:" + CodeMessageFormatter.stateName(state));
       // Both branches act only while a config_wifi_ap request is pending. In state 3 that request
       // is failed with -1.
       if (state == 1) {
@@ -560,8 +562,8 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
 
   @Override
   public final void parseResponse(CallbackData callbackData, MessagePacket packet) {
-      ByteBuffer buffer = ByteBuffer.wrap(packet.msgContent);
-      short status = packet.status;
+      ByteBuffer buffer = ByteBuffer.wrap(packet.content);
+      short status = packet.rspCode;
       // Every non-zero device status is reported as -3. For unlisted message types, the raw status
       // is kept as the result.
       if (status == 0) {
@@ -605,7 +607,7 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
               return;
           }
           case 1028: {
-              callbackData.result = packet.msgContent;
+              callbackData.result = packet.content;
               return;
           }
           case 929: 

@@ -5,13 +5,13 @@ import android.os.SystemClock;
 import device.CallbackData;
 import device.DeviceType;
 
-import device.util.ByteUtils;
+import util.ByteUtils;
 
 import device.model.HttpRequest;
 
-import device.response.RawResponse;
+import app.transport.MessagePacket;
 
-import device.log.DebugLog;
+import app.log.DebugLog;
 
 import java.util.Arrays;
 
@@ -37,7 +37,7 @@ public final class BleWifiTask implements Runnable {
                 // msgTypes needs at least three entries, used in order: device info, network
                 // setting, Wi-Fi setting.
                 short[] msgTypes = BleWifiManager.getPacketLimits(device, device.deviceType);
-                CallbackData infoResult = BleWifiManager.sendWithRetry(device, msgTypes[0]);
+                CallbackData infoResult = BleWifiManager.readDeviceInfo(device, msgTypes[0]);
                 DebugLog.log(new StringBuilder(device.tag).append(" apWiFiConfig device info:").append(infoResult).toString());
                 if (!infoResult.isSuccess()) {
                     device.notifyCallback("config_wifi_ap", (short) -3, null);
@@ -46,13 +46,13 @@ public final class BleWifiTask implements Runnable {
                 // Kept because the final success callback reports this device info, not the
                 // payload of the last step.
                 NetConfig netConfig = (NetConfig) infoResult.result;
-                CallbackData netResult = BleWifiManager.sendWifiRequest(device, msgTypes[1]);
+                CallbackData netResult = BleWifiManager.sendNetConfig(device, msgTypes[1]);
                 DebugLog.log(new StringBuilder(device.tag).append(" apWiFiConfig set net:").append(netResult).toString());
                 if (!netResult.isSuccess()) {
                     device.notifyCallback("config_wifi_ap", (short) -3, null);
                     return;
                 }
-                CallbackData wifiResult = BleWifiManager.sendWifiSettings(device, msgTypes[2]);
+                CallbackData wifiResult = BleWifiManager.sendWifiConfig(device, msgTypes[2]);
                 DebugLog.log(new StringBuilder(device.tag).append(" apWiFiConfig set wifi:").append(wifiResult).toString());
                 if (wifiResult.isSuccess()) {
                     // Reuses the last step's response and overwrites its type and result before
@@ -71,7 +71,7 @@ public final class BleWifiTask implements Runnable {
                 short[] msgTypes = BleWifiManager.getPacketLimits(device, device.deviceType);
                 DebugLog.log(new StringBuilder(device.tag).append(" bleWiFiConfig----------msgTypes:")
                         .append(Arrays.toString(msgTypes)).toString());
-                CallbackData infoResult = BleWifiManager.sendWithRetry(device, msgTypes[0]);
+                CallbackData infoResult = BleWifiManager.readDeviceInfo(device, msgTypes[0]);
                 DebugLog.log(new StringBuilder(device.tag).append(" device info:").append(infoResult).toString());
                 if (!infoResult.isSuccess()) {
                     device.notifyCallback("config_wifi_ble", (short) -3, null);
@@ -81,7 +81,7 @@ public final class BleWifiTask implements Runnable {
                 // NOX_2W skips the network step, so infoResult still holds the device-info
                 // response.
                 if (device.deviceType != DeviceType.DEVICE_TYPE_NOX_2W) {
-                    infoResult = BleWifiManager.sendWifiRequest(device, msgTypes[1]);
+                    infoResult = BleWifiManager.sendNetConfig(device, msgTypes[1]);
                     DebugLog.log(new StringBuilder(device.tag).append(" setNet:").append(infoResult).toString());
                     if (!infoResult.isSuccess()) {
                         device.notifyCallback("config_wifi_ble", (short) -3, null);
@@ -90,15 +90,15 @@ public final class BleWifiTask implements Runnable {
                 }
                 // Without an ssid the setup stops here and reports success with the latest
                 // response, which is the device-info one for NOX_2W.
-                if (device.ssid == null) {
+                if (device.ssidBytes == null) {
                     infoResult.type = "config_wifi_ble";
                     infoResult.result = netConfig;
                     device.onResult(infoResult);
                 } else {
-                    CallbackData wifiResult = BleWifiManager.sendWifiSettings(device, msgTypes[2]);
+                    CallbackData wifiResult = BleWifiManager.sendWifiConfig(device, msgTypes[2]);
                     // The password is masked in the log; the ssid is logged as raw bytes.
                     DebugLog.log(new StringBuilder(device.tag).append(" setWiFi:").append(wifiResult).append(",pwd:").append("***")
-                            .append(",ssid:").append(Arrays.toString(device.ssid)).toString());
+                            .append(",ssid:").append(Arrays.toString(device.ssidBytes)).toString());
                     if (wifiResult.isSuccess()) {
                         wifiResult.type = "config_wifi_ble";
                         wifiResult.result = netConfig;
@@ -120,7 +120,7 @@ public final class BleWifiTask implements Runnable {
                 BleWifiManager device = this.device;
                 // Sends an empty payload and forwards status and result unchanged, including on
                 // failure.
-                CallbackData infoRsp = device.sendRequest(byteContent, (short) 4116);
+                CallbackData infoRsp = device.request(byteContent, (short) 4116);
                 device.notifyCallback("apn_get", infoRsp.status, infoRsp.result);
                 return;
             }
@@ -128,23 +128,23 @@ public final class BleWifiTask implements Runnable {
                 SystemClock.sleep(200L);
                 byte[] byteContent = new byte[0];
                 BleWifiManager device = this.device;
-                CallbackData infoRsp = device.sendRequest(byteContent, (short) 929);
+                CallbackData infoRsp = device.request(byteContent, (short) 929);
                 HttpRequest doubleRspPack2 = new HttpRequest(3);
                 // The cast assumes a RawResponse whose data holds at least 114 bytes, since the
                 // last read ends at index 113.
-                RawResponse rspRawResult1 = (RawResponse) infoRsp.result;
+                MessagePacket rspRawResult1 = (MessagePacket) infoRsp.result;
                 DebugLog.log(new StringBuilder(device.tag).append(" bleWifiGet----------getResult:").append(infoRsp.result).toString());
-                ByteUtils.fill(0, rspRawResult1.data);
+                ByteUtils.readShort(0, rspRawResult1.content);
                 // These are offset and length: ssid covers bytes 2 to 34 and password bytes 36 to
                 // 100. Neither string is trimmed, so trailing zero bytes stay in it.
-                doubleRspPack2.ssid = new String(rspRawResult1.data, 2, 33);
-                doubleRspPack2.password = new String(rspRawResult1.data, 36, 65);
-                doubleRspPack2.ipType = Byte.toString(rspRawResult1.data[101]);
-                byte[] staticIpBytes = Arrays.copyOfRange(rspRawResult1.data, 102, 106);
+                doubleRspPack2.ssid = new String(rspRawResult1.content, 2, 33);
+                doubleRspPack2.password = new String(rspRawResult1.content, 36, 65);
+                doubleRspPack2.ipType = Byte.toString(rspRawResult1.content[101]);
+                byte[] staticIpBytes = Arrays.copyOfRange(rspRawResult1.content, 102, 106);
                 doubleRspPack2.staticIp = BleWifiManager.ipToString(staticIpBytes);
-                byte[] staticCodeBytes = Arrays.copyOfRange(rspRawResult1.data, 106, 110);
+                byte[] staticCodeBytes = Arrays.copyOfRange(rspRawResult1.content, 106, 110);
                 doubleRspPack2.staticCode = BleWifiManager.ipToString(staticCodeBytes);
-                byte[] copyRangeResultV1 = Arrays.copyOfRange(rspRawResult1.data, 110, 114);
+                byte[] copyRangeResultV1 = Arrays.copyOfRange(rspRawResult1.content, 110, 114);
                 doubleRspPack2.staticGateway = BleWifiManager.ipToString(copyRangeResultV1);
                 // Appending a byte[] prints the array's identity, not its contents.
                 DebugLog.log(new StringBuilder(device.tag).append(" bleWifiGet----------Byte staticIpByte:").append(staticIpBytes)

@@ -137,7 +137,7 @@ public final class AlarmVitals {
       public final AlarmVitals deserialize(Decoder decoder) {
          j.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         c5.a_2 input = decoder.a(desc);
+         c5.a_2 input = new c5.a_2(decoder.beginStructure(desc));
          KSerializer[] serializers = AlarmVitals.fieldSerializers;
          String eventId = null;
          String triggeredAt = null;
@@ -202,7 +202,7 @@ public final class AlarmVitals {
          j.e(encoder, "encoder");
          j.e(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         p_2 output = encoder.a(serialDesc);
+         p_2 output = new p_2(encoder.beginStructure(serialDesc));
          output.v(serialDesc, 0, value.eventId);
          output.v(serialDesc, 1, value.triggeredAt);
          output.v(serialDesc, 2, value.from);

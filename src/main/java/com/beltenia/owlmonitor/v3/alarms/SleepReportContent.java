@@ -2,9 +2,7 @@ package com.beltenia.owlmonitor.v3.alarms;
 
 import collections.EmptyList;
 
-import core.Unit;
-
-import fonts.FontWeights;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -18,7 +16,6 @@ import material.TextComposables;
 
 import runtime.ComposerCompanion;
 import runtime.GroupComposer;
-import runtime.StateHolder;
 
 import app.screens.NightDates;
 import app.screens.StateResetAction;
@@ -33,9 +30,9 @@ public final class SleepReportContent implements Function2 {
     public final String date;
     public final SleepDay sleepDay;
     public final ZoneId zoneId;
-    public final StateHolder state;
+    public final U.X_2 state;
 
-    public SleepReportContent(String date, SleepDay sleepDay, ZoneId zoneId, StateHolder state) {
+    public SleepReportContent(String date, SleepDay sleepDay, ZoneId zoneId, U.X_2 state) {
         this.date = date;
         this.sleepDay = sleepDay;
         this.zoneId = zoneId;
@@ -44,14 +41,14 @@ public final class SleepReportContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        GroupComposer composer = (GroupComposer) o;
+        GroupComposer composer = GroupComposer.of(o);
         // When the low two bits of changed equal 2 and the composer is skipping, the whole body is
         // skipped.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String date = this.date;
-            TextComposables.text(NightDates.title(date), null, 0L, TextUnits.sp(15), FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposables.text(NightDates.formatNightLabel(date), null, 0L, TextUnits.sp(15), T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             SleepDay sleepDay = this.sleepDay;
             List timeline;
@@ -67,8 +64,8 @@ public final class SleepReportContent implements Function2 {
             // zoneId must be non-null here. A null zoneId fails before any insight is drawn, even
             // when sleepDay is null.
             Intrinsics.checkNotNull(zoneId);
-            SleepReportKt.InsightList(list, NightDates.nightRange(date, zoneId), zoneId, null, composer, 0);
-            SleepReportKt.SleepStageLegend(0, composer);
+            SleepReportKt.Hypnogram(list, NightDates.nightWindow(date, zoneId).toPair(), zoneId, null, composer, 0);
+            SleepReportKt.StageLegend(0, composer);
             if (sleepDay == null) {
                 // Each branch opens its own replace group and closes it with end(false), which
                 // keeps group starts and ends balanced on both paths.
@@ -88,7 +85,7 @@ public final class SleepReportContent implements Function2 {
                 }
                 Function0 onReset = (Function0) remembered;
                 composer.end(false);
-                SleepReportKt.SleepDayDetails(sleepDay, zoneId, onReset, composer, 384);
+                SleepReportKt.DetailGrid(sleepDay, zoneId, onReset, composer, 384);
                 composer.end(false);
             }
         }

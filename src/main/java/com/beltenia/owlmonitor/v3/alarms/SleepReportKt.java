@@ -35,7 +35,6 @@ import U.l_2;
 import U.m0_2;
 import U.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.U_2;
@@ -72,36 +71,36 @@ import canvas.O;
 import canvas.W_2;
 import canvas.v_2;
 
-import references.FunctionReferences;
+import app.refs.MemberFunctionRef;
 
 import s4.A_2;
 import s4.r_2;
 import s4.x;
 
 import screens.BarTapHandler;
-import screens.BedMenuContent;
+import app.screens.DropdownMenuContent;
 import app.screens.BedOption;
-import screens.ChartDrawers;
-import screens.ContentRestarter;
-import screens.DayTileContent;
-import screens.DetailGridRestarter;
-import screens.FourArgRestarter;
-import screens.HypnogramRestarter;
-import screens.InitialBedEffect;
-import screens.MetricLineRestarter;
-import screens.RestTileContent;
-import screens.ScreenRestarter;
+import app.screens.SleepChartRenderer;
+import app.screens.AlarmDispatchAction;
+import app.screens.SleepDayContent;
+import app.screens.ScreenContentDispatcher;
+import app.screens.ActionRunner;
+import app.screens.ScreenLambda2;
+import app.screens.TitleUpdateEffect;
+import app.screens.DeviceActionLambda;
+import app.screens.ScreenContent2;
+import app.screens.ScreenRestarter;
 import screens.SleepDayLoader;
-import screens.SleepFormat;
+import app.screens.NightDates;
 import app.screens.DashboardViewModel;
 import app.screens.SleepReportsLoader;
 import app.screens.SleepStageColors;
-import screens.StateSetters;
-import screens.StatusMessage;
-import screens.TileContents;
-import screens.TimeTileContent;
-import screens.TwoValueRestarter;
-import screens.WeekContent;
+import app.screens.StateResetAction;
+import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
+import app.screens.ScreenContent;
+import app.screens.SleepEventText;
+import app.screens.DeviceCommandAction;
+import app.screens.ScreenLambda3;
 
 import t0.G_2;
 import t0.f_2;
@@ -111,7 +110,7 @@ import ui.IntRestarter;
 import util.TimeZones;
 
 import widgets.Callbacks;
-import widgets.Dialogs;
+import dialogs.Dialogs;
 
 import z.Q_2;
 import z.S_2;
@@ -211,7 +210,7 @@ public abstract class SleepReportKt {
         // ContentRestarter keeps content and the original changed value, not the computed bits.
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestarter(content, changed, 1);
+            scope.d = new AlarmDispatchAction(content, changed, 1);
         }
     }
 
@@ -261,7 +260,7 @@ public abstract class SleepReportKt {
         m0_2 scope = composer.u();
         if (scope != null) {
             // TwoValueRestarter gets the original changed, the selector 2, label and value.
-            scope.d = new TwoValueRestarter(changed, 2, label, value);
+            scope.d = new DeviceCommandAction(changed, 2, label, value);
         }
     }
 
@@ -399,7 +398,7 @@ public abstract class SleepReportKt {
         m0_2 scope = composer.u();
         if (scope != null) {
             // MetricLineRestarter keeps all four arguments plus the original changed.
-            scope.d = new MetricLineRestarter(label, value, bold, onInfo, changed);
+            scope.d = new DeviceActionLambda(label, value == null ? null : r4.j.of(value), bold, (E4.a_2) onInfo, changed);
         }
     }
 
@@ -467,11 +466,11 @@ public abstract class SleepReportKt {
             // group.
             if (value == null) {
                 composer.W(-1361878406);
-                StatusMessage.show("Loading\u2026", composer, 6);
+                MyHomeComposablesKt.StatusText("Loading\u2026", composer, 6);
                 composer.q(false);
             } else if (value instanceof String) {
                 composer.W(-1361877071);
-                StatusMessage.show((String) value, composer, 0);
+                MyHomeComposablesKt.StatusText((String) value, composer, 0);
                 composer.q(false);
             } else if (value instanceof SleepDay) {
                 composer.W(-1361875054);
@@ -524,7 +523,7 @@ public abstract class SleepReportKt {
                 // and shows a dash there.
                 ScoreRing(day.score, null, composer, 0);
                 String date = day.date;
-                String dateLabel = SleepFormat.dateLabel(date);
+                String dateLabel = NightDates.formatNightLabel(date);
                 long titleSize = a.a_2.H(15);
                 T0.k_2 titleWeight = T0.k_2.h;
                 float weight = 1.0F;
@@ -569,12 +568,12 @@ public abstract class SleepReportKt {
                 // hypnogram that follows lands in the outer column.
                 composer.q(true);
                 composer.q(true);
-                List stages = day.stages;
+                List stages = day.timeline;
                 // Null stages become s4.t_2.d, and the window comes from
                 // SleepFormat.nightWindow(date, zone). dirty << 3 & 0x380 moves zone's bits 4 to 6
                 // into Hypnogram's zone slot, bits 7 to 9. For example 32 becomes 256, so
                 // Hypnogram skips its own i(zone) call.
-                Hypnogram(stages == null ? s4.t_2.d : stages, SleepFormat.nightWindow(date, zone), zone, null, composer,
+                Hypnogram(stages == null ? s4.t_2.d : stages, NightDates.nightWindow(date, zone).toPair(), zone, null, composer,
                         dirty << 3 & 0x380);
                 composer.W(710239092);
                 Object rememberedShow = composer.L();
@@ -582,7 +581,7 @@ public abstract class SleepReportKt {
                     // The show-info callback is a StateSetters over infoShown with selector 19,
                     // created once; infoShown is reassigned from infoState on both paths so later
                     // code reads the same state.
-                    rememberedShow = new StateSetters(infoShown = infoState, 19);
+                    rememberedShow = new StateResetAction(infoShown = infoState, 19);
                     composer.g0(rememberedShow);
                 } else {
                     infoShown = infoState;
@@ -615,23 +614,23 @@ public abstract class SleepReportKt {
                 composer.W(-1361843786);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetters(infoShown, 20);
+                    rememberedDismiss = new StateResetAction(infoShown, 20);
                     composer.g0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
                 // Dialogs.info gets a null title, the fixed wellness text, a one-entry action list
                 // and the dismiss callback.
-                Dialogs.info(null,
+                Dialogs.alert(null,
                         "From the bed sensor, compared with this person's own recent nights. For general wellness only, not a diagnosis.",
-                        actions, onDismiss, composer, 3126);
+                        actions, (E4.a_2) onDismiss, composer, 3126);
             }
         }
         m0_2 scope = composer.u();
         if (scope != null) {
             // FourArgRestarter gets the four arguments, the original changed and selector 2;
             // WeekBars uses the same class with selector 3.
-            scope.d = new FourArgRestarter(bed, zone, api, onWeek, changed, 2);
+            scope.d = new ActionRunner(bed, zone, api, onWeek, changed, 2);
         }
     }
 
@@ -671,16 +670,16 @@ public abstract class SleepReportKt {
             // The entries follow the order Deep, Light, Awake, Out of bed; each color comes from a
             // SleepStageColors field wrapped in v_2.
             Pair[] entries = new Pair[4];
-            long deep = SleepStageColors.deep;
+            long deep = SleepStageColors.deepColor;
             v_2 deepColor = new v_2(deep);
             entries[0] = new Pair("Deep", deepColor);
-            long light = SleepStageColors.light;
+            long light = SleepStageColors.lightColor;
             v_2 lightColor = new v_2(light);
             entries[1] = new Pair("Light", lightColor);
-            long awake = SleepStageColors.awake;
+            long awake = SleepStageColors.awakeColor;
             v_2 awakeColor = new v_2(awake);
             entries[2] = new Pair("Awake", awakeColor);
-            long outOfBed = SleepStageColors.outOfBed;
+            long outOfBed = SleepStageColors.defaultColor;
             v_2 outOfBedColor = new v_2(outOfBed);
             entries[3] = new Pair("Out of bed", outOfBedColor);
             // Each entry opens its own inner row of swatch, spacer and name, closed by q(true) at
@@ -767,7 +766,7 @@ public abstract class SleepReportKt {
                 c.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.U(i_2.c, composer, materialized);
-            FillElement fill = d_2.c;
+            g0.p_2 fill = d_2.c;
             composer.W(2078315178);
             // scoreChanged is true when score's bits are 4; then the DrawCallbacks, which captures
             // the score, is rebuilt so the ring matches the new value.
@@ -803,7 +802,7 @@ public abstract class SleepReportKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoValueRestarter(changed, 3, score, usedModifier);
+            scope.d = new DeviceCommandAction(changed, 3, score, usedModifier);
         }
     }
 
@@ -839,7 +838,7 @@ public abstract class SleepReportKt {
             boolean invalid = (dirtyAll & 0x70) == 32 | composer.i(stages) | composer.i(zone);
             Object remembered = composer.L();
             if (invalid || remembered == l_2.a) {
-                remembered = new ChartDrawers(window, zone, stages, 1);
+                remembered = new SleepChartRenderer(r4.j.of(window), zone, stages, 1);
                 composer.g0(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -853,7 +852,7 @@ public abstract class SleepReportKt {
         if (scope != null) {
             // HypnogramRestarter keeps stages, window, zone, the chosen modifier, changed and
             // selector 0.
-            scope.d = new HypnogramRestarter(stages, window, zone, usedModifier, changed, 0);
+            scope.d = new ScreenLambda2(stages, r4.j.of(window), zone, usedModifier, changed, 0);
         }
     }
 
@@ -872,13 +871,13 @@ public abstract class SleepReportKt {
         if ((((composer.i(day) ? 4 : 2) | changed | (composer.i(zone) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            SleepFormat format = SleepFormat.INSTANCE;
+            NightDates format = NightDates.INSTANCE;
             composer.W(1936708456);
             Object remembered = composer.L();
-            // The reference to SleepFormat.sleepMin is created once per slot and reused; it has no
+            // The reference to NightDates.sleepMin is created once per slot and reused; it has no
             // key, because the same method applies to every day.
             if (remembered == l_2.a) {
-                FunctionReferences reference = new FunctionReferences(1, format, SleepFormat.class, "sleepMin",
+                MemberFunctionRef reference = new MemberFunctionRef(1, format, NightDates.class, "sleepMin",
                         "sleepMin(Ljava/lang/Integer;)Ljava/lang/String;", 0, 8);
                 composer.g0(reference);
                 remembered = reference;
@@ -889,12 +888,12 @@ public abstract class SleepReportKt {
             // TimeTileContent 0 and 1 take day and zone, the sleepMin tile gets the formatter, and
             // DayTileContent 0 to 2 take only day. The list is mutable so the next two can be
             // appended.
-            ArrayList tiles = s4.m_2.Y(new Function2[]{c0.f_2.b(-507181999, new TimeTileContent(day, zone, 0), composer),
-                    c0.f_2.b(-1209777838, new TimeTileContent(day, zone, 1), composer),
-                    c0.f_2.b(-1912373677, new TileContents(sleepMin, 2, day), composer),
-                    c0.f_2.b(1679997780, new DayTileContent(day, 0), composer),
-                    c0.f_2.b(977401941, new DayTileContent(day, 1), composer),
-                    c0.f_2.b(274806102, new DayTileContent(day, 2), composer)});
+            ArrayList tiles = (ArrayList) s4.m_2.Y(new Function2[]{c0.f_2.b(-507181999, new SleepEventText(day, zone, 0), composer),
+                    c0.f_2.b(-1209777838, new SleepEventText(day, zone, 1), composer),
+                    c0.f_2.b(-1912373677, new ScreenContent(sleepMin, 2, day), composer),
+                    c0.f_2.b(1679997780, new SleepDayContent(day, 0), composer),
+                    c0.f_2.b(977401941, new SleepDayContent(day, 1), composer),
+                    c0.f_2.b(274806102, new SleepDayContent(day, 2), composer)});
             long good = GoodColor;
             long warning = WarningColor;
             String breathing = day.breathing;
@@ -928,7 +927,7 @@ public abstract class SleepReportKt {
             } else {
                 breathingLabel = null;
             }
-            String restfulness = day.restfulness;
+            String restfulness = day.hrvVsUsual;
             Pair restLabel;
             if (restfulness != null) {
                 // The same two-step match is used for restfulness: "usual" gets v_2.b,
@@ -965,8 +964,8 @@ public abstract class SleepReportKt {
             if (breathingLabel != null || restLabel != null) {
                 // The breathing tile also gets onInfo, which is how the info dialog is opened from
                 // the grid.
-                tiles.add(c0.f_2.b(1946224149, new TileContents(breathingLabel, 1, onInfo), composer));
-                tiles.add(c0.f_2.b(111128332, new RestTileContent(0, restLabel), composer));
+                tiles.add(c0.f_2.b(1946224149, new ScreenContent(breathingLabel == null ? null : r4.j.of(breathingLabel), 1, onInfo), composer));
+                tiles.add(c0.f_2.b(111128332, new ScreenContent2(0, restLabel == null ? null : r4.j.of(restLabel)), composer));
             }
             composer.q(false);
             // The gap of 12 is used both for spacing rows in the column and for spacing cells
@@ -1062,7 +1061,7 @@ public abstract class SleepReportKt {
         m0_2 scope = composer.u();
         if (scope != null) {
             // DetailGridRestarter keeps day, zone, onInfo and the original changed.
-            scope.d = new DetailGridRestarter(day, zone, onInfo, changed);
+            scope.d = new ScreenContentDispatcher(day, zone, (E4.a_2) onInfo, changed);
         }
     }
 
@@ -1111,7 +1110,7 @@ public abstract class SleepReportKt {
                 // otherwise H1.a_2.b is used.
                 H1.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e()
                         : H1.a_2.b;
-                androidx.lifecycle.S_2 created = p5.l_2.x(DashboardViewModel.class, owner, viewModelFactory, extras,
+                androidx.lifecycle.ViewModel created = p5.l_2.x(DashboardViewModel.class, owner, viewModelFactory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
@@ -1124,7 +1123,7 @@ public abstract class SleepReportKt {
             // The three flows are read as states through U.d_2.v: the unit cards, the loaded flag
             // and the current user.
             U.Q0_2 cards = U.d_2.v(model.cards.getCardsFlow(), composer);
-            U.Q0_2 loaded = U.d_2.v(model.cards.getLoaded(), composer);
+            U.Q0_2 loaded = U.d_2.v(model.cards.getRealtimeActiveFlow(), composer);
             U.Q0_2 me = U.d_2.v(model.session.getMe(), composer);
             int multipleUnits;
             // The flag is set when more than one unit card exists; it only affects whether option
@@ -1151,8 +1150,8 @@ public abstract class SleepReportKt {
                     if (devices == null || !devices.isEmpty()) {
                         for (UnitCard.Device device : (List<UnitCard.Device>) devices) {
                             if (device.isSleepad()) {
-                                String id = bed.id;
-                                if (Intrinsics.areEqual(device.bedId, id)) {
+                                String id = bed.bed;
+                                if (Intrinsics.areEqual(device.bed, id)) {
                                     withSleepad.add(kept);
                                     break;
                                 }
@@ -1165,14 +1164,14 @@ public abstract class SleepReportKt {
                 int capacity = s4.n_2.c0(withSleepad, 10);
                 ArrayList cardOptions = new ArrayList<>(capacity);
                 for (UnitCard.Bed bed : (ArrayList<UnitCard.Bed>) withSleepad) {
-                    String id = bed.id;
+                    String id = bed.bed;
                     String label = bed.name;
                     if (multipleUnits != 0) {
                         // With several units the label becomes unit name, middle dot, bed name, so
                         // unit "North" and bed "Bed 2" give "North · Bed 2".
-                        label = card.name + " \u00b7 " + label;
+                        label = card.unitName + " \u00b7 " + label;
                     }
-                    String unitId = card.id;
+                    String unitId = card.unit;
                     cardOptions.add(new BedOption(id, label, unitId));
                 }
                 // Options are appended card by card through r_2.e0, so their order follows the
@@ -1199,7 +1198,7 @@ public abstract class SleepReportKt {
             boolean effectInvalid = (dirtyResolved & 0xe) == 4 | composer.g(selected);
             Object rememberedEffect = composer.L();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new InitialBedEffect(bedId, selected, null);
+                rememberedEffect = new TitleUpdateEffect(bedId, selected, null);
                 composer.g0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1217,7 +1216,7 @@ public abstract class SleepReportKt {
                             if (!iterator.hasNext()) {
                                 break pickDefault;
                             }
-                        } while (!Intrinsics.areEqual(((BedOption) iterator.next()).bedId, (String) selected.getValue()));
+                        } while (!Intrinsics.areEqual(((BedOption) iterator.next()).bed, (String) selected.getValue()));
                         break selectionValid;
                     }
                 }
@@ -1229,7 +1228,7 @@ public abstract class SleepReportKt {
                     UnitCard.Sleep sleep = card.sleep;
                     String sleepBed;
                     if (sleep != null) {
-                        sleepBed = sleep.bedId;
+                        sleepBed = sleep.bed;
                     } else {
                         sleepBed = null;
                     }
@@ -1256,7 +1255,7 @@ public abstract class SleepReportKt {
                         if (!optionIterator.hasNext()) {
                             continue candidates;
                         }
-                    } while (!Intrinsics.areEqual(((BedOption) optionIterator.next()).bedId, candidate));
+                    } while (!Intrinsics.areEqual(((BedOption) optionIterator.next()).bed, candidate));
                     break;
                 }
                 String pick = (String) found;
@@ -1266,7 +1265,7 @@ public abstract class SleepReportKt {
                 if (pick == null) {
                     BedOption first = (BedOption) s4.l_2.m0(options);
                     if (first != null) {
-                        pick = first.bedId;
+                        pick = first.bed;
                     } else {
                         pick = null;
                     }
@@ -1285,7 +1284,7 @@ public abstract class SleepReportKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((BedOption) match).bedId, (String) selected.getValue()));
+            } while (!Intrinsics.areEqual(((BedOption) match).bed, (String) selected.getValue()));
             BedOption current = (BedOption) match;
             ZoneId zone;
             if (current != null) {
@@ -1300,7 +1299,7 @@ public abstract class SleepReportKt {
                 // The zone comes from TimeZones.forUnit using the unit of the selected option and
                 // the user's units list, with s4.t_2.d when the user is not loaded yet. Without a
                 // selected option the system default zone is used.
-                zone = TimeZones.forUnit(current.unitId, unitList);
+                zone = TimeZones.forUnit(current.unit, unitList);
             } else {
                 zone = ZoneId.systemDefault();
             }
@@ -1427,7 +1426,7 @@ public abstract class SleepReportKt {
                 composer.W(1442662272);
                 Object rememberedOpen = composer.L();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateSetters(menuOpen, 21);
+                    rememberedOpen = new StateResetAction(menuOpen, 21);
                     composer.g0(rememberedOpen);
                 }
                 Function0 openMenu = (Function0) rememberedOpen;
@@ -1452,7 +1451,7 @@ public abstract class SleepReportKt {
                 U.d_2.U(setModifier, composer, pickerModifier);
                 String currentLabel;
                 if (current != null) {
-                    currentLabel = current.label;
+                    currentLabel = current.title;
                 } else {
                     currentLabel = null;
                 }
@@ -1471,7 +1470,7 @@ public abstract class SleepReportKt {
                 composer.W(1442672257);
                 Object rememberedClose = composer.L();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateSetters(menuOpen, 22);
+                    rememberedClose = new StateResetAction(menuOpen, 22);
                     composer.g0(rememberedClose);
                 }
                 Function0 closeMenu = (Function0) rememberedClose;
@@ -1480,7 +1479,7 @@ public abstract class SleepReportKt {
                 // selector 22. BedMenuContent receives the options, the selected state and
                 // menuOpen, so picking a bed can update the selection and close the menu.
                 Q.n_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        c0.f_2.b(-863979925, new BedMenuContent(options, selected, menuOpen, 0), composer), composer,
+                        c0.f_2.b(-863979925, new DropdownMenuContent(options, selected, menuOpen, 0), composer), composer,
                         48);
                 composer.q(true);
                 List reports = (List) reportsView.getValue();
@@ -1568,7 +1567,7 @@ public abstract class SleepReportKt {
                     // The week section receives the seven dates, the date map, the average and the
                     // selected day state, so a tap on a bar can change which day the next section
                     // shows.
-                    Section(c0.f_2.b(2125455033, new WeekContent(dates, byDate, average, selectedDay, 0), composer),
+                    Section(c0.f_2.b(2125455033, new ScreenLambda3(dates, byDate, average, selectedDay, 0), composer),
                             composer, 6);
                     // A null selection turns into an empty key; dayReport is whatever the map
                     // holds for the key, possibly null, and DayDetailsContent is given both.
@@ -1577,7 +1576,7 @@ public abstract class SleepReportKt {
                         dayKey = "";
                     }
                     SleepDay dayReport = (SleepDay) byDate.get(dayKey);
-                    Section(c0.f_2.b(-564954206, new DayDetailsContent(dayKey, dayReport, zone, infoShown), composer),
+                    Section(c0.f_2.b(-564954206, new SleepReportContent(dayKey, dayReport, zone, infoShown), composer),
                             composer, 6);
                     long noteSize = a.a_2.H(12);
                     // The closing note is fixed text in a grey color literal at size 12.
@@ -1612,14 +1611,14 @@ public abstract class SleepReportKt {
                 composer.W(1603373763);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetters(infoShown, 23);
+                    rememberedDismiss = new StateResetAction(infoShown, 23);
                     composer.g0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.q(false);
-                Dialogs.info(null,
+                Dialogs.alert(null,
                         "From the bed sensor, compared with this person's own recent nights. For general wellness only, not a diagnosis.",
-                        actions, onDismiss, composer, 3126);
+                        actions, (E4.a_2) onDismiss, composer, 3126);
             }
         } else {
             composer.Q();
@@ -1669,7 +1668,7 @@ public abstract class SleepReportKt {
             boolean invalid = (dirty & 0x380) == 256 | (composer.i(dates) | composer.i(byDate));
             Object rememberedDraw = composer.L();
             if (invalid || rememberedDraw == empty) {
-                rememberedDraw = new ChartDrawers(dates, byDate, selectedDate, 2);
+                rememberedDraw = new SleepChartRenderer(dates, byDate, selectedDate, 2);
                 composer.g0(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
@@ -1680,7 +1679,7 @@ public abstract class SleepReportKt {
         if (scope != null) {
             // The extra false argument sets this restarter apart from DaySleepReport's use of the
             // same class.
-            scope.d = new FourArgRestarter(dates, byDate, selectedDate, onSelect, changed, 3, false);
+            scope.d = new ActionRunner(dates, byDate, selectedDate, onSelect, changed, 3, false);
         }
     }
 

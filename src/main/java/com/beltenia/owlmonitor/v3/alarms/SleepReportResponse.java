@@ -2,7 +2,7 @@ package com.beltenia.owlmonitor.v3.alarms;
 
 import collections.EmptyList;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import decoding.CompositeDecoder;
 
@@ -97,7 +97,7 @@ public final class SleepReportResponse {
         public final SleepReportResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SleepReportResponse.serializers;
             List list = null;
             int reading = 1;
@@ -129,7 +129,7 @@ public final class SleepReportResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = SleepReportResponse.Companion;
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
             List days = value.days;

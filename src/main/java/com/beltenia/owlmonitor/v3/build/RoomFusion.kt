@@ -7,20 +7,21 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import app.api.ApiClient
 import app.api.ApiException
-import app.feedback.Haptics
-import app.floorplan.FloorGeometry
+import app.devicesetup.playTone
+import app.geometry.RadarGeometry
 import app.floorplan.FloorObjectUtils
-import app.floorplan.render.FloorObjectKind
+import app.floorplan.render.AudioStopEffect as FloorObjectKind
 import app.floorplan.render.MapGestureController
 import app.floorplan2.AlignmentState
-import app.floorplan2.AngleMath
-import app.floorplan2.Cue
+import app.floorplan2.GeometryUtils
+import app.floorplan2.ToneType
 import app.floorplan2.DwellState
-import app.floorplan2.RadarProjection
+import app.floorplan2.LayoutBuilder
+import app.floorplan2.RadarPose as RadarProjection
 import app.floorplan2.PointState as RoomKind
 import app.floorplan2.Transform
 import app.json.JsonUtil
-import app.machineroom.MachineRoomModel
+import store.FloorplanStore
 import com.beltenia.owlmonitor.v3.build.`FusionController$Pairs` as Pairs
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlin.coroutines.coroutineContext
@@ -43,40 +44,44 @@ import kotlinx.serialization.json.JsonObject
 internal class RoomFusion(
     val room: String,
     internal val api: ApiClient,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     var hasFusion = false
-    var alignJob: Job? = null
-    var statusText: String? = null
-    var result: Pair<Any?, Any?>? = null
-    var ready = false
-    var failureMessage: String? = null
+    @JvmField var alignJob: Job? = null
+    @JvmField var statusText: String? = null
+    @JvmField var alignment: Pair<Any?, Any?>? = null
+    @JvmField var ready = false
+    @JvmField var failureMessage: String? = null
     var detail: String? = null
 
     /** Bumped whenever the view has to redraw. */
-    val version: MutableIntState = mutableIntStateOf(0)
+    @JvmField val version: MutableIntState = mutableIntStateOf(0)
+
+    /** The confirmation the screen asks for ("save": send the fused layout), or null. */
+    @JvmField var pendingConfirm: String? = null
 
     // ---- Shared canvas ----
-    val canvas = MapGestureController(MachineRoomModel(12)).apply {
-        readOnly = true
-        scale.value = 22f
-        baseScale.value = 22f
+    // The map model is the store every map canvas draws from; the canvas starts at its fitted
+    // zoom (MapGestureController has no fixed scale: rebuildCanvas fits it to the objects).
+    @JvmField val canvas = MapGestureController(FloorplanStore()).apply {
+        isReadOnly = true
+        resetZoom()
     }
-    var aspect = 1f
+    @JvmField var aspect = 1f
 
     // ---- Phase ----
-    var state: AlignmentState = AlignmentState.Loading
+    @JvmField var state: AlignmentState = AlignmentState.Loading
 
     // ---- Data ----
-    var devices: List<DeviceRow> = emptyList()
+    @JvmField var devices: List<DeviceRow> = emptyList()
     private var radarObjects: Map<String, List<Map<String, Any?>>> = emptyMap()
     internal var roomObjects: List<Map<String, Any?>> = emptyList()
-    var baseUid = ""
-    var targetUid = ""
-    var offset = Transform(dx = 0.0, dy = 0.0, dtheta = 0.0)
+    @JvmField var baseUid = ""
+    @JvmField var targetUid = ""
+    @JvmField var offset = Transform(0.0, 0.0, 0.0)
     // ---- Results ----
-    var radarStates: ArrayList<RoomKind> = arrayListOf(RoomKind.Idle, RoomKind.Idle, RoomKind.Idle)
-    var radarPairs: ArrayList<List<Pair<Offset, Offset>>> = arrayListOf(emptyList(), emptyList(), emptyList())
+    @JvmField var radarStates: MutableList<RoomKind> = arrayListOf(RoomKind.Idle, RoomKind.Idle, RoomKind.Idle)
+    @JvmField var radarPairs: MutableList<List<Pair<Offset, Offset>>> = arrayListOf(emptyList(), emptyList(), emptyList())
 
     val isAligning: Boolean
         get() = alignJob != null
@@ -108,25 +113,25 @@ internal class RoomFusion(
         ) {
             // Both fixes are fetched every tick, even with one step left, because the other
             // radar's fix becomes that step's partner.
-            val baseFixJob = scope.async { PositionFix.latest(api, room, baseUid, start) }
-            val targetFixJob = scope.async { PositionFix.latest(api, room, targetUid, start) }
+            val baseFixJob = scope.async { LayoutBuilder.fetchPosition(api, room, baseUid, start) }
+            val targetFixJob = scope.async { LayoutBuilder.fetchPosition(api, room, targetUid, start) }
             val baseFix = baseFixJob.await()
             val targetFix = targetFixJob.await()
             if (!coroutineContext.isActive) return false
             for (index in steps.filter { radarStates[it] != RoomKind.Done }) {
                 val own = if (index == 0) baseFix else targetFix
                 val other = if (index == 0) targetFix else baseFix
-                val corner = (if (index == 0) base else target).mount == "corn"
+                val corner = (if (index == 0) base else target).mode == "corn"
                 val dwellState = dwell.getValue(index)
                 // Facing: a steady fix 0.8–3.2 m away, straight ahead (±3°).
                 var facing = false
-                if (own != null && own.samples >= 2 && own.spread <= 30.0) {
-                    val distance = Math.hypot(own.x, own.y)
+                if (own != null && own.n >= 2 && own.spread <= 30.0) {
+                    val distance = Math.hypot(own.h, own.v)
                     if (80.0 <= distance && distance <= 320.0) {
                         // Bearing is measured from the forward (y) axis. y is clamped to at least
                         // 1 so atan2 never gets a zero or negative forward distance. Corner mounts
                         // are offset by 45 degrees.
-                        var bearing = Math.atan2(own.x, Math.max(1.0, own.y)) * 180 / Math.PI
+                        var bearing = Math.atan2(own.h, Math.max(1.0, own.v)) * 180 / Math.PI
                         if (corner) bearing += 45
                         facing = Math.abs(bearing) <= 3.0
                     }
@@ -135,14 +140,14 @@ internal class RoomFusion(
                 // Moving 150 or more from the anchor, or losing the fix, also completes the step
                 // once at least 1000 ms of dwell was counted.
                 if (anchor != null &&
-                    (own == null || Math.hypot(own.x - anchor.x, own.y - anchor.y) >= 150.0) &&
+                    (own == null || Math.hypot(own.h - anchor.h, own.v - anchor.v) >= 150.0) &&
                     dwellState.dwellMs >= 1000.0
                 ) {
                     markDone(index, dwellState, base, target)
                 } else {
                     // Facing implies own is non-null. Each tick within 30 of the anchor adds 500
                     // ms. The first facing tick starts at 500, so four steady ticks reach 2000.
-                    if (facing && anchor != null && !(Math.hypot(own!!.x - anchor.x, own.y - anchor.y) > 30.0)) {
+                    if (facing && anchor != null && !(Math.hypot(own!!.h - anchor.h, own.v - anchor.v) > 30.0)) {
                         dwellState.dwellMs += 500
                     } else {
                         dwellState.anchor = if (facing) own else null
@@ -153,7 +158,7 @@ internal class RoomFusion(
                     // The partner keeps the other radar's last steady fix. It becomes the second
                     // half of the pair when the step completes, and it is cleared whenever the
                     // anchor resets.
-                    if (current != null && other != null && other.samples >= 2 && other.spread <= 30.0) {
+                    if (current != null && other != null && other.n >= 2 && other.spread <= 30.0) {
                         dwellState.partner = other
                     }
                     if (current != null && dwellState.dwellMs >= 2000.0) {
@@ -197,7 +202,7 @@ internal class RoomFusion(
                     mapOf("a" to baseUid, "b" to targetUid, "since" to start.toLong().toString()),
                 )
                 try {
-                    api.json.decodeFromString(Pairs.serializer(), text)
+                    api.json.decodeFromString(Pairs.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Pairs>, text)
                 } catch (e: Exception) {
                     Log.e("v3", "decode ${Pairs::class.simpleName}: ${e.message}")
                     // This is thrown inside runCatching, so an undecodable body counts as a failed
@@ -208,8 +213,8 @@ internal class RoomFusion(
             if (response != null) {
                 // Each poll returns every pair since start, so the list is replaced rather than
                 // appended. A failed poll keeps the previous list.
-                pairs = response.pairs.map { point ->
-                    base.toCanvas(point.ax, point.ay) to target.toCanvas(point.bx, point.by)
+                pairs = (response.pairs as List<Pairs.P>).map { point ->
+                    base.toCanvas(point.ah, point.av) to target.toCanvas(point.bh, point.bv)
                 }
             }
             val span = if (pairs.isEmpty()) {
@@ -236,12 +241,12 @@ internal class RoomFusion(
         if (coroutineContext.isActive) {
             // At least two pairs are required; with fewer, the walk step goes back to Idle.
             if (pairs.size < 2) {
-                Haptics.play(Cue.Fail)
+                playTone(ToneType.Fail)
                 failureMessage =
                     "Not enough walking was seen by both radars. Walk slowly where both can see you and try again."
                 radarStates[2] = RoomKind.Idle
             } else {
-                Haptics.play(Cue.Ok)
+                playTone(ToneType.Ok)
                 radarPairs[2] = pairs
                 radarStates[2] = RoomKind.Done
             }
@@ -253,11 +258,11 @@ internal class RoomFusion(
         // Results of a previous run are cleared before the fetches start.
         radarStates = arrayListOf(RoomKind.Idle, RoomKind.Idle, RoomKind.Idle)
         radarPairs = arrayListOf(emptyList(), emptyList(), emptyList())
-        result = null
+        alignment = null
         rebuildCanvas()
         val devicesJob = scope.async { runCatching { api.listDevices() }.getOrNull() }
         val layoutJob = scope.async { runCatching { api.request("GET", "/api/v1/rooms/$room/layout") }.getOrNull() }
-        devices = (devicesJob.await() ?: emptyList()).filter { it.roomId == room && !it.isHidden() }
+        devices = (devicesJob.await() ?: emptyList()).filter { it.room == room && !it.isSleepad() }
         val text = layoutJob.await()
         val doc = if (text != null) {
             // A layout that is not a JSON object is treated as absent.
@@ -291,8 +296,8 @@ internal class RoomFusion(
                     val dtheta = -JsonUtil.number(pose["dtheta"])
                     // The inverse of p' = R(θ)p + d is p = R(−θ)p' − R(−θ)d, so d is rotated by −θ
                     // here and negated below.
-                    val (x, y) = transformPoint(dx, dy, Transform(dx = 0.0, dy = 0.0, dtheta = dtheta))
-                    listOf(applyTransform(radar, Transform(dx = -x, dy = -y, dtheta = AngleMath.normalize(dtheta))))
+                    val (x, y) = transformPoint(dx, dy, Transform(0.0, 0.0, dtheta))
+                    listOf(applyTransform(radar, Transform(-x, -y, GeometryUtils.normalizeDegrees(dtheta))))
                 } else {
                     emptyList()
                 }
@@ -316,9 +321,9 @@ internal class RoomFusion(
                 val pose = fusion?.let { JsonUtil.obj("radars", it) }?.let { JsonUtil.obj(targetUid, it) }
                 if (pose != null) {
                     offset = Transform(
-                        dx = JsonUtil.number(pose["dx"]),
-                        dy = JsonUtil.number(pose["dy"]),
-                        dtheta = JsonUtil.number(pose["dtheta"]),
+                        JsonUtil.number(pose["dx"]),
+                        JsonUtil.number(pose["dy"]),
+                        JsonUtil.number(pose["dtheta"]),
                     )
                 }
                 state = AlignmentState.Fused
@@ -328,7 +333,7 @@ internal class RoomFusion(
                     (radarObjects[row.deviceUid] ?: emptyList()).any { JsonUtil.type(it) == "Enter" }
                 }?.deviceUid ?: devices[0].deviceUid
                 targetUid = devices.firstOrNull { it.deviceUid != baseUid }?.deviceUid ?: ""
-                offset = Transform(dx = 0.0, dy = 0.0, dtheta = 0.0)
+                offset = Transform(0.0, 0.0, 0.0)
                 state = AlignmentState.Aligning
             }
         } else {
@@ -340,7 +345,7 @@ internal class RoomFusion(
     }
 
     private fun markDone(index: Int, dwell: DwellState, base: RadarProjection, target: RadarProjection) {
-        Haptics.play(Cue.Ok)
+        playTone(ToneType.Ok)
         radarStates[index] = RoomKind.Done
         val anchor = dwell.anchor
         val partner = dwell.partner
@@ -348,7 +353,7 @@ internal class RoomFusion(
         radarPairs[index] = if (anchor != null && partner != null) {
             val baseFix = if (index == 0) anchor else partner
             val targetFix = if (index == 0) partner else anchor
-            listOf(base.toCanvas(baseFix.x, baseFix.y) to target.toCanvas(targetFix.x, targetFix.y))
+            listOf(base.toCanvas(baseFix.h, baseFix.v) to target.toCanvas(targetFix.h, targetFix.v))
         } else {
             emptyList()
         }
@@ -404,24 +409,25 @@ internal class RoomFusion(
                 obj
             }
         }
-        canvas.document.objects =
+        canvas.mapState.items =
             FloorObjectUtils.parseFloorObjects(JsonObject(mapOf("objects" to JsonUtil.toJsonArray(objects))))
         val points = ArrayList<Offset>()
-        for (obj in canvas.document.objects) {
-            if (obj.kind == FloorObjectKind.Radar) {
-                points.addAll(FloorGeometry.radarCoverage(obj))
-                points.add(obj.center)
+        for (obj in canvas.mapState.items.filterIsInstance<app.floorplan.render.MapItem>()) {
+            val center = Offset(m0.c_2.d(obj.center), m0.c_2.e(obj.center))
+            if (obj.type == FloorObjectKind.Radar) {
+                points.addAll(RadarGeometry.pointsOf(obj).map { Offset(m0.c_2.d((it as m0.c_2).a), m0.c_2.e(it.a)) })
+                points.add(center)
                 continue
             }
-            val outline = obj.outline
+            val outline = obj.points
             if (outline != null) {
-                points.addAll(outline)
+                points.addAll(outline.map { Offset(m0.c_2.d((it as m0.c_2).a), m0.c_2.e(it.a)) })
                 continue
             }
             val halfWidth = obj.width / 2
             val halfHeight = obj.height / 2
-            points.add(Offset(obj.center.x - halfWidth, obj.center.y - halfHeight))
-            points.add(Offset(obj.center.x + halfWidth, obj.center.y + halfHeight))
+            points.add(Offset(center.x - halfWidth, center.y - halfHeight))
+            points.add(Offset(center.x + halfWidth, center.y + halfHeight))
         }
         if (points.isNotEmpty()) {
             val left = points.minOf { it.x } - 50
@@ -431,10 +437,10 @@ internal class RoomFusion(
             // 1.67. The minimum extends only right and down.
             val width = Math.max(300f, points.maxOf { it.x } - points.minOf { it.x } + 100)
             val height = Math.max(300f, points.maxOf { it.y } - points.minOf { it.y } + 100)
-            canvas.fitTo(Rect(left, top, left + width, top + height))
+            canvas.setViewRect(m0.d_2(Rect(left, top, left + width, top + height)))
             aspect = width / height
         }
-        canvas.refresh()
+        canvas.incrementRevision()
         bump()
     }
 
@@ -488,14 +494,14 @@ internal class RoomFusion(
                     if (data["center"] != null) {
                         data["center"] = mutableMapOf("x" to x, "y" to y)
                     }
-                    copy["angle"] = AngleMath.normalize(JsonUtil.number(copy["angle"]) + t.dtheta)
+                    copy["angle"] = GeometryUtils.normalizeDegrees(JsonUtil.number(copy["angle"]) + t.dtheta)
                 }
             }
             else -> {}
         }
         val props = JsonUtil.props(copy)
         if (props != null) {
-            val angle = AngleMath.normalize(JsonUtil.number(copy["angle"]) + t.dtheta)
+            val angle = GeometryUtils.normalizeDegrees(JsonUtil.number(copy["angle"]) + t.dtheta)
             copy["angle"] = angle
             props["rotation"] = angle
         }
@@ -503,6 +509,10 @@ internal class RoomFusion(
     }
 
     companion object {
+        /** A radar-frame point (sideways, ahead) as the canvas point RadarPose places it at. */
+        fun RadarProjection.toCanvas(x: Double, y: Double): Offset =
+            toPackedPixel(x, y).let { Offset(m0.c_2.d(it), m0.c_2.e(it)) }
+
         fun isUsableObject(o: Map<String, Any?>): Boolean {
             val src = JsonUtil.string("source", o)
             if (src == "Feedback" || src == "Rejected") return false

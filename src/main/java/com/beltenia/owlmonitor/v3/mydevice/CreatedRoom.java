@@ -122,7 +122,7 @@ public final class CreatedRoom {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.room);
             output.v(serialDescriptor, 1, value.name);
             if (output.x(serialDescriptor) || value.type != null) {
@@ -145,7 +145,7 @@ public final class CreatedRoom {
         public final CreatedRoom deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String room = null;
             String name = null;

@@ -127,7 +127,7 @@ public final class CreatedUnit {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.unit);
             // Both optional strings are written only when output.x returns true or they are
             // non-null. The required unit and name are always written.
@@ -150,7 +150,7 @@ public final class CreatedUnit {
         public final CreatedUnit deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
 
             String unit = null;

@@ -85,7 +85,7 @@ public final class Light {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // on is always written with no output.x check, because it has no default to fall back
             // on.
             output.o(serialDescriptor, 0, value.on);
@@ -101,7 +101,7 @@ public final class Light {
         public final Light deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean on = false;
             boolean reading = true;
             int seen = 0;

@@ -75,6 +75,11 @@ class CardStore(val api: ApiClient, tokens: TokenStore) {
         }
     }
 
+    /** Reloads the card list over REST now (the unit page's refresh button), without waiting. */
+    fun refresh() {
+        scope.launch { fetchCards() }
+    }
+
     /** Loads the card list over REST; failures are logged, not thrown. */
     suspend fun fetchCards() {
         try {

@@ -42,7 +42,8 @@ public final class DeviceRecent {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(new ArrayListSerializer(l_2.o(q_2.a)))};
     public final String from;
     public final String to;
-    public final List points;
+    // Typed for the Kotlin reader (LoadHeartRate): rows of nullable numbers.
+    public final List<List<Double>> points;
 
     /**
      * seen bits: 1 is from, 2 is to, 4 is points. Both low bits are required. seen = 3 gives an
@@ -186,5 +187,10 @@ public final class DeviceRecent {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** Kotlin callers write DeviceRecent.serializer(); on a Java class that is a static method. */
+    public static KSerializer<DeviceRecent> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MyHomeComposablesKt")
+
 package com.beltenia.owlmonitor.v3.myhome
 
 import androidx.activity.compose.BackHandler
@@ -50,12 +52,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow
-import com.beltenia.owlmonitor.v3.alarms.alarmTitle
+import app.screens.AlarmTypes.alarmDisplayName as alarmTitle
 import com.beltenia.owlmonitor.v3.common.AutoSizeText
-import com.beltenia.owlmonitor.v3.common.LocalBackHandlerEnabled
-import com.beltenia.owlmonitor.v3.common.TopBar
-import com.beltenia.owlmonitor.v3.common.VitalsChart
-import com.beltenia.owlmonitor.v3.common.VitalsSeries
+import app.chart.LocalBackHandlerEnabled
+import app.chart.ScreenTopBar as TopBar
+import app.common.VitalsChart
+import app.chart.ChartSeries as VitalsSeries
+import app.home.sync.ChartTarget
+import app.home.sync.LastNightBed
+import app.home.sync.LiveDevice
+import app.home.sync.RecentDevice
+import app.home.sync.UnitViewModel
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.data.ChartLoader
 import kotlin.coroutines.cancellation.CancellationException
@@ -65,6 +72,12 @@ val AccentBlue = Color(0xFF1296DB)
 val ScreenBackground = Color(0xFFF2F2F7)
 
 val SecondaryGray = Color(0xFF8E8E93)
+
+// Decompiled callers read these two only to make sure this file's class is initialised; R8 left
+// the reads in place.
+@JvmField val zeroValue: Int = 0
+
+@JvmField val initMarker: Int = 0
 
 @Composable
 fun StatusText(text: String) {
@@ -89,14 +102,14 @@ fun DeviceRowItem(
   onSleep: (DeviceRow) -> Unit,
   onOpen: () -> Unit,
 ) {
-  val bedId = row.bedId
+  val bedId = row.bed
   // A bed is resolved only when the row has a bed id and the unit card is known; otherwise it
   // stays null.
-  val bed = if (bedId != null && card != null) card.beds?.firstOrNull { it.id == bedId } else null
+  val bed = if (bedId != null && card != null) card.beds?.filterIsInstance<UnitCard.Bed>()?.firstOrNull { it.bed == bedId } else null
   // Device-sourced alarms supply the warning label; every other alarm for this device counts as
   // pending.
-  val deviceAlarm = alarms.firstOrNull { it.source == "device" && it.deviceId == row.id }
-  val pendingCount = alarms.count { it.source != "device" && it.deviceId == row.id }
+  val deviceAlarm = alarms.firstOrNull { it.category == "device" && it.deviceUid == row.deviceUid }
+  val pendingCount = alarms.count { it.category != "device" && it.deviceUid == row.deviceUid }
 
   Row(
     modifier = Modifier.fillMaxWidth().heightIn(min = 56.dp),
@@ -105,20 +118,20 @@ fun DeviceRowItem(
     Row(
       modifier = Modifier
         .weight(0.46f)
-        .pointerInput(row.id) { detectTapGestures(onTap = { onOpen() }) },
+        .pointerInput(row.deviceUid) { detectTapGestures(onTap = { onOpen() }) },
       verticalAlignment = Alignment.CenterVertically,
     ) {
       Icon(
-        imageVector = if (row.isBedDevice()) Icons.Filled.Bed else Icons.Filled.Sensors,
+        imageVector = if (row.isSleepad()) Icons.Filled.Bed else Icons.Filled.Sensors,
         contentDescription = null,
         modifier = Modifier.size(22.dp),
-        tint = if (row.status == "offline") Color(0xFFC7C7CC) else AccentBlue,
+        tint = if (row.state == "offline") Color(0xFFC7C7CC) else AccentBlue,
       )
       Spacer(Modifier.width(10.dp))
       Column {
         AutoSizeText(row.displayName(), 15f, minScale = 0.75f, fontWeight = FontWeight.SemiBold)
         // Bed devices without a matched bed say so; other devices show no subtitle.
-        val subtitle = bed?.name ?: if (row.isBedDevice()) "Not on a bed" else null
+        val subtitle = bed?.name ?: if (row.isSleepad()) "Not on a bed" else null
         if (subtitle != null) {
           AutoSizeText(subtitle, 12f, color = SecondaryGray, minScale = 0.75f)
         }
@@ -131,7 +144,7 @@ fun DeviceRowItem(
     ) {
       // A warning uses the device alarm's title when there is one, else a generic weak-signal
       // label.
-      val (label, color) = when (row.status) {
+      val (label, color) = when (row.state) {
         "offline" -> "Offline" to Color(0xFFFF4D4F)
         "warn" -> (deviceAlarm?.let { alarmTitle(it) } ?: "Weak signal") to Color(0xFFFF9800)
         else -> "Online" to Color(0xFF52C41A)
@@ -151,11 +164,12 @@ fun DeviceRowItem(
       modifier = Modifier.width(86.dp),
       verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-      if (row.isBedDevice()) {
-        val shared = bed?.shared == true
+      if (row.isSleepad()) {
+        // A bed with more than one device of the card on it is shared.
+        val shared = bedId != null && (card?.devices?.filterIsInstance<UnitCard.Device>()?.count { it.bed == bedId } ?: 0) > 1
         // A shared bed charts recent data by device id; an unshared bed charts by bed id.
         if (shared) {
-          val target = RecentDevice(row.id)
+          val target = RecentDevice(row.deviceUid)
           // The chip is highlighted when the stored selection equals this newly built target.
           ActionChip("Recent", 2131230820, selected == target, { onSelect(target) })
         } else if (bedId != null) {
@@ -166,7 +180,7 @@ fun DeviceRowItem(
           ActionChip("Sleep", 2131230821, false, { onSleep(row) })
         }
       } else {
-        val target = LiveDevice(row.id)
+        val target = LiveDevice(row.deviceUid)
         ActionChip("Live", 2131230819, selected == target, { onSelect(target) })
       }
     }
@@ -236,12 +250,12 @@ fun UnitScreen(
   // Back handling follows LocalBackHandlerEnabled, so an enclosing screen can switch it off.
   BackHandler(LocalBackHandlerEnabled.current, onBack)
 
-  val cards by unitViewModel.unitRepository.cards.collectAsState()
-  val card = cards.firstOrNull { it.id == unit }
-  val alarmState by unitViewModel.alarmRepository.state.collectAsState()
+  val cards by unitViewModel.store.cardsFlow.collectAsState()
+  val card = cards.firstOrNull { it.unit == unit }
+  val alarmState by unitViewModel.alarms.stateFlow.collectAsState()
   // Only active alarms of this unit are passed on, collected into the ArrayList that DeviceRowItem
   // expects.
-  val alarms = alarmState.alarms.filterTo(ArrayList()) { it.unitId == unit && it.isActive() }
+  val alarms = alarmState.rows.filterIsInstance<AlarmRow>().filterTo(ArrayList()) { it.unit == unit && it.isActive() }
 
   var devices by remember { mutableStateOf<List<DeviceRow>?>(null) }
   var loadError by remember { mutableStateOf<String?>(null) }
@@ -254,7 +268,7 @@ fun UnitScreen(
   LaunchedEffect(unit) {
     loadError = null
     try {
-      devices = unitViewModel.loadDevices(unit)
+      devices = unitViewModel.api.listDevices().filter { it.unit == unit }
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
@@ -271,10 +285,10 @@ fun UnitScreen(
         }
       },
       {
-        Text(card?.name.orEmpty())
+        Text(card?.unitName.orEmpty())
       },
       {
-        IconButton(onClick = { unitViewModel.refresh(unit) }) {
+        IconButton(onClick = { unitViewModel.store.refresh() }) {
           Icon(Icons.Filled.Refresh, contentDescription = null)
         }
       },
@@ -297,8 +311,8 @@ fun UnitScreen(
                 alarms = alarms,
                 selected = selected,
                 onSelect = { target -> selected = if (selected == target) null else target },
-                onSleep = { device -> onAlarmSet(device.id) },
-                onOpen = { message = "${row.displayName()}\n\n${row.id}" },
+                onSleep = { device -> onAlarmSet(device.deviceUid) },
+                onOpen = { message = "${row.displayName()}\n\n${row.deviceUid}" },
               )
             }
           }
@@ -308,7 +322,7 @@ fun UnitScreen(
             Box(
               Modifier
                 .fillMaxWidth()
-                .height(if (expanded) maxHeight else maxHeight / 2)
+                .height(if (expanded) this@BoxWithConstraints.maxHeight else this@BoxWithConstraints.maxHeight / 2)
                 .clickable { expanded = !expanded },
             ) {
               // The target's toString() is the chart key, so two targets that must show different

@@ -321,7 +321,7 @@ public final class ReplayResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = ReplayResponse.Companion;
-            boolean encodeDeviceUid = composite.x(descriptor);
+            boolean encodeDeviceUid = composite.shouldEncodeElementDefault(descriptor, 0);
             String deviceUid = value.deviceUid;
             // A null deviceUid is written only when x reports true. Otherwise the element is
             // omitted, and decoding an absent element gives null again, so the round trip keeps
@@ -329,7 +329,7 @@ public final class ReplayResponse {
             if (encodeDeviceUid || deviceUid != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deviceUid);
             }
-            boolean encodeTriggeredAt = composite.x(descriptor);
+            boolean encodeTriggeredAt = composite.shouldEncodeElementDefault(descriptor, 1);
             String triggeredAt = value.triggeredAt;
             if (encodeTriggeredAt || triggeredAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, triggeredAt);
@@ -339,35 +339,35 @@ public final class ReplayResponse {
             composite.encodeStringElement(descriptor, 2, value.from);
             composite.encodeStringElement(descriptor, 3, value.to);
             composite.encodeDoubleElement(descriptor, 4, value.t0);
-            boolean encodeRoom = composite.x(descriptor);
+            boolean encodeRoom = composite.shouldEncodeElementDefault(descriptor, 5);
             String room = value.room;
             if (encodeRoom || room != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, room);
             }
-            boolean encodeDevices = composite.x(descriptor);
+            boolean encodeDevices = composite.shouldEncodeElementDefault(descriptor, 6);
             List devices = value.devices;
             // List.equals lets any empty List equal EmptyList.INSTANCE, so an empty ArrayList is
             // also left out unless x reports true. Decoding then yields EmptyList again.
             if (encodeDevices || !Intrinsics.areEqual(devices, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 6, ReplayResponse.childSerializers[6], devices);
             }
-            boolean encodeAudioStartMs = composite.x(descriptor);
+            boolean encodeAudioStartMs = composite.shouldEncodeElementDefault(descriptor, 7);
             Double audioStartMs = value.audioStartMs;
             if (encodeAudioStartMs || audioStartMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, audioStartMs);
             }
-            boolean encodeAudioMs = composite.x(descriptor);
+            boolean encodeAudioMs = composite.shouldEncodeElementDefault(descriptor, 8);
             Double audioMs = value.audioMs;
             if (encodeAudioMs || audioMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, audioMs);
             }
-            boolean encodeQueryAudioStartMs = composite.x(descriptor);
+            boolean encodeQueryAudioStartMs = composite.shouldEncodeElementDefault(descriptor, 9);
             Double queryAudioStartMs = value.queryAudioStartMs;
             if (encodeQueryAudioStartMs || queryAudioStartMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE,
                         queryAudioStartMs);
             }
-            boolean encodeQueryAudioMs = composite.x(descriptor);
+            boolean encodeQueryAudioMs = composite.shouldEncodeElementDefault(descriptor, 10);
             Double queryAudioMs = value.queryAudioMs;
             if (encodeQueryAudioMs || queryAudioMs != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, queryAudioMs);
@@ -421,6 +421,12 @@ public final class ReplayResponse {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** Kotlin callers write ReplayResponse.serializer(); on a Java class that is a static method. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReplayResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     /**
@@ -537,7 +543,7 @@ public final class ReplayResponse {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 composite.encodeStringElement(descriptor, 0, value.deviceUid);
-                boolean encodeRows = composite.x(descriptor);
+                boolean encodeRows = composite.shouldEncodeElementDefault(descriptor, 1);
                 List rows = value.rows;
                 // Empty rows are omitted unless x reports true, and decoding restores the empty
                 // list.
