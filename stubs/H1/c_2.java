@@ -9,6 +9,8 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras real) {
         this.real = real;
+        // MutableCreationExtras(extras), which Hilt's factory makes, copies the map, not get().
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     /** Real extras seen under this name (themselves if they already are). */

@@ -39,9 +39,9 @@ public final class l_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    /** painterResource(id). */
+    /** painterResource(id), seen as s0.b_2 (adapters take it back through U.p_2.real). */
     public static <T> T u(int id, Composer composer, int changed) {
-        return (T) PainterResources_androidKt.painterResource(id, composer, changed);
+        return (T) new s0.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     /** Icons.Filled.Delete (used with content description "Delete"). */

@@ -176,7 +176,7 @@ public abstract class LegalUi {
             b2_2 fieldDefaults = b2_2.a;
             long accentColor = n0.v_2.h;
             long plainColor = n0.v_2.i;
-            Q.J_2 colorScheme = (Q.J_2) composer.l(Q.L.a);
+            Q.J_2 colorScheme = Q.J_2.of(composer.l(Q.L.a));
             Y1_2 baseColors = colorScheme.S;
             composer.W(27085453);
             // The base color set is built once and cached on colorScheme.S, and later fields reuse

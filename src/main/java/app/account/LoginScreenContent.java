@@ -51,7 +51,7 @@ public final class LoginScreenContent implements E4.f_2 {
         } else {
             WeakHashMap insetsCache = z.Z_2.v;
             z.Z_2 insets = z.b_2.e(composer);
-            float insetHeight = ((a1.b_2) composer.l(G0.v0_2.f)).u0(insets.e.e().d);
+            float insetHeight = a1.b_2.of((androidx.compose.ui.unit.Density) composer.l(G0.v0_2.f)).u0(insets.e.e().d);
             float minCardHeight = scope.b() * 0.43F;
             // The card height is chosen by e5.o_2.p from two candidates: 0.43 of scope.b(), and
             // 340 plus insetHeight. With scope.b() = 800 and insetHeight = 24, the candidates are

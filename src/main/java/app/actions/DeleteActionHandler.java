@@ -53,6 +53,27 @@ public final class DeleteActionHandler implements E4.a_2 {
                 }
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
+            case 4: {
+                // The back arrow of a radar's detail screen (ComposeBridge.DeviceRowItem): as with
+                // kind 11, a running measurement is stopped first, then the screen closes.
+                app.floorplan2.RadarLayoutViewModel viewModel = (app.floorplan2.RadarLayoutViewModel) this.callback;
+                if (viewModel.measuring) {
+                    viewModel.cancelMeasure();
+                }
+                ((Function0) this.captured).invoke();
+                return Unit.INSTANCE;
+            }
+            case 5:
+                // The unit/room label of that row (clickable only when the room is known): opens
+                // the radar's room, handing on its room id.
+                ((Function1) this.captured).invoke(((app.floorplan2.RadarLayoutViewModel) this.callback).device.room);
+                return Unit.INSTANCE;
+            case 10:
+                // The sync badge of that row: re-reads the radar's online state in the screen's
+                // scope.
+                Q4.C_2.q((kotlinx.coroutines.CoroutineScope) this.callback, null,
+                        new app.floorplan2.RefreshEffect((app.floorplan2.RadarLayoutViewModel) this.captured, null), 3);
+                return Unit.INSTANCE;
             default:
                 // Kinds 13 and 15 are built only in app.screens.ScreenLambda3 kinds 1 and 2, which no caller
                 // constructs.

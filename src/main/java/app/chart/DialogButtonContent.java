@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function2 {
                return Unit.INSTANCE;
             }
 
-            n0_2.d(this.onClick, null, false, null, BackButtonComposables.content, composer, 196608, 30);
+            n0_2.d(this.onClick, null, false, null, BackButtonComposables.backButtonComposable, composer, 196608, 30);
             return Unit.INSTANCE;
          case 2:
             composer = U.p_2.of(o1);
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements Function2 {
                return Unit.INSTANCE;
             }
 
-            n0_2.d(this.onClick, null, false, null, NavigationComposables.content, composer, 196608, 30);
+            n0_2.d(this.onClick, null, false, null, NavigationComposables.backComposable, composer, 196608, 30);
             return Unit.INSTANCE;
          case 3:
             composer = U.p_2.of(o1);
@@ -71,9 +71,9 @@ public final class DialogButtonContent implements Function2 {
                return Unit.INSTANCE;
             }
 
-            // Variants 3 and 4 differ only in the body lambda they pass.
-            n0_2.f(this.onClick, null, false, null, null, null, AuthLambdaCache.bodyLambda, composer, 805306368, 510);
-            return Unit.INSTANCE;
+            // Variants 3 and 4 differ only in the body lambda they pass. No caller builds this
+            // class, and variant 3's body lambda exists nowhere, so its text cannot be known.
+            throw new AssertionError(variant);
          case 4:
             composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();

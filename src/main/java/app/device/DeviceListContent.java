@@ -94,7 +94,7 @@ public final class DeviceListContent implements Action3 {
             case 0:
             {
                 final ItemScope itemScope = (ItemScope) obj;
-                final ComposeContext composer = (ComposeContext) obj2;
+                final ComposeContext composer = ComposeContext.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(itemScope, "$this$item");
                 // The body is skipped only when bits 0 and 4 of the flags read exactly 16 and the
@@ -506,7 +506,7 @@ public final class DeviceListContent implements Action3 {
             default:
             {
                 final BoxArea boxScope = (BoxArea) obj;
-                final ComposeContext composer = (ComposeContext) obj2;
+                final ComposeContext composer = ComposeContext.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
                 // If bits 1 and 2 of the flags are unset, they are filled in from whether boxScope

@@ -32,7 +32,7 @@ public final class RoomActionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        Composer composer = Composer.of(object);
         if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else if (this.enabled) {

@@ -2,6 +2,7 @@ package app.device;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import app.error.UserError;
 
 /**
  * Keeps RadarConnector.pair's ssid, password, server, token and callback across suspensions. A
@@ -29,6 +30,16 @@ public final class SetupContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.pair(null, null, null, null, this);
+        try {
+            return this.owner.pair(null, null, null, null, this);
+        } catch (UserError e) {
+            // pair declares @Throws(UserError::class); the suspend machinery hands it on unchanged.
+            throw SetupContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -20,7 +20,12 @@ public final class WifiCredentialStore {
         Intrinsics.checkNotNullParameter(context, "context");
         androidx.security.crypto.MasterKey.Builder builder = new androidx.security.crypto.MasterKey.Builder(context);
         builder.setKeyScheme(androidx.security.crypto.MasterKey.KeyScheme.AES256_GCM);
-        this.prefs = N1.b_2.a(context, "owl_v3_wifi", builder.build());
+        try {
+            this.prefs = N1.b_2.a(context, "owl_v3_wifi", builder.build());
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            // javac sees the checked exceptions that the decompiled bytecode threw undeclared.
+            throw new IllegalStateException(e);
+        }
     }
 
     /** 保存过密码的 SSID，新在前，最多 5 条。 */

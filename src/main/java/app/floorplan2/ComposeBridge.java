@@ -3,7 +3,7 @@ package app.floorplan2;
 import Q.k2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.DeviceCallback;
+import app.actions.DeleteActionHandler;
 import app.screens.DeviceCommandAction;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
@@ -109,7 +109,7 @@ public abstract class ComposeBridge {
             Object cachedDelete = $composer.L();
             U.Q_2 empty = U.l_2.a;
             if(deleteChanged || cachedDelete == empty) {
-                cachedDelete = new DeviceCallback(s, 4, onDelete);
+                cachedDelete = new DeleteActionHandler(s, 4, onDelete);
                 $composer.g0(cachedDelete);
             }
             E4.a_2 deleteClick = (E4.a_2) cachedDelete;
@@ -156,7 +156,7 @@ public abstract class ComposeBridge {
             boolean nameChanged = ($dirty1 & 7168) == 2048 | $composer.i(s);
             Object cachedName = $composer.L();
             if(nameChanged || cachedName == empty) {
-                cachedName = new DeviceCallback(s, 5, onNameChange);
+                cachedName = new DeleteActionHandler(s, 5, onNameChange);
                 $composer.g0(cachedName);
             }
             E4.a_2 conditional = (E4.a_2) cachedName;

@@ -2,9 +2,9 @@ package app.floorplan2;
 
 
 import app.account.AlarmBadgeContent;
-import app.account.MonitorScreen;
 import app.account.MonitorScreens;
-import app.account.SelectScreenAction;
+import app.account.CounterIncrementer;
+import app.account.LoadState;
 import app.device.MenuItemClick;
 import app.screens.ScreenContent2;
 import app.screens.ScreenContentLambda;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Four composable bodies are chosen by kind: 0 is a door-kind option list, 1 is a width-dependent
  * row and column layout, 2 is dropdown menu items, and any other kind is a navigation bar over
- * MonitorScreen entries. What list, item and state hold depends on kind.
+ * LoadState entries (the monitor tabs). What list, item and state hold depends on kind.
  */
 public final class ComposeContent implements E4.f_2 {
     public final int kind;
@@ -185,10 +185,10 @@ public final class ComposeContent implements E4.f_2 {
                     navFlags |= navComposer.g(navScope) ? 4 : 2;
                 }
                 if ((navFlags & 19) != 18 || !navComposer.C()) {
-                    // There is one navigation item per MonitorScreen entry, in declaration order.
+                    // There is one navigation item per LoadState entry, in declaration order.
                     // screenIndex is the entry's position, and the selected state compares against
                     // that position.
-                    Iterator screens = MonitorScreen.entries.iterator();
+                    Iterator screens = LoadState.ENTRIES.iterator();
                     int screenIndex = 0;
                     while (screens.hasNext()) {
                         Object element = screens.next();
@@ -197,8 +197,8 @@ public final class ComposeContent implements E4.f_2 {
                             s4.m_2.b0();
                             throw null;
                         }
-                        MonitorScreen screen = (MonitorScreen) element;
-                        int defaultIndex = MonitorScreens.defaultIndex;
+                        LoadState screen = (LoadState) element;
+                        int defaultIndex = MonitorScreens.stable;
                         U.b0_2 selectedIndex = (U.b0_2) listArg;
                         boolean isSelected = selectedIndex.f() == screenIndex;
                         navComposer.W(-1761690593);
@@ -208,17 +208,17 @@ public final class ComposeContent implements E4.f_2 {
                         boolean navChanged = navComposer.g(screen) | navComposer.g(selectedIndex) | navComposer.e(screenIndex);
                         Object navRemembered = navComposer.L();
                         if (navChanged || navRemembered == empty) {
-                            navRemembered = new SelectScreenAction(screen, screenIndex, (U.b0_2) itemArg, selectedIndex);
+                            navRemembered = new CounterIncrementer(screen, screenIndex, (U.b0_2) itemArg, selectedIndex);
                             navComposer.g0(navRemembered);
                         }
                         E4.a_2 onScreenClick = (E4.a_2) navRemembered;
                         navComposer.q(false);
                         final c0.a_2 iconContent = c0.f_2.b(897710373, new AlarmBadgeContent(screen, (U.X_2) stateArg, screenIndex, selectedIndex), navComposer);
                         final c0.a_2 screenLabel = c0.f_2.b(-784792126, new ScreenContent2(7, screen), navComposer);
-                        long color = MonitorScreens.titleColor;
+                        long color = MonitorScreens.ACCENT_COLOR;
                         long faintColor = n0.v_2.b(color, 0.12F);
                         long otherColor = n0.v_2.i;
-                        Q.U0_2 defaults = Q.n0_2.h((Q.J_2) navComposer.l(Q.L.a));
+                        Q.U0_2 defaults = Q.n0_2.h(Q.J_2.of(navComposer.l(Q.L.a)));
                         // 16L marks an unspecified color; those fall back to the theme's defaults.
                         long firstColor;
                         if (color != 16L) {

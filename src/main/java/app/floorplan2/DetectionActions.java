@@ -2560,7 +2560,7 @@ public abstract class DetectionActions {
             }
             U.Q0_2 nameText$delegate = (U.X_2) it;
             $composer.q(false);
-            l0.g focusManager = (l0.g) $composer.l(G0.v0_2.g);
+            l0.g focusManager = l0.g.of((androidx.compose.ui.focus.FocusManager) $composer.l(G0.v0_2.g));
             g0.g verticalAlignment = g0.b_2.n;
             float spacing = 8;
             z.h_2 arrangement = z.k_2.g(spacing);
@@ -2680,7 +2680,7 @@ public abstract class DetectionActions {
             }
             U.X_2 valueText$delegate = (U.X_2) it;
             $composer.q(false);
-            l0.g focusManager = (l0.g) $composer.l(G0.v0_2.g);
+            l0.g focusManager = l0.g.of((androidx.compose.ui.focus.FocusManager) $composer.l(G0.v0_2.g));
             String text = (String) valueText$delegate.getValue();
             long fontSize = a.a_2.H(15);
             T0.k_2 fontWeight = T0.k_2.g;
@@ -3760,7 +3760,7 @@ public abstract class DetectionActions {
             }
             U.X_2 indexState = (U.X_2) value;
             composer.q(false);
-            l0.g localMode = (l0.g) composer.l(G0.v0_2.g);
+            l0.g localMode = l0.g.of((androidx.compose.ui.focus.FocusManager) composer.l(G0.v0_2.g));
             g0.m_2 modifier = g0.m_2.a;
             g0.p_2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifier, 32.0f);
             float radius = 4.0f;

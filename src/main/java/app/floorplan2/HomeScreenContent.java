@@ -5,7 +5,7 @@ import Q.k2_2;
 
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
-import app.actions.ScopeAction;
+import app.actions.DeleteActionHandler;
 import app.floorplan.render.FloorPlanDrawer;
 
 /**
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements E4.f_2 {
          // The click handler is remembered. It is rebuilt only when the scope or the state
          // instance changes.
          if (invalid || remembered == U.l_2.a) {
-            remembered = new ScopeAction(scope, 10, state);
+            remembered = new DeleteActionHandler(scope, 10, state);
             composer.g0(remembered);
          }
 
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements E4.f_2 {
          composer.W(-53695137);
          // Detection toggles appear only while the device is online.
          if (state.isOnline) {
-            DetectionActions.showDetectionToggles(state, composer, 0);
+            DetectionActions.layerToggles(state, composer, 0);
          }
 
          composer.q(false);
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements E4.f_2 {
          composer.W(-53673663);
          // Mode tabs are hidden during manual edit.
          if (!state.manualEdit) {
-            DetectionActions.ModeTabs(state, composer, 0);
+            DetectionActions.EditControls(state, composer, 0);
          }
 
          composer.q(false);
@@ -193,7 +193,7 @@ public final class HomeScreenContent implements E4.f_2 {
          // The first true close ends the panel node and the second ends the column. Every W above
          // needs its false close in the same order.
          composer.q(true);
-         DetectionActions.DetectionActions(state, composer, 0);
+         DetectionActions.StatusMessages(state, composer, 0);
          composer.q(true);
       }
 

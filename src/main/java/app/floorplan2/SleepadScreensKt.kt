@@ -61,18 +61,23 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.beltenia.owlmonitor.R
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.currentStateAsState
 import app.api.ApiException
 import app.chart.DialogAction
-import app.chart.LocalAppForeground
-import app.chart.TopBar
-import app.ui.MessageDialog
-import app.util.ErrorLogger
+import app.common.ScreenHeader
+import app.devicesetup.showAlertDialog
+import com.beltenia.owlmonitor.v3.myhome.UnitCard
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -92,7 +97,7 @@ val colorOnline = Color(0xFF52C41A)
  * placed and, for radars, the setup checklist (mounted / entrance / bed).
  */
 @Composable
-fun DeviceStatusRow(row: DeviceRow, subtitle: String?, layout: RoomHolder?, onClick: () -> Unit) {
+fun DeviceStatusRow(row: DeviceRow, subtitle: String?, layout: RoomLayout?, onClick: () -> Unit) {
     val state = row.state
     val offline = state == "offline"
     Row(
@@ -137,7 +142,7 @@ fun DeviceStatusRow(row: DeviceRow, subtitle: String?, layout: RoomHolder?, onCl
             val items = if (layout == null) {
                 // With no layout loaded, the three columns are blank for a radar without a room. A
                 // radar that has a room shows "…" while its layout is pending.
-                List(3) { Pair(if (row.roomId == null) "" else "…", colorOffline) }
+                List(3) { Pair(if (row.room == null) "" else "…", colorOffline) }
             } else {
                 // ✓/– off the room map: radar mounted = install model set and
                 // a height above 0; an entrance = some usable Enter opening;
@@ -149,35 +154,35 @@ fun DeviceStatusRow(row: DeviceRow, subtitle: String?, layout: RoomHolder?, onCl
                 // The radar counts as mounted only if an install model is set and the height is at
                 // least 1 after truncation. For example, z = 0.9 gives 0, which shows as not
                 // mounted.
-                val mounted = if ((radar?.let { ErrorLogger.getString(it, "installModel") }) != null) {
+                val mounted = if ((radar?.let { jsonString(it, "installModel") }) != null) {
                     val geometryData = (layout.root?.get("geometry") as? JsonObject)?.get("data") as? JsonObject
-                    (geometryData?.let { ErrorLogger.getDouble(it, "z") }?.toInt() ?: 0) > 0
+                    (geometryData?.let { jsonDouble(it, "z") }?.toInt() ?: 0) > 0
                 } else {
                     false
                 }
                 val objects = layout.objects
-                val entrances = mutableListOf<NoTarget>()
+                val entrances = mutableListOf<Door2>()
                 for (obj in objects) {
-                    if (ErrorLogger.getString(obj, "ObjectType") != "Enter") continue
-                    val src = ErrorLogger.getString(obj, "source")
+                    if (jsonString(obj, "ObjectType") != "Enter") continue
+                    val src = jsonString(obj, "source")
                     // Openings from these sources are left out of the entrance check.
                     if (src == "Rejected" || src == "Feedback" || src == "Fusion") continue
                     val enter = ((obj["device"] as? JsonObject)?.get("furniture") as? JsonObject)?.get("enter") as? JsonObject
                     // An opening with no enter kind is treated as "out_room".
-                    val kind = enter?.let { ErrorLogger.getString(it, "kind") } ?: "out_room"
+                    val kind = enter?.let { jsonString(it, "kind") } ?: "out_room"
                     val vertices = ((obj["geometry"] as? JsonObject)?.get("data") as? JsonObject)?.get("vertices") as? JsonArray
                     val pts = vertices?.mapNotNull { it as? JsonObject } ?: emptyList()
-                    val xs = pts.mapNotNull { ErrorLogger.getDouble(it, "x") }
-                    val ys = pts.mapNotNull { ErrorLogger.getDouble(it, "y") }
+                    val xs = pts.mapNotNull { jsonDouble(it, "x") }
+                    val ys = pts.mapNotNull { jsonDouble(it, "y") }
                     // Spans are bounding-box widths of the opening's vertices. For example, (0,0),
                     // (120,0), (120,80) gives spanX 120 and spanY 80, stored as 120 and 80 (longer
                     // side first). With no vertices both are 0.
                     val spanX = (xs.maxOrNull() ?: 0.0) - (xs.minOrNull() ?: 0.0)
                     val spanY = (ys.maxOrNull() ?: 0.0) - (ys.minOrNull() ?: 0.0)
                     entrances.add(
-                        NoTarget(
-                            ErrorLogger.getString(obj, "id") ?: "",
-                            ErrorLogger.getString(obj, "name") ?: "Entrance",
+                        Door2(
+                            jsonString(obj, "id") ?: "",
+                            jsonString(obj, "name") ?: "Entrance",
                             src == "Learned",
                             kind,
                             max(spanX, spanY).roundToInt(),
@@ -188,8 +193,8 @@ fun DeviceStatusRow(row: DeviceRow, subtitle: String?, layout: RoomHolder?, onCl
                 // Bed and Recliner objects count unless their source is Feedback. Other sources,
                 // Rejected included, still count here.
                 val beds = objects.count {
-                    ErrorLogger.getString(it, "ObjectType") in listOf("Bed", "Recliner") &&
-                        ErrorLogger.getString(it, "source") != "Feedback"
+                    jsonString(it, "ObjectType") in listOf("Bed", "Recliner") &&
+                        jsonString(it, "source") != "Feedback"
                 }
                 // The order must match the three checklist columns: mounted, entrance, bed.
                 listOf(mounted, entrances.isNotEmpty(), beds > 0).map {
@@ -229,13 +234,13 @@ fun SleepadScreen(
 ) {
     val devices = remember { mutableStateOf<List<DeviceRow>?>(null) }
     val tree = remember { mutableStateOf<HomeTree?>(null) }
-    val layouts = remember { mutableStateMapOf<String, RoomHolder>() }
+    val layouts = remember { mutableStateMapOf<String, RoomLayout>() }
     val error = remember { mutableStateOf<String?>(null) }
     var query by remember { mutableStateOf("") }
     var refreshing by remember { mutableStateOf(false) }
     var dialogMessage by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    val foreground = LocalAppForeground.current
+    val foreground = appInForeground()
     // This runs on first composition while in the foreground and again each time the app returns
     // to it. A key change cancels a refresh that is still running.
     LaunchedEffect(foreground) {
@@ -250,13 +255,13 @@ fun SleepadScreen(
     val order = compareBy<DeviceRow>({ it.isSleepad() }, { it.displayName() })
     val groups = (tree.value?.units ?: emptyList()).mapNotNull { unit ->
         val unitMatches = q.isNotEmpty() && unit.name.lowercase().contains(q)
-        // A device whose unitId matches no unit in the tree is never listed. A unit with no
+        // A device whose unit id matches no unit in the tree is never listed. A unit with no
         // matching devices is dropped from the list.
         val rows = (devices.value ?: emptyList()).filter { row ->
-            row.unitId == unit.id && (
+            row.unit == unit.unit && (
                 q.isEmpty() || unitMatches ||
                     row.displayName().lowercase().contains(q) ||
-                    row.id.lowercase().contains(q)
+                    row.deviceUid.lowercase().contains(q)
                 )
         }.takeIf { it.isNotEmpty() }
         rows?.let { Pair(unit.name, it.sortedWith(order)) }
@@ -314,17 +319,17 @@ fun SleepadScreen(
                         val subtitle = if (row.isSleepad()) {
                             // A Sleepad's subtitle is its bed name, and a radar's is its room
                             // name. When either is missing, the placeholder text below is used.
-                            homeTree?.findBed(row.bedId)?.third?.name
+                            homeTree?.findBed(row.bed)?.let { it.f as HomeTree.Bed }?.name
                         } else {
-                            homeTree?.findRoom(row.roomId)?.name
+                            (homeTree?.findRoom(row.room)?.second as? HomeTree.Room)?.name
                         }
                         // layouts holds entries only for radars. A Sleepad always gets null here,
                         // and its row skips the checklist.
-                        DeviceStatusRow(row, subtitle, layouts[row.id]) {
+                        DeviceStatusRow(row, subtitle, layouts[row.deviceUid]) {
                             when {
                                 row.isSleepad() -> onOpenSleepad(row, homeTree)
                                 // A radar without a room shows a dialog instead of opening setup.
-                                row.roomId == null -> dialogMessage = "Add this radar to a room before setting it up."
+                                row.room == null -> dialogMessage = "Add this radar to a room before setting it up."
                                 else -> onOpenRadar(row, homeTree)
                             }
                         }
@@ -335,7 +340,7 @@ fun SleepadScreen(
     }
     // Clearing dialogMessage is what hides the dialog.
     dialogMessage?.let { message ->
-        MessageDialog("Choose a room first", message, listOf(DialogAction({}, "OK", false))) {
+        showAlertDialog("Choose a room first", message, listOf(DialogAction({ dialogMessage = null }, "OK", false))) {
             dialogMessage = null
         }
     }
@@ -380,16 +385,18 @@ fun GuideStep(number: String, title: String, lines: List<String>, note: String? 
  * Sleepad detail: online state, the assembly guide and the live in-bed state.
  */
 @Composable
-fun DeviceDetail(device: DeviceRow, tree: HomeTree?, onBack: () -> Unit, vm: PlanViewModel = viewModel()) {
-    val cards by vm.myHome.cards.collectAsState()
-    val unitName = tree?.findUnit(device.unitId)?.name
-    val bedName = tree?.findBed(device.bedId)?.third?.name
+fun DeviceDetail(device: DeviceRow, tree: HomeTree?, onBack: () -> Unit, vm: PlanViewModel?) {
+    // Callers that hold no view model pass null; the screen then takes the owner's PlanViewModel.
+    val model = vm ?: viewModel<PlanViewModel>()
+    val cards by model.cards.cardsFlow.collectAsState()
+    val unitName = tree?.findUnit(device.unit)?.name
+    val bedName = tree?.findBed(device.bed)?.let { it.f as HomeTree.Bed }?.name
     // Missing parts are dropped from the title. For example, with no bed it reads "Unit A · Pad
     // 3".
     val title = listOfNotNull(unitName, bedName, device.displayName()).joinToString(" · ")
     val offline = device.state == "offline"
     Column(modifier = Modifier.fillMaxSize().background(Color(0xFFF2F2F7))) {
-        TopBar(title, onBack)
+        ScreenHeader(title, onBack)
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())
                 .padding(horizontal = 20.dp, vertical = 16.dp),
@@ -411,15 +418,15 @@ fun DeviceDetail(device: DeviceRow, tree: HomeTree?, onBack: () -> Unit, vm: Pla
             GuideStep("6", "Check", listOf("Lie down on the bed. It should change to In bed within about a minute."))
             // The live state comes from the card whose id is the device's unit and the bed whose
             // id is the device's bed.
-            val card = cards.firstOrNull { it.id == device.unitId }
-            val bed = card?.beds?.firstOrNull { it.id == device.bedId }
+            val card = cards.firstOrNull { it.unit == device.unit }
+            val bed = card?.beds?.filterIsInstance<UnitCard.Bed>()?.firstOrNull { it.bed == device.bed }
             val (statusText, statusColor, hasReading) = when (bed?.inBed) {
                 true -> Triple("● In bed ✓", colorOnline, true)
                 false -> Triple("○ Not in bed", colorText, true)
                 // A null inBed means either no bed is assigned or no reading has arrived yet. Both
                 // use the smaller, lighter text.
                 null -> Triple(
-                    if (device.bedId == null) "Put this Sleepad on a bed first" else "Waiting for the Sleepad's first reading…",
+                    if (device.bed == null) "Put this Sleepad on a bed first" else "Waiting for the Sleepad's first reading…",
                     colorText,
                     false
                 )
@@ -445,7 +452,7 @@ fun DeviceDetail(device: DeviceRow, tree: HomeTree?, onBack: () -> Unit, vm: Pla
  * radars; a failure is shown through [error].
  */
 suspend fun refreshDevices(
-    layouts: SnapshotStateMap<String, RoomHolder>,
+    layouts: SnapshotStateMap<String, RoomLayout>,
     vm: PlanViewModel,
     devices: MutableState<List<DeviceRow>?>,
     tree: MutableState<HomeTree?>,
@@ -456,20 +463,21 @@ suspend fun refreshDevices(
         // cancelled and the catch shows the error. The devices list is written before the tree is
         // awaited, so a failing tree fetch can leave new devices beside the old tree.
         coroutineScope {
-            val loadedDevices = async { vm.fetchDevices() }
-            val loadedTree = async { vm.fetchHomeTree() }
+            val loadedDevices = async { FetchDevices(vm) }
+            val loadedTree = async { FetchHomeTree(vm) }
             devices.value = loadedDevices.await()
             tree.value = loadedTree.await()
             // The error is cleared once devices and tree have loaded, before the layout phase. A
             // later layout failure sets it again.
             error.value = null
         }
-        // Layouts are fetched only for radars, all at once. One failure cancels the rest and
-        // throws before the map below is touched, so the old layouts stay as they were.
+        // Layouts are fetched only for radars that have a room, all at once. A layout that fails
+        // to load is left out (FetchDeviceLayout gives null), so its row keeps showing "…".
         val loaded = coroutineScope {
-            (devices.value ?: emptyList()).filter { !it.isSleepad() }
-                .map { row -> async { Pair(row.id, vm.fetchLayout(row.id)) } }
+            (devices.value ?: emptyList()).filter { !it.isSleepad() && it.room != null }
+                .map { row -> async { FetchDeviceLayout(row, vm) } }
                 .awaitAll()
+                .filterNotNull()
                 .toMap()
         }
         // drop layouts of devices that are gone, then take the fresh ones
@@ -478,6 +486,22 @@ suspend fun refreshDevices(
     } catch (e: Exception) {
         // Non-API errors fall back to the exception message. If that is null too, the error stays
         // cleared and no message row is shown.
-        error.value = (e as? ApiException)?.detail ?: e.message
+        error.value = (e as? ApiException)?.userMessage ?: e.message
     }
 }
+
+/**
+ * Whether the screen's owner is at least started, i.e. the app is in the foreground. It turns
+ * false when the app goes to the background and true again when it returns.
+ */
+@Composable
+private fun appInForeground(): Boolean {
+    val state by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+    return state.isAtLeast(Lifecycle.State.STARTED)
+}
+
+/** The text of a primitive field of [obj] (a number gives its digits), or null when absent, null or not a primitive. */
+private fun jsonString(obj: JsonObject, key: String): String? = (obj[key] as? JsonPrimitive)?.contentOrNull
+
+/** The number in a field of [obj], or null when absent, null, not a primitive or not numeric. */
+private fun jsonDouble(obj: JsonObject, key: String): Double? = (obj[key] as? JsonPrimitive)?.doubleOrNull

@@ -287,7 +287,7 @@ public final class CaseFunction implements E4.c_2 {
                 X_2 mutableState3 = (X_2) extra;
                 // Only the low 32 bits of the packed value are used. For example,
                 // 0x0000001000000020 gives 32.
-                mutableState3.setValue(new a1.e_2(((a1.b_2) target).u0((int) (c2 & 4294967295L))));
+                mutableState3.setValue(new a1.e_2(a1.b_2.of((androidx.compose.ui.unit.Density) target).u0((int) (c2 & 4294967295L))));
                 return unit;
             case 12:
                 Boolean bool = (Boolean) input;

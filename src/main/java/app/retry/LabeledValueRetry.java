@@ -32,7 +32,7 @@ public final class LabeledValueRetry implements Runnable {
                 SelsariaClient client = (SelsariaClient) this.first;
                 DeviceServerRule rule = (DeviceServerRule) this.second;
                 // Same framing as the address: an ASCII command number, a colon, the value.
-                client.sendData(("2:" + rule.port).getBytes(StandardCharsets.UTF_8));
+                client.sendData(("2:" + rule.getPort()).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             case 17: {

@@ -108,17 +108,17 @@ public final class ActionRunner implements E4.e_2 {
             case 4:
                 U.p_2 composer5 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                SleepadScreensKt.DeviceStatusRow((DeviceRow) this.subject, (String) this.detail, (RoomLayout) this.extra, (E4.a_2) this.action, composer5, U.d_2.X(513));
+                SleepadScreensKt.DeviceStatusRow((DeviceRow) this.subject, (String) this.detail, (RoomLayout) this.extra, (kotlin.jvm.functions.Function0) (E4.a_2) this.action, composer5, U.d_2.X(513));
                 return r4.z_2.a;
             case 5:
                 U.p_2 composer6 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                SleepadScreensKt.DeviceDetail((DeviceRow) this.subject, (HomeTree) this.detail, (E4.a_2) this.action, (PlanViewModel) this.extra, composer6, U.d_2.X(1));
+                SleepadScreensKt.DeviceDetail((DeviceRow) this.subject, (HomeTree) this.detail, (kotlin.jvm.functions.Function0) (E4.a_2) this.action, (PlanViewModel) this.extra, composer6, U.d_2.X(1));
                 return r4.z_2.a;
             case 6:
                 U.p_2 composer7 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                RoomScreensKt.RoomCard((HomeTree.Room) this.subject, (E4.a_2) this.action, (E4.a_2) this.detail, (E4.e_2) this.extra, composer7, U.d_2.X(49));
+                RoomScreensKt.RoomCard((HomeTree.Room) this.subject, (kotlin.jvm.functions.Function0) (E4.a_2) this.action, (kotlin.jvm.functions.Function0) (E4.a_2) this.detail, (kotlin.jvm.functions.Function2) (E4.e_2) this.extra, composer7, U.d_2.X(49));
                 return r4.z_2.a;
             case 7:
                 U.p_2 composer8 = (U.p_2) obj;
@@ -128,7 +128,7 @@ public final class ActionRunner implements E4.e_2 {
             case 8:
                 U.p_2 composer9 = (U.p_2) obj;
                 ((Number) obj2).intValue();
-                MyHomeComposablesKt.UnitScreen((String) this.subject, (E4.a_2) this.action, (E4.c_2) this.extra, (UnitViewModel) this.detail, composer9, U.d_2.X(1));
+                MyHomeComposablesKt.UnitScreen((String) this.subject, (kotlin.jvm.functions.Function0) (E4.a_2) this.action, (kotlin.jvm.functions.Function1) (E4.c_2) this.extra, (UnitViewModel) this.detail, composer9, U.d_2.X(1), 0);
                 return r4.z_2.a;
             default:
                 // No caller builds a variant outside 0-8, and the app.replay package (ReplayPanelKt)

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleAlarmContinuation extends ContinuationImpl {
@@ -27,7 +28,17 @@ public final class HandleAlarmContinuation extends ContinuationImpl {
         // The sign bit of label flags a resume: handleAlarm continues with this continuation,
         // whose L$ fields hold the values kept across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleAlarm(null, null, null, null, null, this);
+        try {
+            return this.this$0.handleAlarm(null, null, null, null, null, this);
+        } catch (ApiException e) {
+            // handleAlarm declares @Throws(ApiException::class); the suspend machinery hands it on unchanged.
+            throw HandleAlarmContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
 }

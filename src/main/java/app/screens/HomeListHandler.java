@@ -18,8 +18,8 @@ public final class HomeListHandler implements E4.c_2 {
     public final Object devices;
     public final Object extra;
     public final Object target;
-    public final U.X_2 onSuccess;
-    public final U.Q0_2 onFailure;
+    public final androidx.compose.runtime.MutableState onSuccess;
+    public final Object onFailure;
     public final Object state;
     public final Object viewModel;
 
@@ -27,8 +27,8 @@ public final class HomeListHandler implements E4.c_2 {
      * Used for kinds 1 and 2. The devices slot holds a BackStack for kind 1 and a DeviceRow for
      * kind 2, so the same field is cast differently per case.
      */
-    public HomeListHandler(Object devices, HomeViewModel extra, V4.c_2 target, U.X_2 onSuccess, U.X_2 onFailure,
-            U.X_2 state, U.X_2 viewModel, int kind) {
+    public HomeListHandler(Object devices, HomeViewModel extra, V4.c_2 target, androidx.compose.runtime.MutableState onSuccess, androidx.compose.runtime.MutableState onFailure,
+            androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState viewModel, int kind) {
         this.kind = kind;
         this.devices = devices;
         this.extra = extra;
@@ -84,8 +84,8 @@ public final class HomeListHandler implements E4.c_2 {
                                                         (String) this.state,
                                                         (List) this.extra,
                                                         (AlarmsViewModel) this.viewModel,
-                                                        this.onSuccess,
-                                                        this.onFailure
+                                                        (U.X_2) this.onSuccess,
+                                                        (U.Q0_2) this.onFailure
                                                 ),
                                                 true
                                         )
@@ -112,9 +112,9 @@ public final class HomeListHandler implements E4.c_2 {
                 if (n.length() > 0 && !n.equals(((DeviceRow) this.devices).name)) {
                     HomeViewModel model = (HomeViewModel) this.extra;
                     final DeviceRow deviceRow = (DeviceRow) this.devices;
-                    DeviceListKt.launchRefresh((V4.c_2) this.target, model, this.onSuccess, (U.X_2) this.onFailure,
-                            (U.X_2) this.state,
-                            (U.X_2) this.viewModel,
+                    DeviceListKt.launchRefresh((V4.c_2) this.target, model, this.onSuccess, (androidx.compose.runtime.MutableState) this.onFailure,
+                            (androidx.compose.runtime.MutableState) this.state,
+                            (androidx.compose.runtime.MutableState) this.viewModel,
                             new R.r_2(model, deviceRow, n, null, 1));
                 }
                 return r4.z_2.a;

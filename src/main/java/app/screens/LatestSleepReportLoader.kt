@@ -6,6 +6,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.alarms.SleepDay
 import com.beltenia.owlmonitor.v3.alarms.SleepReportResponse
+import kotlin.coroutines.Continuation
 
 /** Loads the bed's sleep reports and stores the newest day, or a message — GET /beds/{id}/sleep-reports. */
 private suspend fun latestSleepReportLoader(
@@ -31,4 +32,9 @@ private suspend fun latestSleepReportLoader(
     } catch (e: Exception) {
         e.message ?: "Failed."
     }
+}
+
+/** LaunchedEffect body of DaySleepReport: loads the bed's newest day (or a message) into dayState. */
+class SleepDayLoader(private val api: ApiClient, private val bedId: String, private val dayState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : E4.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = startTask(p2) { latestSleepReportLoader(api, bedId, dayState) }
 }

@@ -31,6 +31,24 @@ public final class NightDates {
     }
 
     /**
+     * Formats a sleep stage's minutes for the report tile: 45 gives "45m", 120 gives "2h" and 125
+     * gives "2h 5m", as the unit cards show durations. An unknown count shows a dash, as the other
+     * tiles of the report do.
+     */
+    public final String sleepMin(Integer minutes) {
+        if (minutes == null) {
+            return "—";
+        }
+        int total = minutes;
+        if (total < 60) {
+            return total + "m";
+        }
+        int hours = total / 60;
+        int restMinutes = total % 60;
+        return restMinutes > 0 ? hours + "h " + restMinutes + "m" : hours + "h";
+    }
+
+    /**
      * Returns epoch-millisecond bounds for the night before the given date. An unparseable date
      * falls back to today in zone.
      */

@@ -6,7 +6,7 @@ import com.beltenia.owlmonitor.v3.myhome.UnitCard;
 import java.util.List;
 
 import app.account.HomeViewModel2;
-import app.account.MonitorScreen;
+import app.account.LoadState;
 import app.account.MonitorScreens;
 import app.account.TenantPickerState;
 
@@ -185,7 +185,7 @@ public class ScreenContent2 implements E4.e_2 {
                     break;
                 }
                 Q.k2_2.b(
-                        ((MonitorScreen) this.content).caption,
+                        ((LoadState) this.content).label,
                         null,
                         0L,
                         a.a_2.H(12),

@@ -231,7 +231,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     $composer.q(false);
 
                     RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second,
-                            row, null, false, false, null, callback,
+                            row, null, false, false, null, (kotlin.jvm.functions.Function0) callback,
                             null, null, $composer, 0x36c08 | (HomeViewModel.stable << 3), 832);
                 }
                 return r4.z_2.a;
@@ -278,7 +278,7 @@ public final class ScreenLambda3 implements E4.e_2 {
 
                     RoomScreensKt.RoomsScreen((BackStack) this.first, (HomeViewModel) this.second,
                             row, null, false, false, execute,
-                            callback, null, null, $composer, 0x36c08 | (HomeViewModel.stable << 3), 768);
+                            (kotlin.jvm.functions.Function0) callback, null, null, $composer, 0x36c08 | (HomeViewModel.stable << 3), 768);
                 }
                 return r4.z_2.a;
             }

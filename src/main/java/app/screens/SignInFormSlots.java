@@ -66,7 +66,7 @@ public final class SignInFormSlots implements Function2 {
         MutableState state = this.state;
         switch (slot) {
             case 0: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 // Same skip rule as every branch: low two bits of the changed flags equal to 2,
                 // together with a skipping composer, keep the previous output.
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +101,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -138,7 +138,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -170,7 +170,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -188,7 +188,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -206,7 +206,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -252,7 +252,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -270,7 +270,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -283,7 +283,7 @@ public final class SignInFormSlots implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
+                Composer composer = Composer.of(object);
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -112,7 +112,7 @@ public final class SignInShareContent implements Function2 {
         EmptySentinel empty = ComposerDefaults.empty;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 // With the changed flags, low two bits equal to 2 mean the caller reports no
                 // parameter change. When the composer also allows skipping, the whole body is
                 // skipped and the last output is kept.
@@ -401,7 +401,7 @@ public final class SignInShareContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = Composer.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -423,7 +423,7 @@ public final class SignInShareContent implements Function2 {
                     }
                     Function1 onClear = (Function1) clearAction;
                     composer.end(false);
-                    app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen((BackStack) this.callback, (HomeViewModel) this.formState, null, onClear, composer, 72, 4);
+                    app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen((BackStack) this.callback, (HomeViewModel) this.formState, null, (kotlin.jvm.functions.Function1) onClear, composer, 72, 4);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.chart.ScreenshotSharer;
 
+import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
+
 import checks.NullChecks;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -62,6 +64,33 @@ public final class ComposeLambda implements ValueAction, E4.c_2 {
                 view.setKeepScreenOn(true);
                 return new ViewEffectResult(10,view);
             }
+            case 4: {
+                // The ring of SleepReportKt.ScoreRing: a light full track and, over it, an arc
+                // from twelve o'clock clockwise for score / 100 of a turn (83 sweeps 298.8°), in
+                // the same bands as the number: 70 or more good, below 70 warning. A null score
+                // draws the track only.
+                p0.d_2 drawScope = p0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) it);
+                NullChecks.checkParameter(drawScope, "$this$Canvas");
+                Integer score = (Integer) target;
+                float strokeWidth = drawScope.D(4);
+                long size = drawScope.c();
+                // The stroke is centred on the circle, so the radius is inset by half the stroke
+                // to keep the ring inside the box.
+                float diameter = Math.min(m0.f_2.d(size), m0.f_2.b(size)) - strokeWidth;
+                float radius = diameter / 2;
+                long center = d.e_2.e(m0.f_2.d(size) / 2, m0.f_2.b(size) / 2);
+                p0.d_2.N(drawScope, n0.v_2.b(SleepReportKt.SecondaryColor, 0.2F), radius, center,
+                        new p0.h_2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+                if (score != null) {
+                    float sweep = Math.max(0, Math.min(100, score.intValue())) / 100.0F * 360.0F;
+                    long topLeft = d.e_2.e(m0.f_2.d(size) / 2 - radius, m0.f_2.b(size) / 2 - radius);
+                    long color = score.intValue() >= 70 ? SleepReportKt.GoodColor : SleepReportKt.WarningColor;
+                    // Cap 1 is StrokeCap.Round, so the arc's ends are rounded.
+                    p0.d_2.q(drawScope, color, -90.0F, sweep, false, topLeft, d2.a_2.c(diameter, diameter), 0.0F,
+                            new p0.h_2(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 NullChecks.checkParameter(it, "$this$KeyboardActions");
                 // Done clears the focus, which also hides the keyboard.
@@ -86,7 +115,7 @@ public final class ComposeLambda implements ValueAction, E4.c_2 {
             }
 
             default:
-                // Kinds 1, 4-6, 8, 10, 11, 13 and 14 read library internals and app types that no
+                // Kinds 1, 5, 6, 8, 10, 11, 13 and 14 read library internals and app types that no
                 // longer exist; no call site constructs them.
                 throw new AssertionError(index);
         }

@@ -50,7 +50,7 @@ public abstract class FloorPlanDrawer {
                 icons.put(status, p5.l_2.u(StatusIconsKt.iconFor(size), composer, 0));
             }
             composer.q(false);
-            float density = ((a1.b_2) composer.l(v0_2.f)).b();
+            float density = a1.b_2.of((androidx.compose.ui.unit.Density) composer.l(v0_2.f)).b();
             composer.W(-1048415327);
             boolean controllerChanged = composer.i(controller);
             Object pairBlock = composer.L();

@@ -47,7 +47,7 @@ import com.beltenia.owlmonitor.v3.myhome.UnitCard;
 
 import app.chart.DialogAction;
 
-import drawing.DrawCallbacks;
+import app.serial.ComposeLambda;
 
 import g0.g;
 import g0.m_2;
@@ -77,7 +77,7 @@ import s4.A_2;
 import s4.r_2;
 import s4.x;
 
-import screens.BarTapHandler;
+import app.screens.BarTapHandler;
 import app.screens.DropdownMenuContent;
 import app.screens.BedOption;
 import app.screens.SleepChartRenderer;
@@ -90,7 +90,7 @@ import app.screens.TitleUpdateEffect;
 import app.screens.DeviceActionLambda;
 import app.screens.ScreenContent2;
 import app.screens.ScreenRestarter;
-import screens.SleepDayLoader;
+import app.screens.SleepDayLoader;
 import app.screens.NightDates;
 import app.screens.DashboardViewModel;
 import app.screens.SleepReportsLoader;
@@ -105,11 +105,9 @@ import app.screens.ScreenLambda3;
 import t0.G_2;
 import t0.f_2;
 
-import ui.IntRestarter;
-
 import util.TimeZones;
 
-import widgets.Callbacks;
+import app.devicesetup.ActionAnchor;
 import dialogs.Dialogs;
 
 import z.Q_2;
@@ -603,9 +601,9 @@ public abstract class SleepReportKt {
                 composer.W(-1361843960);
                 Object rememberedOk = composer.L();
                 if (rememberedOk == empty) {
-                    // The OK action is a Callbacks(12) stored once; dismissing runs a StateSetters
+                    // The OK action is an ActionAnchor(12) stored once; dismissing runs a StateSetters
                     // over infoShown with selector 20.
-                    rememberedOk = new Callbacks(12);
+                    rememberedOk = new ActionAnchor(12);
                     composer.g0(rememberedOk);
                 }
                 Function0 onOk = (Function0) rememberedOk;
@@ -723,8 +721,8 @@ public abstract class SleepReportKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            // IntRestarter stores changed with selector 9.
-            scope.d = new IntRestarter(changed, 9);
+            // Q4.t_2 kind 9 stores changed and reruns StageLegend.
+            scope.d = new Q4.t_2(changed, 9);
         }
     }
 
@@ -768,12 +766,12 @@ public abstract class SleepReportKt {
             U.d_2.U(i_2.c, composer, materialized);
             g0.p_2 fill = d_2.c;
             composer.W(2078315178);
-            // scoreChanged is true when score's bits are 4; then the DrawCallbacks, which captures
+            // scoreChanged is true when score's bits are 4; then the ComposeLambda, which captures
             // the score, is rebuilt so the ring matches the new value.
             int scoreChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (scoreChanged != 0 || remembered == l_2.a) {
-                remembered = new DrawCallbacks(4, score);
+                remembered = new ComposeLambda(4, score);
                 composer.g0(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -1183,13 +1181,13 @@ public abstract class SleepReportKt {
             Object remembered = composer.L();
             U.Q_2 empty = l_2.a;
             if (remembered == empty) {
-                remembered = new Callbacks(11);
+                remembered = new ActionAnchor(11);
                 composer.g0(remembered);
             }
             Function0 init = (Function0) remembered;
             composer.q(false);
             // The selected bed id is held in the state returned by A_2.H with no inputs and a
-            // Callbacks(11) initializer.
+            // ActionAnchor(11) initializer.
             X_2 selected = (X_2) A_2.H(inputs, null, init, composer, 3072, 6);
             composer.W(1603243080);
             // The effect is rebuilt when bedId's bits are 4 or the selected state object differs.
@@ -1596,13 +1594,13 @@ public abstract class SleepReportKt {
             }
             composer.q(true);
             // This check comes after the column closes, so the dialog sits outside the scrolling
-            // content. Its OK and dismiss callbacks are created once, using Callbacks(12) and
+            // content. Its OK and dismiss callbacks are created once, using ActionAnchor(12) and
             // StateSetters selector 23.
             if ((Boolean) infoShown.getValue()) {
                 composer.W(1603373589);
                 Object rememberedOk = composer.L();
                 if (rememberedOk == empty) {
-                    rememberedOk = new Callbacks(12);
+                    rememberedOk = new ActionAnchor(12);
                     composer.g0(rememberedOk);
                 }
                 Function0 onOk = (Function0) rememberedOk;

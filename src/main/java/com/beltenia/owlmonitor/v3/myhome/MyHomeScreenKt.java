@@ -63,7 +63,7 @@ public abstract class MyHomeScreenKt {
         } else {
             // Keep the current density but pin the font scale to 1.
             R0_2 localDensity = v0_2.f;
-            float density = ((a1.b_2) composer.l(localDensity)).b();
+            float density = a1.b_2.of((androidx.compose.ui.unit.Density) composer.l(localDensity)).b();
             U.d_2.a(localDensity.a(new a1.c_2(density, 1.0F)), c0.f_2.b(1723223327, new ScreenLambda(list, filter, onFilterChange, 7), composer), composer, 56);
         }
         m0_2 updateScope = composer.u();

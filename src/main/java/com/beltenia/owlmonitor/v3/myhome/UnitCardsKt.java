@@ -1144,7 +1144,7 @@ public abstract class UnitCardsKt {
         } else {
             // Card text keeps the current density but ignores the system font scale.
             R0_2 localDensity = v0_2.f;
-            float density = ((a1.b_2) composer.l(localDensity)).b();
+            float density = a1.b_2.of((androidx.compose.ui.unit.Density) composer.l(localDensity)).b();
             U.d_2.a(localDensity.a(new a1.c_2(density, 1.0F)),
                     c0.f_2.b(1273980396, new UnitCardItem(card, query, modifier, info, isHandler, onTapHeader,
                             handlers, onTapHandle, nowMs, onTap), composer),

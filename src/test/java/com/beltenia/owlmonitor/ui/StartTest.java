@@ -1,0 +1,47 @@
+package com.beltenia.owlmonitor.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+
+import com.beltenia.owlmonitor.OwlMonitorApp;
+
+import java.util.List;
+
+import launcher.Launcher;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/** The start: OwlMonitorApp with its notification channels and Hilt, then MainActivity showing the sign-in banner. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    private StandInServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void launchShowsTheFirstScreen() throws Exception {
+        server = new StandInServer();
+        OwlMonitorApp app = Launcher.start(server.start(0));
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("owl_alarm_v5"));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.alarmNav);
+        List<String> texts = Launcher.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Seamlessly Safe."));
+    }
+}
