@@ -23,6 +23,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +36,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+// A phone-sized screen: lazy lists compose only what shows, and Robolectric's default screen is smaller.
+@Config(qualifiers = "w411dp-h914dp")
 public class Launcher {
 
     public static void main(String[] args) {

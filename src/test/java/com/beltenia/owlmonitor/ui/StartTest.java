@@ -16,14 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** The start: OwlMonitorApp with its notification channels and Hilt, then MainActivity showing the sign-in banner. */
+/** The start: OwlMonitorApp with its notification channels and Hilt, then MainActivity showing the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w411dp-h914dp")
 public class StartTest {
     private StandInServer server;
 
@@ -33,7 +35,7 @@ public class StartTest {
     }
 
     @Test
-    public void launchShowsTheFirstScreen() throws Exception {
+    public void launchShowsTheSignInScreen() throws Exception {
         server = new StandInServer();
         OwlMonitorApp app = Launcher.start(server.start(0));
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("owl_alarm_v5"));
@@ -42,6 +44,7 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.alarmNav);
         List<String> texts = Launcher.screenTexts(activity);
-        assertTrue(texts.toString(), texts.contains("Seamlessly Safe."));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Account/Email/Mobile", "Password", "Sign In",
+                "Terms: User Agreement · Privacy Policy · HIPAA BAA")));
     }
 }
