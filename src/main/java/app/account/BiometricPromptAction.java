@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 prompts with callback mode 0. Any other mode checks device support first, then the stored
  * "session_v3" entry, and only then prompts with callback mode 1.
  */
-public final class BiometricPromptAction implements Function0 {
+public final class BiometricPromptAction implements E4.a_2 {
    public final int mode;
    public final SignInViewModel viewModel;
    public final C1.v_2 host;
@@ -19,6 +19,11 @@ public final class BiometricPromptAction implements Function0 {
       this.viewModel = viewModel;
       this.host = host;
       this.context = context;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class SignInScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          // The low two bits of the changed flags equal 2 (for example 6 & 3 = 2). Together with
          // C() returning true, this skips the body and calls Q() instead. Every case uses the same
          // check.
@@ -56,7 +56,7 @@ public final class SignInScreenContent implements Function2 {
       // Cases 1, 3, 4 and 5 all call dismissDialog. They differ only in the content lambda and the
       // W() key.
       case 1: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -81,7 +81,7 @@ public final class SignInScreenContent implements Function2 {
       }
       case 2: {
          // Row with the "Person / Family" and "Business" sign-up choices
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -151,7 +151,7 @@ public final class SignInScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -172,7 +172,7 @@ public final class SignInScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -193,7 +193,7 @@ public final class SignInScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -214,7 +214,7 @@ public final class SignInScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
@@ -237,7 +237,7 @@ public final class SignInScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         U.p_2 composer = (U.p_2) composerArg;
+         U.p_2 composer = U.p_2.of(composerArg);
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {

@@ -15,7 +15,7 @@ public final class MenuItemContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+        U.p_2 composer = U.p_2.of(obj);
         int intValue = ((Number) obj2).intValue();
         // The redraw is skipped only when the low two bits of the flags equal 2 and composer.C()
         // is true. With flags 3 the row is always redrawn.

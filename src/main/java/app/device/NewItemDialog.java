@@ -55,7 +55,7 @@ public final class NewItemDialog implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        U.p_2 composer = (U.p_2) arg0;
+        U.p_2 composer = U.p_2.of(arg0);
         int flags = ((Number) arg1).intValue();
         if ((flags & 3) != 2 || !composer.C()) {
         }

@@ -63,7 +63,7 @@ public final class RoomPickerItems implements Function3 {
         Object callback;
         Triple poseResult;
         A.c_2 $this$item = (A.c_2) obj;
-        U.p_2 $composer = (U.p_2) obj2;
+        U.p_2 $composer = U.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.C()) {

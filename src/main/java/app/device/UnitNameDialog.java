@@ -52,7 +52,7 @@ public final class UnitNameDialog implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        U.p_2 composer = (U.p_2) arg0;
+        U.p_2 composer = U.p_2.of(arg0);
         if ((((Number) arg1).intValue() & 3) != 2 || !composer.C()) {
         }
         else {

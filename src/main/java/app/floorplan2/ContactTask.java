@@ -49,7 +49,7 @@ public final class ContactTask implements Function2 {
         int i;
 
         int mode = this.mode;
-        U.p_2 composer1 = (U.p_2) composer;
+        U.p_2 composer1 = U.p_2.of(composer);
         switch (mode) {
             case 0:
                 // Each mode passes its own constant through U.d_2.X, so a call moved between

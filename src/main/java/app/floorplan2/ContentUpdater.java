@@ -24,7 +24,7 @@ public final class ContentUpdater implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int type = this.$$type;
-        U.p_2 composer = (U.p_2) obj;
+        U.p_2 composer = U.p_2.of(obj);
         switch (type) {
             case 0: {
                 int changed = U.d_2.X(this.$type | 1);

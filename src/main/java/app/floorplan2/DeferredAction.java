@@ -33,7 +33,7 @@ public final class DeferredAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        U.p_2 composer2 = (U.p_2) composer;
+        U.p_2 composer2 = U.p_2.of(composer);
         switch (mode) {
             case 0:
                 int i = U.d_2.X(1);

@@ -30,7 +30,7 @@ public final class DeferredRoomAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        U.p_2 composer = (U.p_2) composerObj;
+        U.p_2 composer = U.p_2.of(composerObj);
         switch (this.action) {
             case 0:
                 // x always gets bit 0 set before U.d_2.X, while y is passed through unchanged.

@@ -22,7 +22,7 @@ public final class PlanComposables implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.id) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerObject;
+                U.p_2 composer = U.p_2.of(composerObject);
                 // When the low two bits of changed equal 2 and composer.C() is true, only
                 // composer.Q() runs and nothing else is emitted. The same test guards every case.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
@@ -54,7 +54,7 @@ public final class PlanComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) composerObject;
+                U.p_2 composer = U.p_2.of(composerObject);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -96,7 +96,7 @@ public final class PlanComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) composerObject;
+                U.p_2 composer = U.p_2.of(composerObject);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -106,7 +106,7 @@ public final class PlanComposables implements Function2 {
             }
             // Any id other than 0, 1 or 2 draws the same Back icon as id 2.
             default: {
-                U.p_2 composer = (U.p_2) composerObject;
+                U.p_2 composer = U.p_2.of(composerObject);
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {

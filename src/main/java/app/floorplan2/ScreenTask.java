@@ -66,26 +66,26 @@ public final class ScreenTask implements Function2 {
                 return new Pair(valueX, valueY);
             }
             case 1: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 i = U.d_2.X(1);
                 DetectionActions.DeviceDetailScreen((DeviceRow) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (PlanViewModel) this.fifth, composer, i);
                 break;
             }
             case 2: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 // Mode 2 passes 65 where the other screen modes pass 1.
                 i = U.d_2.X(65);
                 ComposeBridge.DeviceRowItem((RadarLayoutViewModel) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (E4.a_2) this.fifth, composer, i);
                 break;
             }
             case 3: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 i = U.d_2.X(1);
                 FusionComposables.fusionScreen((String) this.first, (HomeTree) this.second, (E4.a_2) this.third, (E4.c_2) this.fourth, (PlanViewModel) this.fifth, composer, i);
                 break;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 i = U.d_2.X(1);
                 UiHelpers.HomeInfoDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (MyHomeViewModel) this.fifth, composer, i);
                 break;

@@ -22,7 +22,7 @@ public final class ActionButtonRenderer implements Function3 {
         switch (this.variant) {
             case 0: {
                 z.T_2 rowScope = (z.T_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                U.p_2 composer = U.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Text is emitted unless the low flag bits equal 16 and composer.C() is true. In
@@ -38,7 +38,7 @@ public final class ActionButtonRenderer implements Function3 {
             }
             default: {
                 z.T_2 rowScope2 = (z.T_2) obj;
-                U.p_2 composer2 = (U.p_2) obj2;
+                U.p_2 composer2 = U.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {

@@ -24,14 +24,14 @@ public final class AlarmRowAction2 implements Function2 {
         // drawn.
         switch (this.$id) {
             case 0: {
-                final U.p_2 $composer = (U.p_2) composerArg;
+                final U.p_2 $composer = U.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 AlarmContent.AlarmSourceContent(this.$row, this.$icon, this.$onClick, $composer,
                         U.d_2.X(0x209));
                 return Unit.INSTANCE;
             }
             default: {
-                final U.p_2 $composer = (U.p_2) composerArg;
+                final U.p_2 $composer = U.p_2.of(composerArg);
                 ((Number) changedArg).intValue();
                 AlarmContent.AlarmSourceContent(this.$row, this.$icon, this.$onClick, $composer,
                         U.d_2.X(0x209));

@@ -49,7 +49,7 @@ public final class ConfirmDialogContent2 implements Function2 {
     public final Object invoke(Object composerObj, Object cachedValue) {
         switch (this.mode) {
             case 0: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 // When the low two bits equal 2 and composer.C() holds, nothing is emitted for
                 // this pass.
                 if ((((java.lang.Number) cachedValue).intValue() & 3) == 2 && composer.C()) {
@@ -106,7 +106,7 @@ public final class ConfirmDialogContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) composerObj;
+                U.p_2 composer = U.p_2.of(composerObj);
                 if ((((java.lang.Number) cachedValue).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {

@@ -43,7 +43,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
         int dirty;
         A.c_2 itemScope = (A.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        U.p_2 composer = (U.p_2) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
 
         // When the caller left the low bits of changed at zero, composer.g(itemScope) decides

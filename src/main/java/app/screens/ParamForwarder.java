@@ -26,7 +26,7 @@ public final class ParamForwarder implements Function2 {
      */
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         ((Number) changedArg).intValue();
         CallScreenKt.ControlButton(
                 new vector.VectorImage((androidx.compose.ui.graphics.vector.ImageVector) U.p_2.real(this.$icon)), this.$text, this.$composer, this.$enabled, this.$onClick,

@@ -17,7 +17,7 @@ public final class StringActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+        U.p_2 composer = U.p_2.of(composerArg);
         ((Number) changedArg).intValue();
         // Selector 0 shows MessageText, 1 shows showHint, and any other value shows StatusText.
         // Each gets the stored flags with bit 0 set.
