@@ -91,7 +91,9 @@ public final class d_2 {
     /** collectAsState */
     public static Q0_2 v(StateFlow flow, Composer composer) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-        return state::getValue;
+        // The runtime's state is a MutableState, and the decompiled code casts it to one (U.X_2).
+        return state instanceof androidx.compose.runtime.MutableState
+                ? new e0_2((androidx.compose.runtime.MutableState) state) : state::getValue;
     }
 
     /** CompositionLocalProvider(value, content) */
