@@ -169,7 +169,7 @@ public final class Store {
             throw new ApiError(409, "account_exists", "An account with this email already exists.");
         }
         String localPart = email.substring(0, email.indexOf('@'));
-        Map tenant = obj("tenantId", newId("t"), "name", localPart + "'s home", "kind", "family", "active", true);
+        Map tenant = obj("tenantId", newId("t"), "name", localPart + "'s home", "kind", "B2C", "active", true);
         tenants.add(tenant);
         branches.add(obj("branch", newId("br"), "tenantId", tenant.get("tenantId"), "name", "Home", "default", true));
         String password = newPassword();
@@ -233,7 +233,7 @@ public final class Store {
             throw new ApiError(403, "invalid_password", "The password is not correct.");
         }
         Map tenant = find(tenants, "tenantId", user.get("tenantId"));
-        if ("organization".equals(tenant.get("kind")) && !"user".equals(user.get("role"))) {
+        if ("B2B".equals(tenant.get("kind")) && !"user".equals(user.get("role"))) {
             throw new ApiError(403, "managed_by_organization", "Your organization manages this account; ask its administrator.");
         }
         removeUser(user);

@@ -13,7 +13,7 @@ public final class AlarmBadgeContent implements E4.Function2 {
     public AlarmBadgeContent(LoadState o, U.X_2 a, int kind, U.b0_2 c) { owner=o; alarms=a; this.kind=kind; counter=c; }
 
     @Override public Object invoke(Object a, Object b) {
-        U.p_2 $composer=(U.p_2) a;
+        U.p_2 $composer=U.p_2.of(a);
         // Same skip rule as BadgeContent, but with mask 3: skips when the masked bits equal 2 and
         // composer.C() is true.
         if (((((((Number)b).intValue())&3)^2)==0&&($composer).C())) {

@@ -10,7 +10,7 @@ public final class BadgeContent implements E4.Function3 { public final int count
     @Override public Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
-                U.p_2 composer=(U.p_2) b; int $dirty=((Number)c).intValue();
+                U.p_2 composer=U.p_2.of(b); int $dirty=((Number)c).intValue();
                 // Drawing is skipped when $dirty & 17 equals 16 (bit 0 clear, bit 4 set) and
                 // composer.C() is true; only composer.Q() runs then.
                 if (((((($dirty)&17)^16)==0)&&(composer).C())) {
@@ -22,7 +22,7 @@ public final class BadgeContent implements E4.Function3 { public final int count
                 return r4.Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer=(U.p_2) b; int $dirty=((Number)c).intValue();
+                U.p_2 composer=U.p_2.of(b); int $dirty=((Number)c).intValue();
                 if (((((($dirty)&17)^16)==0)&&(composer).C())) {
                     (composer).Q();
                 } else if (count > 0) {

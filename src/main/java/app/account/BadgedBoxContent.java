@@ -6,7 +6,7 @@ public final class BadgedBoxContent implements E4.Function3 { public final LoadS
     public BadgedBoxContent(int i, LoadState o, U.b0_2 c) { owner=o; kind=i; counter=c; }
 
     @Override public Object invoke(Object a, Object b, Object c) {
-        U.p_2 composer=(U.p_2) b; int $dirty=((Number)c).intValue();
+        U.p_2 composer=U.p_2.of(b); int $dirty=((Number)c).intValue();
         if (((((($dirty)&17)^16)==0)&&(composer).C())) {
             (composer).Q();
         } else {

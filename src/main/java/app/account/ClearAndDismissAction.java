@@ -5,7 +5,7 @@ import app.chart.ShareGate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearAndDismissAction implements Function0 {
+public final class ClearAndDismissAction implements E4.Function0 {
    public final int mode;
    public final Function0 onDismiss;
    public final HomeViewModel2 viewModel;

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Asks the host to request the notification permission when this coroutine runs.
  */
-public final class NotificationPermissionRequester extends x4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NotificationPermissionRequester extends x4.SuspendLambda implements E4.Function2 {
     public final d.i_2 host;
     public NotificationPermissionRequester(d.i_2 h, v4.Continuation cont) { super(2,cont); host=h; }
 

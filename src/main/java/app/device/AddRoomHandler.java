@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * takes an index into a room list. The Object field f$tree holds a HomeTree.Room for kind 0 and an
  * ArrayList of rooms for kind 1, and invoke casts it accordingly.
  */
-public final class AddRoomHandler implements Function1 {
+public final class AddRoomHandler implements E4.Function1 {
     public final int kind;
     public final MutableState f$onDone;
     public final Function2 f$rowActions;

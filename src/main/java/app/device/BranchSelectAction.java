@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives an index into branches and starts adding a room under that branch.
  */
-public final class BranchSelectAction implements Function1 {
+public final class BranchSelectAction implements E4.Function1 {
     public final androidx.compose.runtime.MutableState errorText;
     public final androidx.compose.runtime.MutableState selectedHome;
     public final boolean replace;

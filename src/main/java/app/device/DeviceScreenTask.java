@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 opens the detail, kinds 1 and 2 push the two editor variants, and any other kind opens
  * the detail only when ShareGate.tryAcquire succeeds.
  */
-public final class DeviceScreenTask implements Function0 {
+public final class DeviceScreenTask implements E4.Function0 {
     public final int kind;
     public final BackStack f$rowActions;
     public final HomeViewModel f$state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * 2 shows UpgradeDialog. Kind 4 and any other kind run launchRefresh with DeviceApiCall mode 0 or
  * 1.
  */
-public final class DeviceStatusTask implements Function0 {
+public final class DeviceStatusTask implements E4.Function0 {
     public final int kind;
     public final V4.c_2 f$rowActions;
     public final HomeViewModel f$state;

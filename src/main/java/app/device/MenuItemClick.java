@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One click handler shared by several menus, with kind choosing the behaviour.
  */
-public final class MenuItemClick implements Function0 {
+public final class MenuItemClick implements E4.Function0 {
     public final Object action;
     public final Function1 callback;
     public final int index;

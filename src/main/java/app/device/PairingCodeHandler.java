@@ -85,7 +85,7 @@ public final class PairingCodeHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // The keyboard-action receiver is only null-checked. Submission does not use it.
-                Intrinsics.checkNotNullParameter((G.f0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(G.f0_2.of(obj), "$this$KeyboardActions");
                 V4.c_2 coroutineScope2 = this.f$scope;
                 MutableState mutableState2 = this.f$one;
                 int i2 = this.f$error;

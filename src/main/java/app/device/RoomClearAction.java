@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import scopes.Scope;
 
 /** Mode 0 opens the share screen; other modes clear the back stack and reload the devices. */
-public final class RoomClearAction implements Function0 {
+public final class RoomClearAction implements E4.Function0 {
     public final BackStack store;
     public final HomeViewModel roomRef;
     public final Scope roomState;

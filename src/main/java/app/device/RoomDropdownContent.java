@@ -28,7 +28,7 @@ public final class RoomDropdownContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.w_2 DropdownMenu = (z.w_2) obj;
+        z.w_2 DropdownMenu = z.w_2.of(obj);
         U.p_2 composer = U.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * true. Otherwise it opens either the room picker or the branch list, or goes straight to adding a
  * room.
  */
-public final class RoomPickerAction implements Function0 {
+public final class RoomPickerAction implements E4.Function0 {
     public final MutableState busyState;
     public final boolean editable;
     public final boolean expanded;

@@ -62,7 +62,7 @@ public final class RoomPickerItems implements Function3 {
         String title;
         Object callback;
         Triple poseResult;
-        A.c_2 $this$item = (A.c_2) obj;
+        A.c_2 $this$item = A.c_2.of(obj);
         U.p_2 $composer = U.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RoomRenameHandler implements Function2 {
+public final class RoomRenameHandler implements E4.Function2 {
     public final MutableState homeTreeState;
     public final HomeTree.Room room;
     public final MutableState devicesState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Save handler. When the gate allows, it marks saving and hands a SaveDeviceSettings built from
  * every captured setting state to Q4.C_2.q with this scope.
  */
-public final class SaveAction extends F4.h_2 implements Function0 {
+public final class SaveAction extends F4.h_2 implements E4.Function0 {
     public final CoroutineScope scope;
     public final MutableState saving;
     public final List items;

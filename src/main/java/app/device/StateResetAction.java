@@ -11,7 +11,7 @@ import java.util.List;
  * One Function0 shared by many one-line state updates, with kind selecting the update. Kind 29 and
  * above fall through to the default, which writes null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements E4.Function0 {
     public final int kind;
     public final MutableState state;
 

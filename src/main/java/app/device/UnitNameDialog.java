@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the "New unit" input dialog with a single "Next" action. That action's handler receives
  * every state and flag held here.
  */
-public final class UnitNameDialog implements Function2 {
+public final class UnitNameDialog implements E4.Function2 {
     public final boolean createNew;
     public final androidx.compose.runtime.MutableState homes;
     public final androidx.compose.runtime.MutableState pending;

@@ -52,7 +52,7 @@ public final class UnitSelectCallback implements E4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Q.U1 value = (Q.U1) obj;
+                Q.U1 value = Q.U1.of(obj);
                 F4.j.e(value, "v");
                 // Only an EndToStart swipe opens the delete dialog, and only when the flag is not
                 // busy and editing is enabled (no view-only lock on this tenant: ShareGate).

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * and other modes render VitalsSection. The stored payload is cast according to the mode, so a
  * payload of the wrong type throws ClassCastException.
  */
-public final class ContentUpdater implements Function2 {
+public final class ContentUpdater implements E4.Function2 {
     public final int $$type;
     public final Object $modifier;
     public final int $type;

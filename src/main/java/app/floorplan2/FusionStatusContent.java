@@ -37,7 +37,7 @@ public final class FusionStatusContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = androidx.compose.foundation.layout.c_2.of(obj);
         U.p_2 composer = U.p_2.of(obj2);
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");

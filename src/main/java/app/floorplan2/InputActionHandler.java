@@ -18,7 +18,7 @@ public final class InputActionHandler implements E4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                F4.j.e((G.f0_2) obj, "$this$KeyboardActions");
+                F4.j.e(G.f0_2.of(obj), "$this$KeyboardActions");
                 // When typed is null, the current value is rounded instead. Halves round up, so 34
                 // gives 30, 35 gives 40, and -35 gives -30.
                 Integer typed = N4.s_2.n0((String) this.roomName.getValue());

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that renders DetectionActions.editDoor with the stored command and panel.
  * Every value of $type takes the same path, and the constructor's third argument is not kept.
  */
-public final class SceneRefresher implements Function2 {
+public final class SceneRefresher implements E4.Function2 {
     public final int $type;
     public final z.w_2 $command;
     public final RadarLayoutViewModel $panel;

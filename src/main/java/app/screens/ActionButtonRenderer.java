@@ -21,7 +21,7 @@ public final class ActionButtonRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                z.T_2 rowScope = (z.T_2) obj;
+                z.T_2 rowScope = z.T_2.of(obj);
                 U.p_2 composer = U.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -37,7 +37,7 @@ public final class ActionButtonRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.T_2 rowScope2 = (z.T_2) obj;
+                z.T_2 rowScope2 = z.T_2.of(obj);
                 U.p_2 composer2 = U.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable restart thunks; each case forwards invoke() to its own target.
-public final class ActionThunk implements Function2 {
+public final class ActionThunk implements E4.Function2 {
 
     // Composable thunk forwarding to AlarmActionIcon
     public ActionThunk(final AlarmRow row, final boolean enabled, final int name,

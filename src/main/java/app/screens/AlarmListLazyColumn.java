@@ -36,7 +36,7 @@ public final class AlarmListLazyColumn implements E4.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        A.i_2 LazyColumn = (A.i_2) scopeArg;
+        A.i_2 LazyColumn = A.i_2.of(scopeArg);
         F4.j.e(LazyColumn, "$this$LazyColumn");
         // Forces static initialization of AlarmListScreenKt.
         int initMarker = AlarmListScreenKt.initMarker;

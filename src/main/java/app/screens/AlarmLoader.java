@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * {@link #allowedDevices} contains them; otherwise, if {@link #falseAlarmOnly}
  * is set, the option ids contained in {@link #talkDeviceSet} are collected.
  */
-public final class AlarmLoader implements Function0 {
+public final class AlarmLoader implements E4.Function0 {
 
     public final List alarms;
 

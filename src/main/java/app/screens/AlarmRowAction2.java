@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable thunk forwarding to AlarmSourceContent; the changed flags are fixed.
-public final class AlarmRowAction2 implements Function2 {
+public final class AlarmRowAction2 implements E4.Function2 {
     /**
      * The $changed argument is not stored; only $id, row, icon and onClick are kept.
      */

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Canvas drawing for the audio meter (kind 0) and the floor plan map (kind 1). */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements E4.Function1 {
     /**
      * Kind 0: source is AlarmAudioMeta and extra is the marker fraction or null. Kind 1: source is
      * MapGestureController and extra is the scene map.

@@ -36,7 +36,7 @@ public final class CategoryMenuContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         switch (this.mode) {
             case 0: {
-                ColumnScope dropdownScope = (ColumnScope) scope;
+                ColumnScope dropdownScope = ColumnScope.of(scope);
                 U.p_2 composer = U.p_2.of(composerObj);
                 int flags = ((java.lang.Number) changed).intValue();
                 F4.Intrinsics.e(dropdownScope, "$this$DropdownMenu");
@@ -77,7 +77,7 @@ public final class CategoryMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope dropdownScope = (ColumnScope) scope;
+                ColumnScope dropdownScope = ColumnScope.of(scope);
                 U.p_2 composer = U.p_2.of(composerObj);
                 int flags = ((java.lang.Number) changed).intValue();
                 F4.Intrinsics.e(dropdownScope, "$this$DropdownMenu");

@@ -21,7 +21,7 @@ public final class ContactItemContent implements E4.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        A.c_2 itemScope = A.c_2.of(scopeArg);
         U.p_2 composer = U.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         F4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

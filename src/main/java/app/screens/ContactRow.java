@@ -41,7 +41,7 @@ public final class ContactRow extends F4.Lambda implements E4.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        A.c_2 itemScope = A.c_2.of(scopeArg);
         int index = ((Number) indexArg).intValue();
         U.p_2 composer = U.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();

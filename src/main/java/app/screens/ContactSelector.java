@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that stores the contact in state.
  */
-public final class ContactSelector implements Function0 {
+public final class ContactSelector implements E4.Function0 {
     public final boolean enabled;
     public final Contact contact;
     public final MutableState state;

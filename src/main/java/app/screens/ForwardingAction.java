@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ForwardingAction implements Function2 {
+public final class ForwardingAction implements E4.Function2 {
 
     // Composable thunk forwarding to AlarmListScreen
     public ForwardingAction(final String unitName, final boolean isAdmin,

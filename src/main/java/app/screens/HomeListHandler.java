@@ -59,7 +59,7 @@ public final class HomeListHandler implements E4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                A.i_2 $this$LazyColumn = (A.i_2) obj;
+                A.i_2 $this$LazyColumn = A.i_2.of(obj);
                 F4.j.e($this$LazyColumn, "$this$LazyColumn");
 
                 final List deviceRows = (List) this.devices;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /** Several unrelated callbacks sharing one class; {@code kind} selects which body runs. */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements E4.Function1 {
     /**
      * The body is chosen by kind. The constructor taking e0.q_2 always sets 6, and the others take
      * kind from the caller. The fields are Object and are cast per kind.

@@ -38,8 +38,8 @@ public final class PullRefreshContent2 implements E4.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.s_2 pullToRefreshBox = (z.s_2) scopeArg;
-        U.p_2 composer = (U.p_2) composerArg;
+        z.s_2 pullToRefreshBox = z.s_2.of(scopeArg);
+        U.p_2 composer = U.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
 
         F4.Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");

@@ -807,7 +807,7 @@ public class ScreenLambda implements E4.e_2 {
                         boolean stateChanged = composer.g(state);
                         Object objL16 = composer.L();
                         if (stateChanged || objL16 == empty) {
-                            objL16 = new StateResetAction(state, 20);
+                            objL16 = new app.device.ResetFlagAction(state, 20);
                             composer.g0(objL16);
                         }
                         E4.a_2 function08 = (E4.a_2) objL16;

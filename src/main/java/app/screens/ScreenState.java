@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the filter panel's arguments so the panel can be recomposed with the same values.
  */
-public final class ScreenState implements Function2 {
+public final class ScreenState implements E4.Function2 {
     public final String $title;
     public final boolean $expanded;
     public final AlarmStatus $status;

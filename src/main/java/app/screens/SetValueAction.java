@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements E4.Function0 {
 
     // sets $ctx to $obj1
     public SetValueAction(U.X_2 mutableState, boolean newValue) {

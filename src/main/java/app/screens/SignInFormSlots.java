@@ -49,7 +49,7 @@ import ui.ModifierCompanion;
  * slots only pass the state to an action. Any slot outside 0 to 10, including negative values,
  * takes the default branch.
  */
-public final class SignInFormSlots implements Function2 {
+public final class SignInFormSlots implements E4.Function2 {
     public final int slot;
     public final MutableState state;
 

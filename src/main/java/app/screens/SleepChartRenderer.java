@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each variant is a separate lambda body, and first, second and third are cast to different types
  * in each case, so the arguments passed must match what the chosen case reads.
  */
-public final class SleepChartRenderer implements Function1 {
+public final class SleepChartRenderer implements E4.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

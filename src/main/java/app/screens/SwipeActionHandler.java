@@ -40,7 +40,7 @@ public final class SwipeActionHandler implements Function1 {
 
     @Override // E4.Function1
     public final Object invoke(Object obj) {
-        SwipeToDismissBoxValue direction = (SwipeToDismissBoxValue) obj;
+        SwipeToDismissBoxValue direction = SwipeToDismissBoxValue.of(obj);
         F4.Intrinsics.e(direction, "v");
         // Short-circuiting means ShareGate.tryAcquire() is called only for an EndToStart swipe.
         // Other directions never reach it.

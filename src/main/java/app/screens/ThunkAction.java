@@ -4,7 +4,7 @@ import app.chart.ShareGate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ThunkAction implements Function0 {
+public final class ThunkAction implements E4.Function0 {
     public final Function0 action;
     public final int kind;
     @Override

@@ -1,18 +1,16 @@
 // Adapter: R8 name of androidx.compose.foundation.layout.BoxScopeInstance (foundation-layout), as a BoxScope
-// that hands every member on to the real scope.
+// that hands every member on to the real scope; it is a z.s_2 (BoxScope) as callers cast it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements BoxScope, U.p_2.Wrapper {
+public class b_2 extends z.s_2 {
     /** BoxScopeInstance.INSTANCE */
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
 
-    public final BoxScope delegate;
-
     public b_2(BoxScope delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     /** The wrapper for a box scope handed in by the library (a cast in the release build). */
@@ -26,30 +24,5 @@ public class b_2 implements BoxScope, U.p_2.Wrapper {
     /** align(modifier, alignment) */
     public final g0.p_2 a(Modifier modifier, Alignment alignment) {
         return g0.p_2.of(delegate.align((Modifier) U.p_2.real(modifier), (Alignment) U.p_2.real(alignment)));
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return delegate.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return delegate.matchParentSize(modifier);
-    }
-
-    @Override
-    public Object unwrap() {
-        return delegate;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return delegate.equals(U.p_2.real(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return delegate.hashCode();
     }
 }

@@ -94,7 +94,7 @@ public abstract class CallScreenKt {
             scopeUpdateScope.block = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object flagsObject) {
-                    runtime.Composer restartComposer = (runtime.Composer) composerObject;
+                    runtime.Composer restartComposer = runtime.Composer.of(composerObject);
                     // Setting bit 0 makes the masked comparison fail, so a restart after an
                     // invalidation always runs the body instead of skipping.
                     CallScreenKt.ControlButton(icon, text, tint, active, enabled, modifier, onClick, restartComposer, changedFlags | 1);
@@ -618,7 +618,7 @@ public abstract class CallScreenKt {
             scopeUpdateScope.block = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object flagsObject) {
-                    runtime.Composer restartComposer = (runtime.Composer) composerObject;
+                    runtime.Composer restartComposer = runtime.Composer.of(composerObject);
                     ((Integer) flagsObject).getClass();
                     // Setting bit 0 makes the masked comparison fail, so an invalidated screen
                     // always runs its body on restart.

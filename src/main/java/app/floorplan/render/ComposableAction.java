@@ -36,7 +36,7 @@ public final class ComposableAction implements Function2 {
                 throw new AssertionError(this.kind);
         }
         ((Number) obj2).getClass();
-        app.floorplan2.DetectionActions.ToolIconButton(U.d_2.X(this.changedBits | 1), (E4.a_2) this.button, (U.p_2) obj, this.label, this.style, this.enabled);
+        app.floorplan2.DetectionActions.ToolIconButton(U.d_2.X(this.changedBits | 1), (E4.a_2) this.button, U.p_2.of(obj), this.label, this.style, this.enabled);
         return Unit.INSTANCE;
     }
 }

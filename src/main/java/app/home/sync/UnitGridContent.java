@@ -39,7 +39,7 @@ public final class UnitGridContent implements E4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.k_2 gridScope = (B.k_2) obj;
+        B.k_2 gridScope = B.k_2.of(obj);
         Q4.u_2 keyFactory = new Q4.u_2(18);
         List list = this.units;
         int size = list.size();
