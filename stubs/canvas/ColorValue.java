@@ -2,6 +2,9 @@
 // value (field value) with the Color.Companion constants under this build's names and copy(alpha) (withAlpha).
 package canvas;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 public final class ColorValue {
     public static final long black = v_2.b;
     /** Black: the default fill of a vector path */
@@ -26,6 +29,16 @@ public final class ColorValue {
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** A boxed Color that the library hands out (a cast in the release build): Color.unbox-impl. */
+    public static ColorValue of(Object color) {
+        try {
+            return new ColorValue((long) MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.class,
+                    "unbox-impl", MethodType.methodType(long.class)).invoke((androidx.compose.ui.graphics.Color) color));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** copy(alpha = alpha) */

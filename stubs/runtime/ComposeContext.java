@@ -124,7 +124,7 @@ public final class ComposeContext extends U.p_2 implements U.p_2.Wrapper {
     public Object rememberedValue() {
         Object value = super.rememberedValue();
         refresh();
-        return value == Composer.Companion.getEmpty() ? RuntimeMarker.STRUCTURAL_POLICY : value;
+        return RuntimeMarker.slot(value);
     }
 
     @Override public void updateRememberedValue(Object value) { super.updateRememberedValue(value); refresh(); }

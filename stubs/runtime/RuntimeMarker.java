@@ -24,4 +24,18 @@ public final class RuntimeMarker implements SnapshotMutationPolicy, EmptyMarker,
     public Object merge(Object previous, Object current, Object applied) {
         return SnapshotStateKt.structuralEqualityPolicy().merge(previous, current, applied);
     }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /**
+     * A slot value as the caller of a readable composer's rememberedValue() compares it: the library's
+     * composables (handed the readable composer) with the runtime's Empty, the readable code with this marker.
+     */
+    static Object slot(Object value) {
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return value;
+        }
+        Class<?> caller = WALKER.walk(frames -> frames.skip(2).findFirst()).get().getDeclaringClass();
+        return caller.getName().startsWith("androidx.") ? value : STRUCTURAL_POLICY;
+    }
 }

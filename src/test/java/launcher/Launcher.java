@@ -36,8 +36,9 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-// A phone-sized screen: lazy lists compose only what shows, and Robolectric's default screen is smaller.
-@Config(qualifiers = "w411dp-h914dp")
+// A phone-tall screen: lazy lists compose only what shows, and Robolectric's default screen is shorter.
+// The width stays the default: a wider screen makes Robolectric loop on a dialog with a text field.
+@Config(qualifiers = "h914dp")
 public class Launcher {
 
     public static void main(String[] args) {

@@ -2,8 +2,11 @@ package app.account
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.core.app.NotificationManagerCompat
 import app.chart.BackStack
+import app.screens.ManageContactsScreen
 import com.beltenia.owlmonitor.v3.core.MeResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -96,6 +99,15 @@ class TabResetEffect(
         if (signal.value == true) selectedTab.h(0)
     }
 }
+
+private val contactsScreen: @Composable () -> Unit = { ManageContactsScreen() }
+
+/**
+ * The screen that the top bar's settings button hands to the shell (ActionCallback kind 4, through
+ * ShellAction): the account's contacts with their roles and handler settings.
+ */
+@JvmField
+val settingsScreen = c0.a_2(contactsScreen as ComposableLambda)
 
 /** The shell's navigation callback (kind 0): shows the given screen content on top of the shell. */
 class ShellAction(private val shellState: BackStack, private val kind: Int) : E4.c_2 {

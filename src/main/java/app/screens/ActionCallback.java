@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 report a status and variant 2 a scan prompt. Variant 3 and the default behave
- * alike.
+ * alike; variant 4 opens the settings screen.
  */
 public final class ActionCallback implements E4.a_2 {
     public final int variant;
@@ -42,6 +42,10 @@ public final class ActionCallback implements E4.a_2 {
                 if (ShareGate.tryAcquire()) {
                     this.callback.invoke("Point the camera at a QR code");
                 }
+                return Unit.INSTANCE;
+            case 4:
+                // The top bar's settings button: the shell shows the settings screen.
+                this.callback.invoke(app.account.MonitorEffectsKt.settingsScreen);
                 return Unit.INSTANCE;
             default:
                 if (ShareGate.tryAcquire()) {

@@ -71,7 +71,7 @@ public final class ComposeAction implements Function2 {
             case 2:
                 num.getClass();
                 int iUpdateChangedFlags3 = Updater.updateChangedFlags(this.f$2 | 1);
-                ComposableLambda composableLambda = (ComposableLambda) this.f$1;
+                c0.a_2 composableLambda = (c0.a_2) this.f$1;
                 NavScreensKt.NavHost((BackStack) this.f$0, composableLambda, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:

@@ -297,7 +297,7 @@ public final class SignInFormSlots implements E4.Function2 {
                     // replace group. That keeps slot positions consistent when the value flips.
                     composer.startReplaceGroup(-549421015);
                     long tint = ((Boolean) state.getValue()).booleanValue() ? Color.fromLong(4294630164L)
-                            : ((ColorValue) composer.consume(ContentColor.local)).value;
+                            : ColorValue.of(composer.consume(ContentColor.local)).value;
                     composer.end(false);
                     IconKt.painterIcon(painter, label, d_2.j(modifier, 24), tint, composer, 384, 0);
                 }

@@ -25,7 +25,7 @@ import server.StandInServer;
 /** The start: OwlMonitorApp with its notification channels and Hilt, then MainActivity showing the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w411dp-h914dp")
+@Config(qualifiers = "h914dp")
 public class StartTest {
     private StandInServer server;
 

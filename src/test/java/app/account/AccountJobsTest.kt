@@ -1,0 +1,231 @@
+package app.account
+
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** The sign-in and account jobs, from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h914dp")
+class AccountJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppDriver(compose)
+
+    @After
+    fun tearDown() = app.server.stop()
+
+    private fun shows(vararg texts: String) {
+        val screen = app.texts()
+        texts.forEach { assertTrue("'$it' not in $screen", it in screen) }
+    }
+
+    private fun acceptTerms() {
+        app.click("I have read and agree", substring = true)
+        app.click("Accept and continue")
+    }
+
+    private fun signInAsBen() {
+        app.signIn("ben", "owl-ben-2024")
+        app.click("Not now")
+        acceptTerms()
+    }
+
+    private fun signOut() {
+        app.clickDescription("Account")
+        app.click("Sign out")
+    }
+
+    @Test
+    fun signInShowsTheMainScreenAndTheUserNameStaysAfterSignOut() {
+        app.launch()
+        app.signIn("ben", "owl-ben-2024")
+        shows("Face / fingerprint sign-in", "Not now")
+        app.click("Not now")
+        acceptTerms()
+        shows("101 Mr. Jones", "Monitor", "Install")
+        signOut()
+        shows("Sign In", "ben")
+    }
+
+    @Test
+    fun emptyFieldsAndAWrongPasswordGetTheCodesMessages() {
+        app.launch()
+        app.click("Sign In")
+        shows("Please enter your email or mobile and password.")
+        app.click("OK")
+        app.signIn("ben", "not-my-password")
+        shows("Incorrect account or password.")
+    }
+
+    @Test
+    fun anAccountInTwoOrganizationsPicksOne() {
+        app.launch()
+        app.signIn("anna", "owl-anna-2024")
+        shows("Select Organization", "Sunrise Care", "Miller Family")
+        app.click("Miller Family")
+        app.click("Not now")
+        shows("Grandma's flat")
+        assertFalse("101 Mr. Jones" in app.texts())
+    }
+
+    @Test
+    fun faceOrFingerprintIsTurnedOnThenSignsIn() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        app.launch()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        app.signIn("ben", "owl-ben-2024")
+        app.clickInDialog("Face / fingerprint")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.settle()
+        acceptTerms()
+        signOut()
+        app.click("Face / fingerprint")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.settle()
+        shows("101 Mr. Jones")
+    }
+
+    @Test
+    fun theServerPanelRefusesANonVendorHost() {
+        app.launch()
+        repeat(6) { compose.onNodeWithContentDescription("OwlCare").performClick() }
+        app.settle()
+        shows("Server Configuration", "Pilot", "Product")
+        app.typeInDialog("https://evil.example.org")
+        app.click("Confirm")
+        shows("Only vendor.example servers can be used.")
+    }
+
+    @Test
+    fun signUpAndANewPasswordGoByEmail() {
+        app.launch()
+        app.click("Sign Up")
+        app.click("Person / Family")
+        app.typeInDialog("dora@home.example")
+        app.click("Send password")
+        shows("Check your email for the password, then sign in.")
+        app.click("OK")
+        app.click("Forgot password?")
+        app.typeInDialog("ben@sunrise.example")
+        app.click("Send")
+        shows("If this email has an account, we have sent it a new password.")
+    }
+
+    @Test
+    fun updatedTermsAreReadAndAccepted() {
+        app.launch()
+        app.signIn("ben", "owl-ben-2024")
+        app.click("Not now")
+        shows("Updated terms")
+        app.click("Privacy Policy")
+        shows("Privacy Policy", "Close")
+        app.click("Close")
+        app.click("Accept and continue")
+        shows("Updated terms")
+        acceptTerms()
+        assertFalse("Updated terms" in app.texts())
+        signOut()
+        app.signIn("ben", "owl-ben-2024")
+        app.click("Not now")
+        shows("101 Mr. Jones")
+        assertFalse("Updated terms" in app.texts())
+    }
+
+    @Test
+    fun profileAndPasswordAreChanged() {
+        app.launch()
+        signInAsBen()
+        app.clickDescription("Account")
+        app.click("Nickname")
+        app.typeInDialog("Benny")
+        app.click("Save")
+        shows("Nickname updated.", "Benny")
+        app.click("OK")
+        app.click("Password")
+        app.typeInDialog("new-pass-123", "new-pass-123")
+        app.click("Save")
+        shows("Password changed.")
+        app.click("OK")
+        app.click("Sign out")
+        app.signIn("ben", "new-pass-123")
+        app.click("Not now")
+        shows("101 Mr. Jones")
+    }
+
+    @Test
+    fun aPinLocksTheAppToViewOnlyAndOnlyThatPinUnlocksIt() {
+        app.launch()
+        signInAsBen()
+        app.clickDescription("Account")
+        app.click("PIN")
+        app.typeInDialog("2468")
+        app.click("Save")
+        shows("PIN changed.")
+        app.click("OK")
+        app.click("Lock screen")
+        app.click("Locked · view only — tap to unlock")
+        app.typeInDialog("1111")
+        app.clickInDialog("Unlock")
+        shows("Wrong PIN. Try again.", "Locked · view only — tap to unlock")
+        app.typeInDialog("2468")
+        app.clickInDialog("Unlock")
+        assertFalse("Locked · view only — tap to unlock" in app.texts())
+    }
+
+    @Test
+    fun deletingTheAccountNeedsItsPassword() {
+        app.launch()
+        app.signIn("carla", "owl-carla-2024")
+        app.click("Not now")
+        app.clickDescription("Account")
+        app.click("Delete account")
+        app.typeInDialog("wrong-password")
+        app.clickInDialog("Delete")
+        shows("The password is incorrect.")
+        app.click("OK")
+        app.click("Delete account")
+        app.typeInDialog("owl-carla-2024")
+        app.clickInDialog("Delete")
+        shows("Sign In")
+        app.signIn("carla", "owl-carla-2024")
+        shows("Incorrect account or password.")
+    }
+
+    @Test
+    fun contactsAreManaged() {
+        app.launch()
+        app.signIn("carla", "owl-carla-2024")
+        app.click("Not now")
+        app.clickDescription("Settings")
+        shows("Carla *", "Anna", "anna@sunrise.example")
+        app.click("Add")
+        app.typeInDialog("Eve", "eve@home.example", "+15550199")
+        app.clickInDialog("Add")
+        // The new contact's sign-in, offered for sharing.
+        shows("Eve", "Account", "eve@home.example", "Share")
+        app.click("Close")
+        shows("Eve", "+15550199")
+        app.click("Eve")
+        app.typeInDialog("Eve", "eve@home.example", "+15550188")
+        app.clickInDialog("Save")
+        shows("eve@home.example · +15550188")
+    }
+}

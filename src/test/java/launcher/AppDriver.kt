@@ -1,0 +1,94 @@
+package launcher
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import app.chart.ShareGate
+import com.beltenia.owlmonitor.ui.MainActivity
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+
+/**
+ * Drives the app from its start as a user does: the stand-in server, the app pointed at it
+ * (Launcher.start), MainActivity launched, then typing and taps on the Compose screens.
+ */
+class AppDriver(private val compose: ComposeTestRule) {
+    val server = StandInServer()
+
+    fun launch() {
+        // A new process: the process-wide view-only lock (set by an earlier test) starts off.
+        ShareGate.busyFlow.value = false
+        ShareGate.blockedFlow.value = false
+        Launcher.start(server.start(0))
+        ActivityScenario.launch(MainActivity::class.java)
+        settle()
+    }
+
+    /** Lets the app's requests to the server come back and the screens recompose. */
+    fun settle() {
+        repeat(6) {
+            compose.waitForIdle()
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    fun click(text: String, index: Int = 0, substring: Boolean = false) {
+        compose.onAllNodesWithText(text, substring)[index].performClick()
+        settle()
+    }
+
+    fun clickDescription(description: String) {
+        compose.onNodeWithContentDescription(description).performClick()
+        settle()
+    }
+
+    /** The button of that name in the open dialog (the screen beneath may show the same word). */
+    fun clickInDialog(text: String) {
+        compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        settle()
+    }
+
+    /** Types into the field of that label, replacing what it holds (the remembered user name). */
+    fun type(label: String, text: String) = compose.onNodeWithText(label).performTextReplacement(text)
+
+    /** Types into the open dialog's text fields, in their order. */
+    fun typeInDialog(vararg texts: String) {
+        texts.forEachIndexed { index, text ->
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[index].performTextReplacement(text)
+        }
+        settle()
+    }
+
+    fun signIn(account: String, password: String) {
+        type("Account/Email/Mobile", account)
+        type("Password", password)
+        click("Sign In")
+    }
+
+    /** Every text on screen, dialogs included (content descriptions in braces). */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("{$it}") }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        return out
+    }
+}
