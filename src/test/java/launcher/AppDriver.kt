@@ -20,6 +20,7 @@ import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import java.net.URL
 
 /**
  * Drives the app from its start as a user does: the stand-in server, the app pointed at it
@@ -27,12 +28,14 @@ import server.StandInServer
  */
 class AppDriver(private val compose: ComposeTestRule) {
     val server = StandInServer()
+    private var port = 0
 
     fun launch() {
         // A new process: the process-wide view-only lock (set by an earlier test) starts off.
         ShareGate.busyFlow.value = false
         ShareGate.blockedFlow.value = false
-        Launcher.start(server.start(0))
+        port = server.start(0)
+        Launcher.start(port)
         ActivityScenario.launch(MainActivity::class.java)
         settle()
     }
@@ -78,6 +81,10 @@ class AppDriver(private val compose: ComposeTestRule) {
         type("Password", password)
         click("Sign In")
     }
+
+    /** The password the stand-in server last mailed (sign-up, forgot password), from its outbox. */
+    fun mailedPassword(): String =
+        Regex("\"password\":\"(\\w+)\"").findAll(URL("https://api.vendor.example:$port/stand-in/outbox").readText()).last().groupValues[1]
 
     /** Every text on screen, dialogs included (content descriptions in braces). */
     fun texts(): List<String> {
