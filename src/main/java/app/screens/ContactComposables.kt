@@ -38,6 +38,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -382,8 +383,13 @@ fun ManageContactsScreen(session: SessionViewModel = viewModel(), appViewModel: 
                 item { TextButton(onClick = { adding.value = true }) { Text("Add") } }
             }
             // Before the first load contacts is null, which renders as an empty list.
-            items(contacts.value.orEmpty()) { contact ->
-                ContactCard(contact, units, isAdmin, onClick = { editing.value = contact })
+            // Each contact is a ContactRow: its card, which opens the editor, in a box that swipes
+            // to delete the contact (to the role settings on my own row).
+            val list = contacts.value.orEmpty()
+            items(list.size) { index ->
+                @Suppress("UNCHECKED_CAST")
+                ContactRow(list, myId, isAdmin, appViewModel, V4.c_2.of(scope), session, U.e0_2(me as MutableState<Any?>), U.e0_2(editing),
+                    U.e0_2(overlay), U.e0_2(errorText), U.e0_2(contacts)).invoke(this, index, currentComposer, 0)
             }
         }
     }

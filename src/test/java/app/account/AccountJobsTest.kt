@@ -2,9 +2,15 @@ package app.account
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
 import launcher.AppDriver
 import org.junit.After
@@ -222,14 +228,22 @@ class AccountJobsTest {
         shows("Carla *", "Anna", "anna@sunrise.example")
         app.click("Add")
         app.typeInDialog("Eve", "eve@home.example", "+15550199")
+        // The first box of the dialog: "Caregiver" (the role).
+        compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog()))[0].performClick()
         app.clickInDialog("Add")
         // The new contact's sign-in, offered for sharing.
         shows("Eve", "Account", "eve@home.example", "Share")
         app.click("Close")
-        shows("Eve", "+15550199")
+        shows("Eve", "Caregiver", "+15550199")
         app.click("Eve")
         app.typeInDialog("Eve", "eve@home.example", "+15550188")
         app.clickInDialog("Save")
         shows("eve@home.example · +15550188")
+        compose.onNodeWithText("eve@home.example · +15550188").performTouchInput { swipeLeft() }
+        app.settle()
+        shows("Delete Eve?")
+        app.clickInDialog("Delete")
+        assertFalse("eve@home.example · +15550188" in app.texts())
+        shows("Anna")
     }
 }
