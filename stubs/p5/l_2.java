@@ -60,7 +60,7 @@ public final class l_2 {
     }
 
     /** GUESS: FontWeight.Companion.getSemiBold() (label and dialog button weight). */
-    public static <T> T n() {
-        return (T) FontWeight.Companion.getSemiBold();
+    public static T0.k_2 n() {
+        return T0.k_2.h;
     }
 }

@@ -20,7 +20,10 @@ public final class ComposeUtils {
     }
 
     public static Object nextRememberedValue(U.p_2 composer, boolean isNode, int key) {
-        return c.b_2.g(composer, isNode, key);
+        // The readable callers compare with their own empty marker, which rememberedValue() hands back.
+        composer.q(isNode);
+        composer.W(key);
+        return composer.rememberedValue();
     }
 
     public static app.chart.DialogAction dialogAction(U.p_2 composer, boolean isNode, String title,

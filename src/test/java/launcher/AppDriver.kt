@@ -29,6 +29,7 @@ import java.net.URL
 class AppDriver(private val compose: ComposeTestRule) {
     val server = StandInServer()
     private var port = 0
+    lateinit var scenario: ActivityScenario<MainActivity>
 
     fun launch() {
         // A new process: the process-wide view-only lock (set by an earlier test) starts off.
@@ -36,7 +37,7 @@ class AppDriver(private val compose: ComposeTestRule) {
         ShareGate.blockedFlow.value = false
         port = server.start(0)
         Launcher.start(port)
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         settle()
     }
 

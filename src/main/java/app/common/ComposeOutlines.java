@@ -23,7 +23,9 @@ public final class ComposeOutlines {
     }
 
     public static Object nextGroupRememberedValue(Composer composer, boolean isNode, int key) {
-        return c.b_2.g(U.p_2.of(composer), isNode, key);
+        // Its callers hold the real composer and compare with the runtime's own empty marker.
+        Object value = c.b_2.g(U.p_2.of(composer), isNode, key);
+        return value == U.l_2.a ? Composer.Companion.getEmpty() : value;
     }
 
     public static app.chart.DialogAction dialogAction(Composer composer, boolean isNode, String title,

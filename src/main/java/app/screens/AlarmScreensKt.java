@@ -364,7 +364,7 @@ public abstract class AlarmScreensKt {
             composer.startReplaceGroup(-1575582622);
             Object obj22 = composer.rememberedValue();
             if (obj22 == empty) {
-                obj22 = new MultiActionLambda(playingRow, playbackState, activeMode, new U.c0_2(totalMs), 0);
+                obj22 = new MultiActionLambda((Object) playingRow, (Object) playbackState, (Object) activeMode, (Object) new U.c0_2(totalMs), 0);
                 composer.updateRememberedValue(obj22);
             }
             Function1 disposeCallback = (Function1) obj22;
