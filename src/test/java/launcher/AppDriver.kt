@@ -41,6 +41,12 @@ class AppDriver(private val compose: ComposeTestRule) {
         settle()
     }
 
+    /** Closes the activity (its Compose roots go with it) and stops the server. */
+    fun close() {
+        scenario.close()
+        server.stop()
+    }
+
     /** Lets the app's requests to the server come back and the screens recompose. */
     fun settle() {
         repeat(6) {

@@ -36,7 +36,7 @@ class AccountJobsTest {
     private val app = AppDriver(compose)
 
     @After
-    fun tearDown() = app.server.stop()
+    fun tearDown() = app.close()
 
     private fun shows(vararg texts: String) {
         val screen = app.texts()

@@ -15,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -40,11 +41,13 @@ public class StartTest {
         OwlMonitorApp app = Launcher.start(server.start(0));
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("owl_alarm_v5"));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.alarmNav);
         List<String> texts = Launcher.screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Account/Email/Mobile", "Password", "Sign In",
                 "Terms: User Agreement · Privacy Policy · HIPAA BAA")));
+        controller.pause().stop().destroy();
     }
 }
