@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback shared by two composables. Variant 0 repeats UiHelpers.ActionDialog and
+ * Recomposition callback shared by two composables. Variant 0 repeats UiHelpers.showInputDialog and
  * variant 1 repeats DeviceSetupUtils.DeviceRowItem. Fields are typed Object so both argument sets
  * fit.
  */
@@ -64,7 +64,7 @@ public final class DialogActionContent implements Function2 {
             composer = U.p_2.of(o1);
             // The casts depend on the variant chosen by the constructor. changedBits gets its low
             // bit set before U.d_2.X, and flags pass unchanged.
-            UiHelpers.ActionDialog(this.label, (String) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, (List) this.content, this.onClick, composer, U.d_2.X(this.changedBits | 1), this.flags);
+            UiHelpers.showInputDialog(this.label, (String) this.primary, (String) this.secondary, (String) this.tertiary, this.enabled, (List) this.content, this.onClick, composer, U.d_2.X(this.changedBits | 1), this.flags);
             break;
          // Every variant except 0 lands here.
          default:

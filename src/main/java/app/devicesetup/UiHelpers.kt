@@ -89,40 +89,10 @@ abstract class UiHelpers {
         fun showAlertDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
             app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
 
-        // The Java screens call the confirm and message dialogs under these names too; they are
-        // the same dialog: a title, a text and one button per action.
-        @Composable
-        @JvmStatic
-        fun actionDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
-            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
-
-        @Composable
-        @JvmStatic
-        fun ActionDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
-            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
-
-        @Composable
-        @JvmStatic
-        fun messageDialog(title: String?, text: String?, buttons: List<*>?, onDismiss: () -> Any?) =
-            app.devicesetup.showAlertDialog(title, text, buttons) { onDismiss() }
-
         /** [app.devicesetup.showInputDialog] for the Java screens. */
         @Composable
         @JvmStatic
         fun showInputDialog(
-            title: String,
-            initial: String? = null,
-            text: String = "",
-            hint: String = "",
-            fetchText: Boolean = true,
-            stopLoading: List<*>?,
-            onDismiss: () -> Any?,
-        ) = app.devicesetup.showInputDialog(title, initial, text, hint, fetchText, stopLoading) { onDismiss() }
-
-        /** The Java input dialogs that call [app.devicesetup.showInputDialog] under this name. */
-        @Composable
-        @JvmStatic
-        fun ActionDialog(
             title: String,
             initial: String? = null,
             text: String = "",

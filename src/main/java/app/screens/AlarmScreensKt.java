@@ -524,7 +524,7 @@ public abstract class AlarmScreensKt {
                 }
                 Function0 onDismiss = (Function0) obj35;
                 composer.end(false);
-                UiHelpers.messageDialog(null, error, actions, onDismiss, composer, 3078);
+                UiHelpers.showAlertDialog(null, error, actions, onDismiss, composer, 3078);
             }
             composer.end(false);
             // A non-null loadedMeta text is shown in an alert dialog. Its dismiss and close icon

@@ -450,7 +450,7 @@ public final class CalendarScreen implements E4.e_2 {
                     }
                     E4.a_2 onDismiss = (E4.a_2) dismissAction;
                     composer.q(false);
-                    UiHelpers.ActionDialog("Reset password?", message, actions, onDismiss, composer, 3078);
+                    UiHelpers.showAlertDialog("Reset password?", message, actions, onDismiss, composer, 3078);
                 }
                 return unit;
             }

@@ -209,7 +209,7 @@ public final class ScreenContent implements E4.e_2 {
                     composer.g0(discard);
                 }
                 DialogAction discardAction = ComposeUtils.dialogAction(composer, false, "Discard", true, (E4.a_2) discard);
-                // This is the order passed to actionDialog: Keep editing first, then Discard.
+                // This is the order passed to showAlertDialog: Keep editing first, then Discard.
                 DialogAction[] actionArray = {keepAction, discardAction};
                 List actions = s4.m_2.X(actionArray);
                 composer.W(-242076454);
@@ -223,7 +223,7 @@ public final class ScreenContent implements E4.e_2 {
                 }
                 E4.a_2 onDismiss = (E4.a_2) dismiss;
                 composer.q(false);
-                UiHelpers.actionDialog("Discard changes?", null, actions, onDismiss, composer, 3126);
+                UiHelpers.showAlertDialog("Discard changes?", null, actions, onDismiss, composer, 3126);
                 return unit;
             }
             case 6: {

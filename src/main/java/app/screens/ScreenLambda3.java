@@ -202,7 +202,7 @@ public final class ScreenLambda3 implements E4.e_2 {
                     E4.a_2 callback = (E4.a_2) existing4;
                     $composer.q(false);
 
-                    UiHelpers.ActionDialog("Allow sound recording?",
+                    UiHelpers.showAlertDialog("Allow sound recording?",
                             "Owl Ears and Owl Voice record sound in this room only when a fall alert goes off: about 20 seconds around the fall, and up to 60 seconds of the answer when the sensor asks if they're OK.\n\nRecordings are kept to improve fall detection. A person's voice may be recognizable.\n\nPlease make sure the person being monitored agrees. You can turn this off at any time.", actions, callback, $composer, 3126);
                 }
                 return r4.z_2.a;
