@@ -41,9 +41,14 @@ class AppDriver(private val compose: ComposeTestRule) {
         settle()
     }
 
-    /** Closes the activity (its Compose roots go with it) and stops the server. */
+    /**
+     * Closes the activity (its Compose roots go with it) and stops the server. What the teardown
+     * posts to Compose's UI dispatcher runs first: Robolectric clears the looper after a test, and a
+     * dispatch dropped there leaves that process-wide dispatcher waiting for good.
+     */
     fun close() {
         scenario.close()
+        ShadowLooper.idleMainLooper()
         server.stop()
     }
 

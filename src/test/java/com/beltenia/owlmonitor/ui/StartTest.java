@@ -49,5 +49,6 @@ public class StartTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Account/Email/Mobile", "Password", "Sign In",
                 "Terms: User Agreement · Privacy Policy · HIPAA BAA")));
         controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(); // what the teardown posts runs before Robolectric clears the looper
     }
 }

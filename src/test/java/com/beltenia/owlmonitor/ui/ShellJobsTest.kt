@@ -1,0 +1,71 @@
+package com.beltenia.owlmonitor.ui
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import androidx.test.platform.app.InstrumentationRegistry
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The main screen's jobs: its tabs, a detail screen and back, an alarm opened from its notification. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h914dp")
+class ShellJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppDriver(compose)
+
+    @After
+    fun tearDown() = app.close()
+
+    private fun shows(vararg texts: String) {
+        val screen = app.texts()
+        texts.forEach { assertTrue("'$it' not in $screen", it in screen) }
+    }
+
+    private fun signInAsAnna() {
+        app.launch()
+        app.signIn("anna", "owl-anna-2024")
+        app.click("Sunrise Care")
+        app.click("Not now")
+    }
+
+    @Test
+    fun tabsSwitchAndAUnitPageGoesBack() {
+        signInAsAnna()
+        shows("101 Mr. Jones", "102 Mrs. Patel", "{Home}", "{Devices}", "{Alarms}")
+        app.clickDescription("Devices")
+        shows("Devices", "Radar 101", "Sleepad 101")
+        app.clickDescription("Alarms")
+        shows("Pending(0)", "Resolved(0)")
+        app.clickDescription("Home")
+        app.click("101 Mr. Jones")
+        shows("Radar 101", "Sleepad 101", "Bed A")
+        Espresso.pressBack()
+        app.settle()
+        assertFalse("Bed A" in app.texts())
+        shows("102 Mrs. Patel")
+    }
+
+    @Test
+    fun aTappedAlarmNotificationOpensThatAlarm() {
+        signInAsAnna()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("event_type", "Fall").putExtra("event_id", "ev-1001").putExtra("card_id", "unit-101")
+        app.scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent) }
+        app.settle()
+        shows("Handle Alarm", "101 Mr. Jones · Bedroom", "Fall", "Radar 101", "Submit")
+        // ActivityScenario follows only an activity that holds its launch intent, and onNewIntent replaced it.
+        app.scenario.onActivity { it.intent = Intent.makeMainActivity(it.componentName) }
+    }
+}
