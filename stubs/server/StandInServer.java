@@ -90,6 +90,9 @@ public final class StandInServer {
 
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Handler> streams = new LinkedHashMap<>();
+    /** Counts the changes made through the API, so the cards stream knows when to send again. */
+    private long changes;
     private HttpsServer server;
     private java.util.concurrent.ExecutorService workers;
 
@@ -140,6 +143,9 @@ public final class StandInServer {
         route("DELETE", "/api/v1/devices/{}/call", s::endCall);
         // Monitoring.
         route("GET", "/api/v1/cards", s::cards);
+        // Server-sent event streams (stream()): the cards on every change, the readings every 5 s.
+        streams.put("/api/v1/cards/stream", s::cards);
+        streams.put("/api/v1/cards/realtime", s::realtime);
         route("GET", "/api/v1/alarms", s::alarms);
         route("POST", "/api/v1/alarms/{}/handle", s::handleAlarm);
         route("GET", "/api/v1/alarms/{}/audio/meta", s::audioMeta);
@@ -184,7 +190,8 @@ public final class StandInServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::exchange);
         // Daemon threads, so a test JVM that forgets stop() still exits.
-        workers = Executors.newFixedThreadPool(8, task -> {
+        // Each open stream holds a thread, so the pool grows as needed.
+        workers = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "stand-in-server");
             thread.setDaemon(true);
             return thread;
@@ -208,6 +215,11 @@ public final class StandInServer {
     }
 
     private void exchange(HttpExchange exchange) throws IOException {
+        Handler streamed = streams.get(exchange.getRequestURI().getRawPath());
+        if (streamed != null && "GET".equals(exchange.getRequestMethod())) {
+            stream(exchange, streamed);
+            return;
+        }
         int status = 200;
         Object result;
         try {
@@ -286,6 +298,9 @@ public final class StandInServer {
                     call.session = store.authenticate(exchange.getRequestHeaders().getFirst("Authorization"));
                 }
                 Object result = route.handler.handle(call);
+                if (!"GET".equals(method)) {
+                    changes++;
+                }
                 return result == null ? ok() : result;
             }
         }
@@ -293,6 +308,56 @@ public final class StandInServer {
             throw new ApiError(405, "method_not_allowed", method + " is not allowed on " + path + ".");
         }
         throw new ApiError(404, "not_found", "No such endpoint: " + path);
+    }
+
+    /**
+     * Serves a stream as text/event-stream: the handler's reply as one `data:` frame at once, then
+     * again after a change made through the API (the cards) or every 5 s (the realtime readings), and
+     * a keep-alive comment when 15 s pass without a frame; until the client goes or the server stops.
+     */
+    private void stream(HttpExchange exchange, Handler handler) throws IOException {
+        boolean periodic = handler != streams.get("/api/v1/cards/stream");
+        Call call = new Call("GET");
+        try {
+            synchronized (store) {
+                call.session = store.authenticate(exchange.getRequestHeaders().getFirst("Authorization"));
+            }
+        } catch (ApiError e) {
+            byte[] bytes = Json.write(error(e.kind, e.getMessage())).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(e.status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+        exchange.sendResponseHeaders(200, 0);
+        try (OutputStream out = exchange.getResponseBody()) {
+            long sentChanges = -1;
+            long lastWrite = 0;
+            while (true) {
+                long now = System.currentTimeMillis();
+                String frame = null;
+                synchronized (store) {
+                    if (sentChanges != changes || (periodic && now - lastWrite >= 5_000)) {
+                        sentChanges = changes;
+                        frame = "data: " + Json.write(handler.handle(call)) + "\n\n";
+                    }
+                }
+                if (frame == null && now - lastWrite >= 15_000) {
+                    frame = ":keep-alive\n\n";
+                }
+                if (frame != null) {
+                    out.write(frame.getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    lastWrite = now;
+                }
+                Thread.sleep(200);
+            }
+        } catch (IOException | InterruptedException e) {
+            // The client closed the stream, or the server is stopping.
+        }
     }
 
     static Map<String, Object> error(String kind, String message) {

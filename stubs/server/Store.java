@@ -692,6 +692,28 @@ public final class Store {
         return out;
     }
 
+    /**
+     * The realtime snapshot: for each visible unit, each online device's latest reading (its newest
+     * sample) as track 0, stamped now.
+     */
+    Object realtime(Call call) {
+        Map user = user(call);
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map unit : visibleUnits(user)) {
+            Map<String, Object> byDevice = new LinkedHashMap<>();
+            for (Map device : select(devices, "unit", unit.get("unit"))) {
+                List samples = (List) device.get("samples");
+                if ("online".equals(device.get("state")) && samples != null && !samples.isEmpty()) {
+                    List last = (List) samples.get(samples.size() - 1);
+                    byDevice.put((String) device.get("deviceUid"), obj("0", obj("heart_rate", last.get(1), "respiratory_rate",
+                            last.get(2), "bed_status", last.get(3), "ts", System.currentTimeMillis() / 1000.0)));
+                }
+            }
+            out.put((String) unit.get("unit"), byDevice);
+        }
+        return out;
+    }
+
     Object alarms(Call call) {
         Map user = user(call);
         List<Map> visible = new ArrayList<>();

@@ -20,7 +20,9 @@ import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import java.net.HttpURLConnection
 import java.net.URL
+import java.security.MessageDigest
 
 /**
  * Drives the app from its start as a user does: the stand-in server, the app pointed at it
@@ -97,6 +99,26 @@ class AppDriver(private val compose: ComposeTestRule) {
     /** The password the stand-in server last mailed (sign-up, forgot password), from its outbox. */
     fun mailedPassword(): String =
         Regex("\"password\":\"(\\w+)\"").findAll(URL("https://api.vendor.example:$port/stand-in/outbox").readText()).last().groupValues[1]
+
+    /**
+     * A request from another device signed in as [account] (in [tenantId]): a change the app learns
+     * of only through the server. Returns the reply's body.
+     */
+    fun serverCall(account: String, password: String, tenantId: String, method: String, path: String, body: String): String {
+        val hash = MessageDigest.getInstance("SHA-256").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+        val login = send(null, "POST", "/api/v1/auth/login", "{\"account\":\"$account\",\"password_hash\":\"$hash\",\"tenant_id\":\"$tenantId\"}")
+        return send(Regex("\"accessToken\":\"([^\"]+)\"").find(login)!!.groupValues[1], method, path, body)
+    }
+
+    private fun send(token: String?, method: String, path: String, body: String): String {
+        val connection = URL("https://api.vendor.example:$port$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
 
     /** Every text on screen, dialogs included (content descriptions in braces). */
     fun texts(): List<String> {

@@ -1,0 +1,45 @@
+package com.beltenia.owlmonitor.v3.myhome
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The home jobs: unit cards kept current by the cards stream. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h914dp")
+class HomeJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppDriver(compose)
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun anAlarmHandledElsewhereLeavesItsCardWithoutARefresh() {
+        app.launch()
+        app.signIn("anna", "owl-anna-2024")
+        app.click("Sunrise Care")
+        app.click("Not now")
+        val before = app.texts()
+        assertTrue(before.toString(), before.containsAll(listOf("Alarm 2", "102 Mrs. Patel", "NightAbsence")))
+        assertEquals(2, before.count { it == "Handle" })
+
+        app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/api/v1/alarms/ev-1002/handle", "{\"operation\":\"test\"}")
+        app.settle()
+        val after = app.texts()
+        assertTrue(after.toString(), "Alarm 1" in after && "102 Mrs. Patel" in after)
+        assertFalse(after.toString(), "NightAbsence" in after)
+        assertEquals(1, after.count { it == "Handle" })
+    }
+}
