@@ -113,10 +113,12 @@ class AppDriver(private val compose: ComposeTestRule) {
     private fun send(token: String?, method: String, path: String, body: String): String {
         val connection = URL("https://api.vendor.example:$port$path").openConnection() as HttpURLConnection
         connection.requestMethod = method
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
+        if (body.isNotEmpty()) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 

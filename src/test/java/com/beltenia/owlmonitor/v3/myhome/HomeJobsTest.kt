@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The home jobs: unit cards kept current by the cards stream. */
+/** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h914dp")
@@ -25,12 +25,29 @@ class HomeJobsTest {
     @After
     fun tearDown() = app.close()
 
-    @Test
-    fun anAlarmHandledElsewhereLeavesItsCardWithoutARefresh() {
+    private fun signInAsAnna() {
         app.launch()
         app.signIn("anna", "owl-anna-2024")
         app.click("Sunrise Care")
         app.click("Not now")
+    }
+
+    @Test
+    fun anAlarmIsHandledFromItsCard() {
+        signInAsAnna()
+        app.click("Handle", 1) // 102 Mrs. Patel's card
+        assertTrue(app.texts().containsAll(listOf("Handle Alarm", "102 Mrs. Patel · Bedroom", "NightAbsence", "Radar 102")))
+        app.click("Test")
+        app.click("Submit")
+        val after = app.texts()
+        assertTrue(after.toString(), "Alarm 1" in after && "Handle Alarm" !in after && "NightAbsence" !in after)
+        val alarms = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/alarms", "")
+        assertTrue(alarms, Regex("\"eventId\":\"ev-1002\"[^}]*\"operation\":\"test\"").containsMatchIn(alarms))
+    }
+
+    @Test
+    fun anAlarmHandledElsewhereLeavesItsCardWithoutARefresh() {
+        signInAsAnna()
         val before = app.texts()
         assertTrue(before.toString(), before.containsAll(listOf("Alarm 2", "102 Mrs. Patel", "NightAbsence")))
         assertEquals(2, before.count { it == "Handle" })
