@@ -28,9 +28,9 @@ public final class d_2 {
         return (T) androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 
-    /** GUESS: Icons.Filled.Radar (the Radar device icon; the Sleepad one is p5.l_2.i()). */
-    public static <T> T w() {
-        return (T) androidx.compose.material.icons.filled.RadarKt.getRadar(Icons.Filled.INSTANCE);
+    /** GUESS: Icons.Filled.Radar (the Radar device icon; the Sleepad one is p5.l_2.i()), wrapped as t0.f_2. */
+    public static t0.f_2 w() {
+        return new t0.f_2(androidx.compose.material.icons.filled.RadarKt.getRadar(Icons.Filled.INSTANCE));
     }
 
     /** GUESS: Icons.Filled.ChevronRight (trailing row icon). */

@@ -49,9 +49,9 @@ public final class l_2 {
         return (T) androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
 
-    /** GUESS: Icons.Filled.Bed (the Sleepad device icon; the Radar one is p5.d_2.w()). */
-    public static <T> T i() {
-        return (T) androidx.compose.material.icons.filled.BedKt.getBed(Icons.Filled.INSTANCE);
+    /** GUESS: Icons.Filled.Bed (the Sleepad device icon; the Radar one is p5.d_2.w()), wrapped as t0.f_2. */
+    public static t0.f_2 i() {
+        return new t0.f_2(androidx.compose.material.icons.filled.BedKt.getBed(Icons.Filled.INSTANCE));
     }
 
     /** GUESS: Icons.Filled.Search (the "Detecting…" action icon). */

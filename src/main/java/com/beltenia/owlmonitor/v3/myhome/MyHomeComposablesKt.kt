@@ -244,7 +244,7 @@ fun ChartPanel(key: String, loader: ChartLoader) {
 fun UnitScreen(
   unit: String,
   onBack: () -> Unit,
-  onAlarmSet: (String) -> Unit,
+  onAlarmSet: (DeviceRow) -> Unit,
   unitViewModel: UnitViewModel = viewModel(),
 ) {
   // Back handling follows LocalBackHandlerEnabled, so an enclosing screen can switch it off.
@@ -311,7 +311,7 @@ fun UnitScreen(
                 alarms = alarms,
                 selected = selected,
                 onSelect = { target -> selected = if (selected == target) null else target },
-                onSleep = { device -> onAlarmSet(device.deviceUid) },
+                onSleep = { device -> onAlarmSet(device) },
                 onOpen = { message = "${row.displayName()}\n\n${row.deviceUid}" },
               )
             }

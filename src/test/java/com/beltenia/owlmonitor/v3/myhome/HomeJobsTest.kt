@@ -46,6 +46,20 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aUnitPageShowsItsDevicesLiveChartLastNightAndOpensTheSleepadsSettings() {
+        signInAsAnna()
+        app.click("101 Mr. Jones")
+        assertTrue(app.texts().containsAll(listOf("Radar 101", "⚠ 1 Pending", "Sleepad 101", "Bed A")))
+        app.click("Live")
+        assertTrue(app.texts().containsAll(listOf("Heart rate (bpm)", "Respiration (rpm)")))
+        app.click("Recent")
+        val recent = app.texts().joinToString("\n")
+        assertTrue(recent, "Score 81 · Deep 95 min · Light 260 min · Awake 25 min" in recent)
+        app.click("Sleep")
+        assertTrue(app.texts().containsAll(listOf("{Back}", "Sleepad 101", "Cancel", "Save")))
+    }
+
+    @Test
     fun anAlarmHandledElsewhereLeavesItsCardWithoutARefresh() {
         signInAsAnna()
         val before = app.texts()
