@@ -3,8 +3,9 @@ package app.util;
 /**
  * Initial values for the shell's rememberSaveable states, merged by R8 into one class; kind picks
  * the state. Each call builds a new state, so rememberSaveable keeps the first one it gets.
- * 24 the selected bottom tab, 25 the account dialog flag, 26 the secondary tab, 27 the title of
- * the alarms tab, 28 the inner Monitor/Install tab of MonitorContent.
+ * 24 the selected bottom tab, 25 the account dialog flag, 26 the secondary tab, 27 the unit filter
+ * of the alarms tab (a notice's unit, null for all units), 28 the inner Monitor/Install tab of
+ * MonitorContent.
  */
 public final class StateFactory implements E4.a_2 {
     public final int kind;
@@ -25,8 +26,8 @@ public final class StateFactory implements E4.a_2 {
                 // The dialog starts closed.
                 return U.d_2.N(Boolean.FALSE);
             case 27:
-                // The title is read as a String, so it starts empty rather than null.
-                return U.d_2.N("");
+                // No unit yet: the alarm list keeps rows of every unit while its filter is null.
+                return U.d_2.N(null);
             default:
                 throw new AssertionError(this.kind);
         }

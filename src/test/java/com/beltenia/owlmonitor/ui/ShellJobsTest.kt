@@ -47,7 +47,7 @@ class ShellJobsTest {
         app.clickDescription("Devices")
         shows("Devices", "Radar 101", "Sleepad 101")
         app.clickDescription("Alarms")
-        shows("Pending(0)", "Resolved(0)")
+        shows("Pending(2)", "101 Mr. Jones.Bedroom", "Radar 101", "Fall")
         app.clickDescription("Home")
         app.click("101 Mr. Jones")
         shows("Radar 101", "Sleepad 101", "Bed A")
