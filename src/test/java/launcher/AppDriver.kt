@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 import java.net.HttpURLConnection
@@ -94,6 +95,20 @@ class AppDriver(private val compose: ComposeTestRule) {
         type("Account/Email/Mobile", account)
         type("Password", password)
         click("Sign In")
+    }
+
+    /** anna signs in to Sunrise Care and turns down face sign-in: the main screen shows. */
+    fun signInAsAnna() {
+        launch()
+        signIn("anna", "owl-anna-2024")
+        click("Sunrise Care")
+        click("Not now")
+    }
+
+    /** Fails unless each of these texts is on screen. */
+    fun shows(vararg texts: String) {
+        val screen = this.texts()
+        texts.forEach { assertTrue("'$it' not in $screen", it in screen) }
     }
 
     /** The password the stand-in server last mailed (sign-up, forgot password), from its outbox. */

@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +37,6 @@ class AccountJobsTest {
     @After
     fun tearDown() = app.close()
 
-    private fun shows(vararg texts: String) {
-        val screen = app.texts()
-        texts.forEach { assertTrue("'$it' not in $screen", it in screen) }
-    }
-
     private fun acceptTerms() {
         app.click("I have read and agree", substring = true)
         app.click("Accept and continue")
@@ -63,32 +57,32 @@ class AccountJobsTest {
     fun signInShowsTheMainScreenAndTheUserNameStaysAfterSignOut() {
         app.launch()
         app.signIn("ben", "owl-ben-2024")
-        shows("Face / fingerprint sign-in", "Not now")
+        app.shows("Face / fingerprint sign-in", "Not now")
         app.click("Not now")
         acceptTerms()
-        shows("101 Mr. Jones", "Monitor", "Install")
+        app.shows("101 Mr. Jones", "Monitor", "Install")
         signOut()
-        shows("Sign In", "ben")
+        app.shows("Sign In", "ben")
     }
 
     @Test
     fun emptyFieldsAndAWrongPasswordGetTheCodesMessages() {
         app.launch()
         app.click("Sign In")
-        shows("Please enter your email or mobile and password.")
+        app.shows("Please enter your email or mobile and password.")
         app.click("OK")
         app.signIn("ben", "not-my-password")
-        shows("Incorrect account or password.")
+        app.shows("Incorrect account or password.")
     }
 
     @Test
     fun anAccountInTwoOrganizationsPicksOne() {
         app.launch()
         app.signIn("anna", "owl-anna-2024")
-        shows("Select Organization", "Sunrise Care", "Miller Family")
+        app.shows("Select Organization", "Sunrise Care", "Miller Family")
         app.click("Miller Family")
         app.click("Not now")
-        shows("Grandma's flat")
+        app.shows("Grandma's flat")
         assertFalse("101 Mr. Jones" in app.texts())
     }
 
@@ -106,7 +100,7 @@ class AccountJobsTest {
         app.click("Face / fingerprint")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.settle()
-        shows("101 Mr. Jones")
+        app.shows("101 Mr. Jones")
     }
 
     @Test
@@ -114,10 +108,10 @@ class AccountJobsTest {
         app.launch()
         repeat(6) { compose.onNodeWithContentDescription("OwlCare").performClick() }
         app.settle()
-        shows("Server Configuration", "Pilot", "Product")
+        app.shows("Server Configuration", "Pilot", "Product")
         app.typeInDialog("https://evil.example.org")
         app.click("Confirm")
-        shows("Only vendor.example servers can be used.")
+        app.shows("Only vendor.example servers can be used.")
     }
 
     @Test
@@ -127,16 +121,16 @@ class AccountJobsTest {
         app.click("Person / Family")
         app.typeInDialog("dora@home.example")
         app.click("Send password")
-        shows("Check your email for the password, then sign in.")
+        app.shows("Check your email for the password, then sign in.")
         app.click("OK")
         app.signIn("dora@home.example", app.mailedPassword())
         app.click("Not now")
-        shows("Monitor")
+        app.shows("Monitor")
         signOut()
         app.click("Forgot password?")
         app.typeInDialog("ben@sunrise.example")
         app.click("Send")
-        shows("If this email has an account, we have sent it a new password.")
+        app.shows("If this email has an account, we have sent it a new password.")
     }
 
     @Test
@@ -144,18 +138,18 @@ class AccountJobsTest {
         app.launch()
         app.signIn("ben", "owl-ben-2024")
         app.click("Not now")
-        shows("Updated terms")
+        app.shows("Updated terms")
         app.click("Privacy Policy")
-        shows("Privacy Policy", "Close")
+        app.shows("Privacy Policy", "Close")
         app.click("Close")
         app.click("Accept and continue")
-        shows("Updated terms")
+        app.shows("Updated terms")
         acceptTerms()
         assertFalse("Updated terms" in app.texts())
         signOut()
         app.signIn("ben", "owl-ben-2024")
         app.click("Not now")
-        shows("101 Mr. Jones")
+        app.shows("101 Mr. Jones")
         assertFalse("Updated terms" in app.texts())
     }
 
@@ -167,17 +161,17 @@ class AccountJobsTest {
         app.click("Nickname")
         app.typeInDialog("Benny")
         app.click("Save")
-        shows("Nickname updated.", "Benny")
+        app.shows("Nickname updated.", "Benny")
         app.click("OK")
         app.click("Password")
         app.typeInDialog("new-pass-123", "new-pass-123")
         app.click("Save")
-        shows("Password changed.")
+        app.shows("Password changed.")
         app.click("OK")
         app.click("Sign out")
         app.signIn("ben", "new-pass-123")
         app.click("Not now")
-        shows("101 Mr. Jones")
+        app.shows("101 Mr. Jones")
     }
 
     @Test
@@ -188,13 +182,13 @@ class AccountJobsTest {
         app.click("PIN")
         app.typeInDialog("2468")
         app.click("Save")
-        shows("PIN changed.")
+        app.shows("PIN changed.")
         app.click("OK")
         app.click("Lock screen")
         app.click("Locked · view only — tap to unlock")
         app.typeInDialog("1111")
         app.clickInDialog("Unlock")
-        shows("Wrong PIN. Try again.", "Locked · view only — tap to unlock")
+        app.shows("Wrong PIN. Try again.", "Locked · view only — tap to unlock")
         app.typeInDialog("2468")
         app.clickInDialog("Unlock")
         assertFalse("Locked · view only — tap to unlock" in app.texts())
@@ -209,14 +203,14 @@ class AccountJobsTest {
         app.click("Delete account")
         app.typeInDialog("wrong-password")
         app.clickInDialog("Delete")
-        shows("The password is incorrect.")
+        app.shows("The password is incorrect.")
         app.click("OK")
         app.click("Delete account")
         app.typeInDialog("owl-carla-2024")
         app.clickInDialog("Delete")
-        shows("Sign In")
+        app.shows("Sign In")
         app.signIn("carla", "owl-carla-2024")
-        shows("Incorrect account or password.")
+        app.shows("Incorrect account or password.")
     }
 
     @Test
@@ -225,25 +219,25 @@ class AccountJobsTest {
         app.signIn("carla", "owl-carla-2024")
         app.click("Not now")
         app.clickDescription("Settings")
-        shows("Carla *", "Anna", "anna@sunrise.example")
+        app.shows("Carla *", "Anna", "anna@sunrise.example")
         app.click("Add")
         app.typeInDialog("Eve", "eve@home.example", "+15550199")
         // The first box of the dialog: "Caregiver" (the role).
         compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog()))[0].performClick()
         app.clickInDialog("Add")
         // The new contact's sign-in, offered for sharing.
-        shows("Eve", "Account", "eve@home.example", "Share")
+        app.shows("Eve", "Account", "eve@home.example", "Share")
         app.click("Close")
-        shows("Eve", "Caregiver", "+15550199")
+        app.shows("Eve", "Caregiver", "+15550199")
         app.click("Eve")
         app.typeInDialog("Eve", "eve@home.example", "+15550188")
         app.clickInDialog("Save")
-        shows("eve@home.example · +15550188")
+        app.shows("eve@home.example · +15550188")
         compose.onNodeWithText("eve@home.example · +15550188").performTouchInput { swipeLeft() }
         app.settle()
-        shows("Delete Eve?")
+        app.shows("Delete Eve?")
         app.clickInDialog("Delete")
         assertFalse("eve@home.example · +15550188" in app.texts())
-        shows("Anna")
+        app.shows("Anna")
     }
 }

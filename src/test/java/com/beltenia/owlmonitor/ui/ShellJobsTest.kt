@@ -8,7 +8,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,43 +27,31 @@ class ShellJobsTest {
     @After
     fun tearDown() = app.close()
 
-    private fun shows(vararg texts: String) {
-        val screen = app.texts()
-        texts.forEach { assertTrue("'$it' not in $screen", it in screen) }
-    }
-
-    private fun signInAsAnna() {
-        app.launch()
-        app.signIn("anna", "owl-anna-2024")
-        app.click("Sunrise Care")
-        app.click("Not now")
-    }
-
     @Test
     fun tabsSwitchAndAUnitPageGoesBack() {
-        signInAsAnna()
-        shows("101 Mr. Jones", "102 Mrs. Patel", "{Home}", "{Devices}", "{Alarms}")
+        app.signInAsAnna()
+        app.shows("101 Mr. Jones", "102 Mrs. Patel", "{Home}", "{Devices}", "{Alarms}")
         app.clickDescription("Devices")
-        shows("Devices", "Radar 101", "Sleepad 101")
+        app.shows("Devices", "Radar 101", "Sleepad 101")
         app.clickDescription("Alarms")
-        shows("Pending(2)", "101 Mr. Jones.Bedroom", "Radar 101", "Fall")
+        app.shows("Pending(2)", "101 Mr. Jones.Bedroom", "Radar 101", "Fall")
         app.clickDescription("Home")
         app.click("101 Mr. Jones")
-        shows("Radar 101", "Sleepad 101", "Bed A")
+        app.shows("Radar 101", "Sleepad 101", "Bed A")
         Espresso.pressBack()
         app.settle()
         assertFalse("Bed A" in app.texts())
-        shows("102 Mrs. Patel")
+        app.shows("102 Mrs. Patel")
     }
 
     @Test
     fun aTappedAlarmNotificationOpensThatAlarm() {
-        signInAsAnna()
+        app.signInAsAnna()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("event_type", "Fall").putExtra("event_id", "ev-1001").putExtra("card_id", "unit-101")
         app.scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, intent) }
         app.settle()
-        shows("Handle Alarm", "101 Mr. Jones · Bedroom", "Fall", "Radar 101", "Submit")
+        app.shows("Handle Alarm", "101 Mr. Jones · Bedroom", "Fall", "Radar 101", "Submit")
         // ActivityScenario follows only an activity that holds its launch intent, and onNewIntent replaced it.
         app.scenario.onActivity { it.intent = Intent.makeMainActivity(it.componentName) }
     }

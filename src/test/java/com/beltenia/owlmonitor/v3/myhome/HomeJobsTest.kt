@@ -25,16 +25,9 @@ class HomeJobsTest {
     @After
     fun tearDown() = app.close()
 
-    private fun signInAsAnna() {
-        app.launch()
-        app.signIn("anna", "owl-anna-2024")
-        app.click("Sunrise Care")
-        app.click("Not now")
-    }
-
     @Test
     fun anAlarmIsHandledFromItsCard() {
-        signInAsAnna()
+        app.signInAsAnna()
         app.click("Handle", 1) // 102 Mrs. Patel's card
         assertTrue(app.texts().containsAll(listOf("Handle Alarm", "102 Mrs. Patel · Bedroom", "NightAbsence", "Radar 102")))
         app.click("Test")
@@ -47,7 +40,7 @@ class HomeJobsTest {
 
     @Test
     fun aUnitPageShowsItsDevicesLiveChartLastNightAndOpensTheSleepadsSettings() {
-        signInAsAnna()
+        app.signInAsAnna()
         app.click("101 Mr. Jones")
         assertTrue(app.texts().containsAll(listOf("Radar 101", "⚠ 1 Pending", "Sleepad 101", "Bed A")))
         app.click("Live")
@@ -61,7 +54,7 @@ class HomeJobsTest {
 
     @Test
     fun anAlarmHandledElsewhereLeavesItsCardWithoutARefresh() {
-        signInAsAnna()
+        app.signInAsAnna()
         val before = app.texts()
         assertTrue(before.toString(), before.containsAll(listOf("Alarm 2", "102 Mrs. Patel", "NightAbsence")))
         assertEquals(2, before.count { it == "Handle" })
