@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList implements RandomAccess, U.p_2.Wrapper {
+public final class q_2 extends AbstractList implements RandomAccess, U.p_2.Wrapper, MutableRef {
     public final SnapshotStateList delegate = new SnapshotStateList();
 
     @Override

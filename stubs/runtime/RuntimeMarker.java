@@ -29,13 +29,14 @@ public final class RuntimeMarker implements SnapshotMutationPolicy, EmptyMarker,
 
     /**
      * A slot value as the caller of a readable composer's rememberedValue() compares it: the library's
-     * composables (handed the readable composer) with the runtime's Empty, the readable code with this marker.
+     * composables (handed the readable composer) and Kotlin code (where remember is inlined) with the
+     * runtime's Empty, the readable decompiled code with this marker.
      */
     static Object slot(Object value) {
         if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             return value;
         }
         Class<?> caller = WALKER.walk(frames -> frames.skip(2).findFirst()).get().getDeclaringClass();
-        return caller.getName().startsWith("androidx.") ? value : STRUCTURAL_POLICY;
+        return caller.getName().startsWith("androidx.") || caller.isAnnotationPresent(kotlin.Metadata.class) ? value : STRUCTURAL_POLICY;
     }
 }

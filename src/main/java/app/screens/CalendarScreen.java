@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.api.ApiClient;
 import app.api.JsonConverter;
-import app.calendar.DayCellKt;
 import app.chart.BackStack;
 import app.chart.CancelOutlinedLambdas;
 import app.chart.DialogAction;
@@ -12,14 +11,14 @@ import app.common.ComposeOutlines;
 import app.device.DeviceListKt;
 import app.device.DeviceStatus;
 import app.device.HomeViewModel;
-import app.device.LoadedDevice;
+import app.device.OnlineState;
 import app.device.RoomClearAction;
 import app.device.RoomScreensKt;
 import app.devicesetup.ActionAnchor;
 import app.devicesetup.UiHelpers;
+import app.floorplan.FloorObjectUtils;
 import app.input.FocusActions;
 import app.lock.PinInputHandler;
-import app.serial.DispatchingThunk;
 
 import com.beltenia.owlmonitor.v3.core.Contact;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
@@ -105,7 +104,7 @@ public final class CalendarScreen implements E4.e_2 {
     }
 
     /**
-     * Kind 3, the rooms screen. deviceStatus must be a LoadedDevice, and month holds the home tree
+     * Kind 3, the rooms screen. deviceStatus must be an OnlineState, and month holds the home tree
      * state read on every draw.
      */
     public CalendarScreen(BackStack backStack, HomeViewModel homeViewModel, DeviceStatus deviceStatus,
@@ -376,12 +375,12 @@ public final class CalendarScreen implements E4.e_2 {
                                 boolean changed = composer.g(onSelect) | composer.i(date);
                                 Object clickAction = composer.L();
                                 if (changed || clickAction == empty) {
-                                    clickAction = new DispatchingThunk(onSelect, 1, date);
+                                    clickAction = (E4.a_2) () -> onSelect.invoke(date);
                                     composer.g0(clickAction);
                                 }
                                 E4.a_2 onClick = (E4.a_2) clickAction;
                                 composer.q(false);
-                                DayCellKt.DayCell(date, inRange, isSelected, isMaxDate, count, onClick, composer, 0);
+                                FloorObjectUtils.CalendarDayCell(date, inRange, isSelected, isMaxDate, count, onClick, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -434,7 +433,7 @@ public final class CalendarScreen implements E4.e_2 {
                         Contact target = (Contact) state;
                         E4.c_2 onPasswordReset = (E4.c_2) onDaySelected;
                         U.X_2 dialogState = this.month;
-                        resetAction = new ResetPasswordAction(scope, sessionViewModel, target, onStart, onFinish,
+                        resetAction = new ContactSaveAction2(scope, sessionViewModel, target, onStart, onFinish,
                                 onPasswordReset, dialogState);
                         composer.g0(resetAction);
                     }
@@ -591,7 +590,7 @@ public final class CalendarScreen implements E4.e_2 {
                     }
                     E4.a_2 onCancel = (E4.a_2) cancelAction;
                     composer.q(false);
-                    Q.n0_2.f(onCancel, null, false, null, null, null, CancelOutlinedLambdas.content, composer, 805306374,
+                    Q.n0_2.f(onCancel, null, false, null, null, null, CancelOutlinedLambdas.cancelOutlinedLambda, composer, 805306374,
                             510);
                     composer.q(true);
                 }
@@ -602,10 +601,10 @@ public final class CalendarScreen implements E4.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Kind 3 requires the status passed to the constructor to be a LoadedDevice.
+                    // Kind 3 requires the status passed to the constructor to be an OnlineState.
                     // Any other DeviceStatus fails this cast with a ClassCastException when the
                     // content is drawn.
-                    DeviceRow device = ((LoadedDevice) (DeviceStatus) value).device;
+                    DeviceRow device = ((OnlineState) (DeviceStatus) value).device;
                     int rowFlags = DeviceListKt.rowFlags;
                     U.X_2 homeState = this.month;
                     HomeTree home = (HomeTree) homeState.getValue();
@@ -630,7 +629,7 @@ public final class CalendarScreen implements E4.e_2 {
                     composer.q(false);
                     JsonConverter apiCompanion = ApiClient.Companion;
                     RoomScreensKt.RoomsScreen((BackStack) callback, (HomeViewModel) state, device, home, false, false,
-                            null, onClear, null, null, composer, 221256, 832);
+                            null, (kotlin.jvm.functions.Function0) onClear, null, null, composer, 221256, 832);
                 }
                 return unit;
             }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -32,6 +33,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -72,6 +74,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiException
 import app.api.PhoneNumbers
+import app.common.isEditingEnabled
 import app.account.HomeViewModel2 as AppViewModel
 import com.beltenia.owlmonitor.v3.core.Contact
 import com.beltenia.owlmonitor.v3.core.UnitRef
@@ -189,6 +192,61 @@ internal fun ContactEditor(
             }
         }
     }
+}
+
+/**
+ * The contact editor as a bottom sheet around ContactEditorContent: its handle and header, the
+ * name, email and mobile rows, role and handler, the units, the hint and the reset-password row.
+ * The fields are seeded from contact as ContactEditor seeds them. An account owner (user or admin)
+ * keeps their units and always handles alarms; the view-only lock hides the hint and the reset row.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun ContactEditorSheet(
+    contact: Contact?,
+    session: SessionViewModel,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    onToggle: (ContactSheetItem) -> Unit
+) {
+    val me by session.session.me.collectAsState()
+    val units: List<UnitRef> = (me?.units ?: emptyList<UnitRef>()).filterIsInstance<UnitRef>()
+    val isUserOrAdmin = contact?.isUserOrAdmin ?: false
+    val name = remember { U.e0_2(mutableStateOf(contact?.nickname.orEmpty())) }
+    val account = remember { U.e0_2(mutableStateOf(contact?.email.orEmpty())) }
+    val mobile = remember { U.e0_2(mutableStateOf(PhoneNumbers.formatPhone(contact?.mobile))) }
+    val isCaregiver = remember { U.e0_2(mutableStateOf(contact?.role.equals("caregiver", ignoreCase = true))) }
+    val isHandler = remember {
+        U.e0_2(mutableStateOf(isUserOrAdmin || contact == null || contact.units.isEmpty() || contact.units.any { it.isHandler }))
+    }
+    val selectedUnitIds = remember { e0.q_2().apply { contact?.units?.forEach { add(it.unit) } } }
+    val saving = remember { U.e0_2(mutableStateOf(false)) }
+    val dialog = remember { U.e0_2(mutableStateOf<Any?>(null)) }
+    val scope = V4.c_2.of(rememberCoroutineScope())
+    val close = object : E4.Function0 { override fun invoke(): Any = onDismiss() }
+    val reload = object : E4.Function0 { override fun invoke(): Any = onConfirm() }
+    val share = object : E4.Function1 { override fun invoke(item: Any?): Any = onToggle(item as ContactSheetItem) }
+    ModalBottomSheet(onDismissRequest = onDismiss, dragHandle = null) {
+        ContactEditorContent(
+            close, contact == null, isUserOrAdmin, contact, units, !isEditingEnabled(), scope, session,
+            reload, share, saving, account, dialog,
+            name, mobile, selectedUnitIds, isCaregiver, isHandler
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** The drag handle drawn at the top of the contact editor sheet. */
+@Composable
+internal fun SheetHandle() {
+    Box(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), contentAlignment = Alignment.Center) {
+        Box(modifier = Modifier.size(36.dp, 5.dp).clip(RoundedCornerShape(3.dp)).background(Color(0xFFC7C7CC)))
+    }
+}
+
+/** One white rounded group of the contact editor's rows. */
+@Composable
+internal fun Section(content: @Composable () -> Any?) {
+    PaddedContent { content() }
 }
 
 /**
@@ -396,7 +454,7 @@ fun ManageContactsScreen(session: SessionViewModel = viewModel(), appViewModel: 
 
     // editing is null when adding, so the editor opens empty.
     if (adding.value || editing.value != null) {
-        ContactEditor(
+        ContactEditorSheet(
             contact = editing.value,
             session = session,
             onDismiss = {

@@ -1,7 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.beltenia.owlmonitor.v3.core.Contact;
 
 import java.util.List;
@@ -63,9 +61,9 @@ public final class ContactEditorContent implements E4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ContactComposables.SheetHandle(0, composer);
+            ContactComposables.SheetHandle(composer, 0);
             g0.m_2 modifier = g0.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = canvas.O.e(4294111991L);
             canvas.M rectangle = canvas.O.a;
             g0.p_2 rootModifier = z.c_2.e(g0.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), new z.c0_2(3, 4)));
@@ -98,7 +96,7 @@ public final class ContactEditorContent implements E4.e_2 {
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.d_2.U(setModifier, composer, rootMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // The 44 height is shared by the header box and the reset row.
             float rowHeight = 44;
             g0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, rowHeight);
@@ -157,7 +155,7 @@ public final class ContactEditorContent implements E4.e_2 {
             U.Q_2 empty = U.l_2.a;
             // The empty marker means no action has been stored in this slot yet.
             if (changed || saveAction == empty) {
-                saveAction = new ContactSaveAction(restrictedValue, currentContact, list, lockedValue, this.emailInput, this.dialog, this.nameInput, this.phoneInput, this.selectedUnits, coroutineScope, contactCallbacks, saved, dismiss, result, this.roleState, savingState, this.accessState);
+                saveAction = new ContactSaveAction(restrictedValue, currentContact, list, lockedValue, (U.MutableState) this.emailInput, (U.MutableState) this.dialog, (U.MutableState) this.nameInput, (U.MutableState) this.phoneInput, this.selectedUnits, coroutineScope, contactCallbacks, (E4.Function0) saved, (E4.Function0) dismiss, (E4.Function1) result, (U.MutableState) this.roleState, (U.MutableState) savingState, (U.MutableState) this.accessState);
                 composer.g0(saveAction);
             }
             E4.a_2 onSave = (E4.a_2) saveAction;
@@ -185,14 +183,14 @@ public final class ContactEditorContent implements E4.e_2 {
                 c.b_2.r(contentHash, composer, contentHash, setHash);
             }
             U.d_2.U(setModifier, composer, contentMaterialized);
-            ContactComposables.Section(c0.f_2.b(1974951497, new ContactFieldsContent((Object) this.nameInput, (Object) this.emailInput, (Object) this.phoneInput, 0), composer), composer, 6);
-            ContactComposables.Section(c0.f_2.b(670022336, new ContactOptionsContent(this.roleState, restrictedValue, this.accessState), composer), composer, 6);
+            ContactComposables.Section(c0.f_2.b(1974951497, new ScreenLambda((Object) this.nameInput, (Object) this.emailInput, (Object) this.phoneInput, 0), composer), composer, 6);
+            ContactComposables.Section(c0.f_2.b(670022336, new RoleSettingsContent(this.roleState, restrictedValue, this.accessState), composer), composer, 6);
             composer.W(-1167515451);
             // The units picker appears only with more than one unit and when not restricted. With
             // zero or one unit it is omitted.
             if (list.size() > 1 && !restrictedValue) {
                 long labelSize = a.a_2.H(13);
-                long mutedColor = ContactComposables.mutedTextColor;
+                long mutedColor = ContactComposables.getCaregiverColor();
                 Q.k2_2.b("UNITS", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 0, 7), mutedColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 ContactComposables.Section(c0.f_2.b(1258643428, new ScreenContent(list, 0, this.selectedUnits), composer), composer, 6);
             }
@@ -203,13 +201,13 @@ public final class ContactEditorContent implements E4.e_2 {
             if (!lockedValue) {
                 String str2 = adding ? "After saving you can share the sign-in details as an image. An invitation email with the account is also sent." : "Changing the email sends a new sign-in password to the new address; the old password stops working.";
                 long hintSize = a.a_2.H(13);
-                Q.k2_2.b(str2, null, ContactComposables.mutedTextColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                Q.k2_2.b(str2, null, ContactComposables.getCaregiverColor(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
             composer.W(-1167475096);
             // The reset row needs an existing contact, b() returning false, and an unlocked
             // editor. With a null contact it is never shown.
-            if (currentContact != null && !currentContact.b() && !lockedValue) {
+            if (currentContact != null && !currentContact.isUserOrAdmin() && !lockedValue) {
                 g0.p_2 resetBackground = androidx.compose.foundation.a_2.b(s4.A_2.p(androidx.compose.foundation.layout.d_2.e(fillMaxWidth, rowHeight), F.e_2.b(10)), canvas.O.e(4293256682L), rectangle);
                 composer.W(-1167468758);
                 // The reset action is rebuilt when any of these inputs change. The dialog state it
@@ -217,7 +215,7 @@ public final class ContactEditorContent implements E4.e_2 {
                 boolean resetChanged = composer.i(coroutineScope) | composer.i(contactCallbacks) | composer.g(saved) | composer.g(dismiss) | composer.g(result) | composer.i(currentContact);
                 Object resetAction = composer.L();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new RecoveryAction(currentContact, coroutineScope, contactCallbacks, saved, dismiss, result, this.dialog);
+                    resetAction = new ContactSaveAction2(currentContact, coroutineScope, contactCallbacks, saved, dismiss, result, this.dialog);
                     composer.g0(resetAction);
                 }
                 E4.a_2 onReset = (E4.a_2) resetAction;
@@ -271,7 +269,7 @@ public final class ContactEditorContent implements E4.e_2 {
                     keyIcon = iconBuilder.b();
                     H4.a_2.h = keyIcon;
                 }
-                long accentColor = ContactSheetKt.accentColor;
+                long accentColor = AlarmContent.accentColor;
                 Q.e0_2.b(keyIcon, null, null, accentColor, composer, 3120, 4);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                 Q.k2_2.b("Reset password & share", null, accentColor, a.a_2.H(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -286,9 +284,9 @@ public final class ContactEditorContent implements E4.e_2 {
             composer.q(true);
             // A dialog held in state is composed only after both columns are closed. A null value
             // means no dialog.
-            E4.e_2 dialogContent = (E4.e_2) this.dialog.getValue();
+            kotlin.jvm.functions.Function2 dialogContent = (kotlin.jvm.functions.Function2) this.dialog.getValue();
             if (dialogContent != null) {
-                dialogContent.d(composer, 0);
+                dialogContent.invoke(composer, 0);
             }
         }
         return r4.z_2.a;

@@ -8,7 +8,7 @@ import com.beltenia.owlmonitor.v3.core.Contact;
 import com.beltenia.owlmonitor.v3.core.UnitRef;
 import e0.MutableRef;
 import c0.ComposableLambda;
-import N4.Regex;
+import kotlin.text.Regex;
 import N4.StringsKt;
 import app.api.PhoneNumbers;
 import s4.CollectionsKt;
@@ -79,7 +79,7 @@ public final class ContactSaveAction implements Function0 {
             ContactComposables.showMessage(this.errorField, "Name can be at most 16 characters.");
             return Unit.INSTANCE;
         }
-        Regex phoneRegex = PhoneNumbers.regex;
+        Regex phoneRegex = PhoneNumbers.stripPattern;
         // Only the result's null-ness is used here. The phone field is passed on unchanged.
         if (PhoneNumbers.normalizePhone((String) this.phoneField.getValue()) == null) {
             ContactComposables.showMessage(this.errorField, "Digits as you dial them, or + and country code (e.g. +14155550123)");
@@ -144,6 +144,8 @@ public final class ContactSaveAction implements Function0 {
         MutableState mutableState = this.extraA;
         MutableState mutableState2 = this.extraB;
         MutableState mutableState3 = this.extraC;
+        // saveContact takes whether the contact is new and whether its role stays as it is: an account
+        // owner (a group here) keeps theirs.
         // A new contact (contact null) skips the confirmation and saves directly.
         if (contact != null) {
             String email = contact.email;
@@ -154,14 +156,14 @@ public final class ContactSaveAction implements Function0 {
             }
             // The email of an existing contact changed: show a confirmation dialog before saving
             if (!email.equalsIgnoreCase(strTrim) && !z2) {
-                DialogContentLambda dialogContentLambda = new DialogContentLambda(strTrim, scope, contact, contactCallbacks, z, z2, function0, function02, function1, units, nameField, this.emailField, this.phoneField, mutableState, mutableState2, mutableState3, this.errorField);
+                DialogContentLambda dialogContentLambda = new DialogContentLambda(strTrim, (V4.c_2) scope, contact, contactCallbacks, false, z, function0, function02, function1, units, nameField, this.emailField, this.phoneField, mutableState, mutableState2, mutableState3, this.errorField);
                 // The dialog is stored in errorField, not saved. The save runs only from the
                 // dialog, with the same fields and unit list.
                 this.errorField.setValue(new ComposableLambda(159832567, dialogContentLambda, true));
                 return Unit.INSTANCE;
             }
         }
-        ContactComposables.saveContact(function0, function02, function1, nameField, this.emailField, this.phoneField, mutableState, mutableState2, mutableState3, this.errorField, scope, contact, contactCallbacks, units, z, z2);
+        ContactComposables.saveContact((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, (kotlin.jvm.functions.Function1) function1, nameField, this.emailField, this.phoneField, mutableState, mutableState2, mutableState3, this.errorField, scope, contact, contactCallbacks, units, contact == null, z);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package app.account
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -12,9 +9,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
+import java.io.IOException
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -221,23 +220,40 @@ class AccountJobsTest {
         app.clickDescription("Settings")
         app.shows("Carla *", "Anna", "anna@sunrise.example")
         app.click("Add")
-        app.typeInDialog("Eve", "eve@home.example", "+15550199")
-        // The first box of the dialog: "Caregiver" (the role).
-        compose.onAllNodes(isToggleable() and hasAnyAncestor(isDialog()))[0].performClick()
-        app.clickInDialog("Add")
+        app.typeInDialog("Eve", "eve@home.example", "+14155550199")
+        app.click("Caregiver")
+        app.click("Save")
         // The new contact's sign-in, offered for sharing.
         app.shows("Eve", "Account", "eve@home.example", "Share")
         app.click("Close")
-        app.shows("Eve", "Caregiver", "+15550199")
+        app.shows("Eve", "Caregiver", "+1 415 555 0199")
         app.click("Eve")
-        app.typeInDialog("Eve", "eve@home.example", "+15550188")
-        app.clickInDialog("Save")
-        app.shows("eve@home.example · +15550188")
-        compose.onNodeWithText("eve@home.example · +15550188").performTouchInput { swipeLeft() }
+        app.typeInDialog("Eve", "eve@home.example", "+14155550188")
+        app.click("Save")
+        // Eve had no email yet (her account is one): setting it is confirmed first.
+        app.shows("Change email?")
+        app.clickInDialog("Change")
+        app.shows("eve@home.example · +1 415 555 0188")
+        compose.onNodeWithText("eve@home.example · +1 415 555 0188").performTouchInput { swipeLeft() }
         app.settle()
         app.shows("Delete Eve?")
         app.clickInDialog("Delete")
-        assertFalse("eve@home.example · +15550188" in app.texts())
+        assertFalse("eve@home.example · +1 415 555 0188" in app.texts())
         app.shows("Anna")
+    }
+
+    @Test
+    fun aContactsPasswordIsResetAndShared() {
+        app.launch()
+        app.signIn("carla", "owl-carla-2024")
+        app.click("Not now")
+        app.clickDescription("Settings")
+        app.click("Anna")
+        app.click("Reset password & share")
+        app.shows("Reset password?")
+        app.clickInDialog("Reset")
+        app.shows("Name", "Anna", "Account", "anna", "Share")
+        // Anna's old password no longer signs in.
+        assertThrows(IOException::class.java) { app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/me", "") }
     }
 }
