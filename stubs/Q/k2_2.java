@@ -48,16 +48,16 @@ public final class k2_2 {
 
     /**
      * Text(annotatedString, modifier, color, fontSize, ..., overflow, softWrap, maxLines, minLines,
-     * inlineContent, onTextLayout, style): three of fontStyle/fontWeight/fontFamily/textDecoration/textAlign
-     * were dropped by R8; every call site leaves them at their defaults (mask), so they are all handed on null.
+     * inlineContent, onTextLayout, style): fontStyle, fontFamily and textDecoration were dropped by R8;
+     * every call site leaves them at their defaults (mask), so they are handed on null.
      */
     public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         AnnotatedString annotated = text instanceof String ? new AnnotatedString((String) text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList())
                 : (AnnotatedString) U.p_2.real(text);
-        call(ANNOTATED, annotated, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration, null,
+        call(ANNOTATED, annotated, modifier, color, fontSize, null, fontWeight, null, letterSpacing, null, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent == null ? kotlin.collections.MapsKt.emptyMap() : inlineContent, onTextLayout,
                 style == null ? TextStyle.Companion.getDefault() : style, composer, changed, changed1, defaults);

@@ -23,9 +23,9 @@ public final class d_2 {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    /** Icons.Filled.Edit. */
-    public static <T> T v() {
-        return (T) androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+    /** Icons.Filled.Edit, wrapped as t0.f_2 (the callers hold it so). */
+    public static t0.f_2 v() {
+        return new t0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 
     /** GUESS: Icons.Filled.Radar (the Radar device icon; the Sleepad one is p5.l_2.i()), wrapped as t0.f_2. */
@@ -34,7 +34,7 @@ public final class d_2 {
     }
 
     /** GUESS: Icons.Filled.ChevronRight (trailing row icon). */
-    public static <T> T u() {
-        return (T) androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
+    public static t0.f_2 u() {
+        return new t0.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     }
 }

@@ -45,8 +45,8 @@ public final class l_2 {
     }
 
     /** Icons.Filled.Delete (used with content description "Delete"). */
-    public static <T> T j() {
-        return (T) androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    public static t0.f_2 j() {
+        return new t0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
     /** GUESS: Icons.Filled.Bed (the Sleepad device icon; the Radar one is p5.d_2.w()), wrapped as t0.f_2. */
@@ -55,8 +55,8 @@ public final class l_2 {
     }
 
     /** GUESS: Icons.Filled.Search (the "Detecting…" action icon). */
-    public static <T> T m() {
-        return (T) androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    public static t0.f_2 m() {
+        return new t0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
     /** GUESS: FontWeight.Companion.getSemiBold() (label and dialog button weight). */

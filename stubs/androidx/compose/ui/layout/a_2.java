@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Modifier.layout(measure). A measure block under R8's names (E4.f_2's c) gets the scope, the
+     * measurable and the constraints under the adapter types it casts them to (D0.H_2, D0.E_2, a1.a_2);
+     * a readable one (E4.Function3) converts them itself.
+     */
     public static g0.p_2 b(Modifier modifier, Function3 measure) {
-        return g0.p_2.of(LayoutModifierKt.layout((Modifier) U.p_2.real(modifier), measure));
+        Function3 block = !(measure instanceof E4.f_2) || measure instanceof E4.Function3 ? measure : (scope, measurable, constraints) ->
+                ((E4.f_2) measure).c(D0.H_2.of((MeasureScope) scope), D0.E_2.of((Measurable) measurable),
+                        new a1.a_2(packed((Constraints) constraints)));
+        return g0.p_2.of(LayoutModifierKt.layout((Modifier) U.p_2.real(modifier), block));
+    }
+
+    /** The packed long of a boxed Constraints (its value class's unbox-impl). */
+    private static long packed(Constraints constraints) {
+        try {
+            return (long) Constraints.class.getMethod("unbox-impl").invoke(constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
