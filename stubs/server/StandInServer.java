@@ -161,6 +161,8 @@ public final class StandInServer {
         // Not part of the product's API: what the stand-in "mailed" (register, forgot-password),
         // so tests can read a generated password.
         open("GET", "/stand-in/outbox", s::outbox);
+        // Not part of the product's API either: an alarm that a unit's device raises.
+        open("POST", "/stand-in/alarms", s::raiseAlarm);
     }
 
     private void route(String method, String path, Handler handler) {

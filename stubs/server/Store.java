@@ -943,6 +943,18 @@ public final class Store {
         return outbox;
     }
 
+    /** A device of the unit raises an alarm now: it is pending until handled, and the card shows it. */
+    Object raiseAlarm(Call call) {
+        String now = iso(System.currentTimeMillis());
+        Map alarm = obj("eventId", "ev-" + (3000 + alarms.size()), "triggeredAt", now, "alertedAt", now,
+                "eventType", required(call, "eventType"), "category", call.body.get("category"),
+                "alarmLevel", call.body.get("alarmLevel"), "unit", required(call, "unit"),
+                "deviceUid", required(call, "deviceUid"), "room", call.body.get("room"),
+                "reason", call.body.get("reason"), "status", "active");
+        alarms.add(alarm);
+        return alarm;
+    }
+
     // ---------------------------------------------------------------- shared work
 
     /** The session of a bearer token; 401 when it is missing, unknown or expired. */

@@ -1,6 +1,10 @@
 package com.beltenia.owlmonitor.v3.myhome
 
+import android.content.Context
+import android.media.MediaPlayer
+import android.os.Vibrator
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,10 +14,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card. */
+/** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card, a unit page, a new alarm. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h914dp")
@@ -65,5 +71,23 @@ class HomeJobsTest {
         assertTrue(after.toString(), "Alarm 1" in after && "102 Mrs. Patel" in after)
         assertFalse(after.toString(), "NightAbsence" in after)
         assertEquals(1, after.count { it == "Handle" })
+    }
+
+    @Test
+    fun aNewAlarmRingsVibratesAndShowsOnItsCard() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        app.signInAsAnna()
+        assertFalse("Fall" in app.texts().dropWhile { it != "102 Mrs. Patel" })
+        // Radar 102 raises a fall (the stand-in server's device side); the cards stream brings it.
+        app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
+            "{\"unit\":\"unit-102\",\"deviceUid\":\"R1A0001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"reason\":\"Fall detected\"}")
+        app.settle()
+        val after = app.texts()
+        assertTrue(after.toString(), "Fall" in after.dropWhile { it != "102 Mrs. Patel" })
+        assertTrue(players.single().isPlaying)
+        val vibrator = ApplicationProvider.getApplicationContext<Context>().getSystemService(Vibrator::class.java)
+        assertTrue(shadowOf(vibrator).isVibrating)
     }
 }
