@@ -85,10 +85,10 @@ public final class AlarmLoader implements E4.Function0 {
                 List options = HandleOptionsKt.options;
                 if (Intrinsics.areEqual((String) mutableState.getValue(), "false_alarm")) {
                     ArrayList ids = new ArrayList(s4.n_2.c0(list3, 10));
-                    // Each element is cast to r4.j and its d field to String. Other element types
-                    // throw ClassCastException.
-                    for (r4.j pair : (Iterable<r4.j>) list3) {
-                        ids.add((String) pair.d);
+                    // Each element is cast to kotlin.Pair (the reasons lists of AlarmScreensKt) and
+                    // its first value to String. Other element types throw ClassCastException.
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) list3) {
+                        ids.add((String) pair.getFirst());
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : ids) {
