@@ -943,7 +943,10 @@ public final class Store {
         return outbox;
     }
 
-    /** A device of the unit raises an alarm now: it is pending until handled, and the card shows it. */
+    /**
+     * A device of the unit raises an alarm now: it is pending until handled, and the card shows it.
+     * With querySeconds the device also starts "checking on them" for that long.
+     */
     Object raiseAlarm(Call call) {
         String now = iso(System.currentTimeMillis());
         Map alarm = obj("eventId", "ev-" + (3000 + alarms.size()), "triggeredAt", now, "alertedAt", now,
@@ -951,6 +954,10 @@ public final class Store {
                 "alarmLevel", call.body.get("alarmLevel"), "unit", required(call, "unit"),
                 "deviceUid", required(call, "deviceUid"), "room", call.body.get("room"),
                 "reason", call.body.get("reason"), "status", "active");
+        if (call.body.get("querySeconds") != null) {
+            alarm.put("query", obj("state", "calling", "endsAt",
+                    iso(System.currentTimeMillis() + num(call.body, "querySeconds").longValue() * 1000L), "hasAudio", false));
+        }
         alarms.add(alarm);
         return alarm;
     }
@@ -1249,7 +1256,7 @@ public final class Store {
                 && millis((String) query.get("endsAt")) < System.currentTimeMillis()) {
             // The query's time ran out without an answer.
             query.put("state", "done");
-            query.putIfAbsent("outcome", "no_answer");
+            query.putIfAbsent("outcome", "no_response");
         }
         boolean active = "active".equals(alarm.get("status"));
         return obj("eventId", alarm.get("eventId"), "triggeredAt", alarm.get("triggeredAt"), "alertedAt", alarm.get("alertedAt"),

@@ -1,5 +1,6 @@
 package app.screens
 
+import android.media.MediaPlayer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import launcher.AppDriver
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The alarm jobs, from the Alarms tab against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +49,9 @@ class AlarmJobsTest {
     fun theListShowsPendingAndResolvedAlarms() {
         app.signInAsAnna()
         app.clickDescription("Alarms")
-        app.shows("Pending(2)", "Resolved(2)", "101 Mr. Jones.Bedroom", "Fall", "102 Mrs. Patel.Bedroom", "NightAbsence")
-        app.click("Resolved(2)")
-        app.shows("Result", "Handled · Ben", "BedExit", "Auto-Resolved")
+        app.shows("Pending(2)", "Resolved(3)", "101 Mr. Jones.Bedroom", "Fall", "102 Mrs. Patel.Bedroom", "NightAbsence")
+        app.click("Resolved(3)")
+        app.shows("Result", "Handled · Ben", "BedExit", "Auto-Resolved", "HeartRateHigh")
     }
 
     @Test
@@ -59,7 +62,7 @@ class AlarmJobsTest {
         app.click("Mirror / Curtain Reflection")
         compose.onNode(hasSetTextAction()).performTextReplacement("Curtain moved by the fan")
         submit()
-        app.shows("Pending(1)", "Resolved(3)")
+        app.shows("Pending(1)", "Resolved(4)")
         val alarms = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/alarms", "")
         assertTrue(alarms, "\"operation\":\"false_alarm\",\"falseAlarmReasons\":[\"reflection\"],\"note\":\"Curtain moved by the fan\"" in alarms)
     }
@@ -72,6 +75,48 @@ class AlarmJobsTest {
         app.click("Test")
         submit()
         // 409: the code's message, and the list is reloaded without the alarm.
-        app.shows("This alarm is no longer pending.", "Pending(1)", "Resolved(3)")
+        app.shows("This alarm is no longer pending.", "Pending(1)", "Resolved(4)")
+    }
+
+    @Test
+    fun theFallClipAndTheReplyPlayOneAtATime() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2048, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        openAlarmsAndHandle(0)
+        app.shows("Play fall", "Play reply", "0:02", "No reply")
+        app.click("Play fall")
+        app.shows("Stop", "Play reply")
+        assertTrue(players.single().isPlaying)
+        app.click("Play reply")
+        app.shows("Play fall", "Stop")
+        assertEquals(listOf(false, true), players.map { it.isPlaying })
+    }
+
+    @Test
+    fun aResolvedClinicalAlarmShowsItsVitals() {
+        app.signInAsAnna()
+        app.clickDescription("Alarms")
+        app.click("Resolved(3)")
+        app.clickDescription("Vitals")
+        app.shows("HeartRateHigh", "Heart rate (bpm)", "Respiration (rpm)")
+    }
+
+    @Test
+    fun checkingOnThemEndsInTheOutcome() {
+        app.signInAsAnna()
+        // Radar 102 raises a fall and starts checking on them for 2 s (the stand-in server's device side).
+        app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
+            "{\"unit\":\"unit-102\",\"deviceUid\":\"R1A0001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"querySeconds\":2}")
+        app.clickDescription("Alarms")
+        compose.onAllNodesWithContentDescription("Handle")[0].performClick()
+        app.settle()
+        // No recording yet (the audio meta is 404).
+        app.shows("102 Mrs. Patel · Bedroom", "Checking on them…", "No recording")
+        Thread.sleep(2500)
+        // The detail polls every 5 s.
+        compose.mainClock.advanceTimeBy(6000)
+        app.settle()
+        app.shows("No reply")
     }
 }
