@@ -4,13 +4,18 @@ import android.media.MediaPlayer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
+import java.time.LocalDate
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +57,27 @@ class AlarmJobsTest {
         app.shows("Pending(2)", "Resolved(3)", "101 Mr. Jones.Bedroom", "Fall", "102 Mrs. Patel.Bedroom", "NightAbsence")
         app.click("Resolved(3)")
         app.shows("Result", "Handled · Ben", "BedExit", "Auto-Resolved", "HeartRateHigh")
+    }
+
+    @Test
+    fun theTypeFilterAndAPickedDayNarrowTheList() {
+        app.signInAsAnna()
+        app.clickDescription("Alarms")
+        app.click("Resolved(3)")
+        app.click("Event")
+        app.click("Behavioral")
+        app.shows("Event (3/4)", "Resolved(2)", "Fall", "HeartRateHigh")
+        assertFalse("BedExit" in app.texts())
+        Espresso.pressBack()
+        app.settle()
+        // Yesterday: the day of the Fall that Ben handled.
+        val yesterday = LocalDate.now().minusDays(1)
+        app.clickDescription("Pick a day")
+        if (yesterday.month != LocalDate.now().month) app.click("‹")
+        compose.onAllNodesWithText(yesterday.dayOfMonth.toString()).onLast().performClick()
+        app.settle()
+        app.shows("Fall", "Handled · Ben")
+        assertFalse("HeartRateHigh" in app.texts())
     }
 
     @Test
