@@ -1,0 +1,61 @@
+package app.device
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The device jobs, from the Devices tab against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h914dp")
+class DeviceJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppDriver(compose)
+
+    @After
+    fun tearDown() = app.close()
+
+    /** Taps Scan; the QR scanner activity answers with [code], as zxing's ScanContract reads it. */
+    private fun scan(code: String) {
+        app.click("Scan")
+        app.scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
+        }
+        app.settle()
+    }
+
+    @Test
+    fun theListFiltersByType() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        app.shows("101 Mr. Jones", "Radar 101", "Sleepad 101", "102 Mrs. Patel", "Radar 102", "Sleepad spare")
+        app.click("Sleepad", 0)
+        app.shows("Sleepad 101", "Sleepad spare")
+        assertFalse("Radar 101" in app.texts())
+    }
+
+    @Test
+    fun aScannedLabelClaimsTheDeviceAndUnknownOrTakenOnesAreRefused() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        scan("R1A0009001")
+        app.shows("R1A0009001", "Not placed")
+        scan("R9Z9999999")
+        app.shows("There is no device R9Z9999999.")
+        app.click("OK")
+        scan("R1A0003001")
+        app.shows("R1A0003001 is registered to another account.")
+    }
+}
