@@ -58,4 +58,12 @@ class DeviceJobsTest {
         scan("R1A0003001")
         app.shows("R1A0003001 is registered to another account.")
     }
+
+    @Test
+    fun aSleepadOpensItsOverviewWithTheLiveBedState() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        app.click("Sleepad 101")
+        app.shows("101 Mr. Jones · Bed A · Sleepad 101", "Position on the bed", "● In bed ✓")
+    }
 }
