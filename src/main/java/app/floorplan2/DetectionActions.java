@@ -1012,7 +1012,7 @@ public abstract class DetectionActions {
                     F.e_2.b(smallDp)), radarLayoutViewModel.hasChanges ? save : n0.v_2.e, rectangle), borderWidth, !radarLayoutViewModel.hasChanges ? canvas.O.e(4290243471L) : save, F.e_2.b(smallDp));
             // Save is disabled only while a save is running; it stays clickable even when there
             // are no changes.
-            boolean saveEnabled = !radarLayoutViewModel.saving;
+            boolean saveEnabled = !radarLayoutViewModel.hasLayout;
             composer.W(-289019380);
             boolean saveChanged = composer.i(radarLayoutViewModel);
             Object saveTask = composer.L();
@@ -1041,7 +1041,7 @@ public abstract class DetectionActions {
             U.d_2.U(setModifier, composer, saveMaterialized);
             // The label switches while a save runs, which is also the only time the chip ignores
             // taps.
-            String saveLabel = radarLayoutViewModel.saving ? "Saving\u2026" : "Save";
+            String saveLabel = radarLayoutViewModel.hasLayout ? "Saving\u2026" : "Save";
             long saveFontSize = a.a_2.H(15);
             T0.k_2 saveFontWeight = T0.k_2.h;
             long saveTextColor = radarLayoutViewModel.hasChanges ? n0.v_2.e : canvas.O.e(4281900557L);

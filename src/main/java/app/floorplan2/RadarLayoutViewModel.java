@@ -42,6 +42,8 @@ public final class RadarLayoutViewModel {
     public RoomLayout layout;
     public RoomLayout roomLayout;
     public String layoutJson;
+    // A layout save is running (RadarScreenTask sets it before the save, SaveRoomLayoutCoroutine
+    // clears it after); the toolbar's Save chip reads it too.
     public boolean hasLayout;
     public RoomLayout pendingLayout;
     public Map savedBoundary;
@@ -51,7 +53,6 @@ public final class RadarLayoutViewModel {
     public int sessionId;
     public boolean dirty;
     public boolean hasChanges;
-    public boolean saving;
     public boolean highlightSave;
     public boolean editMode;
     public boolean manualEdit;
@@ -233,7 +234,7 @@ public final class RadarLayoutViewModel {
     }
 
     public final boolean isBusy() {
-        return this.saving || this.measuring || this.measureJob != null;
+        return this.hasLayout || this.measuring || this.measureJob != null;
     }
 
     public final boolean isDragDisabled() {
@@ -414,7 +415,6 @@ public final class RadarLayoutViewModel {
         this.roomLayout = this.layout;
         this.sketch = new FloorPlanState(copyOf(this.layout.getObjects()));
         this.history = this.sketch;
-        this.hasLayout = true;
         this.dirty = false;
         refresh();
     }

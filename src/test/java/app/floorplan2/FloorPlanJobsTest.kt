@@ -1,0 +1,55 @@
+package app.floorplan2
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import launcher.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+
+/** The floor-plan jobs: a radar's room plan, from the Install list against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h914dp")
+class FloorPlanJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppDriver(compose)
+
+    @After
+    fun tearDown() {
+        compose.mainClock.autoAdvance = true
+        app.close()
+    }
+
+    /** The plan's Save chip pulses for ever, so Compose never idles there: the clock is moved by hand. */
+    private fun tap(text: String) {
+        compose.onAllNodesWithText(text)[0].performClick()
+        repeat(20) {
+            compose.mainClock.advanceTimeBy(100)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theRadarsMountingHeightIsEditedAndSaved() {
+        app.signInAsAnna()
+        app.click("Install")
+        compose.mainClock.autoAdvance = false
+        tap("No room yet") // Radar 101
+        app.shows("101 Mr. Jones · Bedroom · Radar 101", "Height", "150")
+        tap("+10")
+        app.shows("160")
+        tap("Save")
+        val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
+        assertTrue(layout, "\"type\":\"point\",\"data\":{\"x\":200,\"y\":0,\"z\":160" in layout)
+    }
+}
