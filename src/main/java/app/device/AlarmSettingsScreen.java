@@ -1044,10 +1044,12 @@ public abstract class AlarmSettingsScreen {
     }
 
     /**
-     * Returns null when no dialog is pending.
+     * Returns null when no dialog is pending. A dialog the runtime holds as its own composable
+     * lambda is handed on through E4.e_2.
      */
     public static final E4.e_2 getPendingAction(U.X_2 mutableState) {
-        return (E4.e_2) mutableState.getValue();
+        Object pending = mutableState.getValue();
+        return pending == null || pending instanceof E4.e_2 ? (E4.e_2) pending : (p1, p2) -> ((kotlin.jvm.functions.Function2) pending).invoke(p1, p2);
     }
 
     public static final Map getOverrides(U.X_2 mutableState) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,18 @@ class DeviceJobsTest {
         app.clickDescription("Devices")
         app.click("Sleepad 101")
         app.shows("101 Mr. Jones · Bed A · Sleepad 101", "Position on the bed", "● In bed ✓")
+    }
+
+    @Test
+    fun aSleepadsAlarmRuleIsTurnedOffAndSaved() {
+        app.signInAsAnna()
+        app.click("101 Mr. Jones")
+        app.click("Sleep")
+        app.shows("Sleepad 101", "Heart Rate", "LeftBed Alarm", "10 Min")
+        app.click("Heart Rate")
+        app.click("Save")
+        app.shows("Saved.")
+        val items = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices/SP0002001/alarm-items", "")
+        assertTrue(items, "\"alarm_type\":\"HeartRateAlert\",\"is_enabled\":0" in items)
     }
 }
