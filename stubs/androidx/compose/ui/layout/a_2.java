@@ -2,7 +2,6 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,16 +17,7 @@ public final class a_2 {
     public static g0.p_2 b(Modifier modifier, Function3 measure) {
         Function3 block = !(measure instanceof E4.f_2) || measure instanceof E4.Function3 ? measure : (scope, measurable, constraints) ->
                 ((E4.f_2) measure).c(D0.H_2.of((MeasureScope) scope), D0.E_2.of((Measurable) measurable),
-                        new a1.a_2(packed((Constraints) constraints)));
+                        new a1.a_2(a1.Constraints.of(constraints).a_3));
         return g0.p_2.of(LayoutModifierKt.layout((Modifier) U.p_2.real(modifier), block));
-    }
-
-    /** The packed long of a boxed Constraints (its value class's unbox-impl). */
-    private static long packed(Constraints constraints) {
-        try {
-            return (long) Constraints.class.getMethod("unbox-impl").invoke(constraints);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
