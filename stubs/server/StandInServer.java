@@ -135,6 +135,7 @@ public final class StandInServer {
         route("DELETE", "/api/v1/devices/{}", s::releaseDevice);
         route("POST", "/api/v1/devices/{}/upgrade", s::upgradeDevice);
         route("GET", "/api/v1/devices/{}/light", s::light);
+        route("PUT", "/api/v1/devices/{}/light", s::putLight);
         route("GET", "/api/v1/devices/{}/alarm-items", s::alarmItems);
         route("PUT", "/api/v1/devices/{}/alarm-items", s::putAlarmItems);
         route("POST", "/api/v1/devices/{}/wifi", s::wifi);

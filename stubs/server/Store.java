@@ -526,7 +526,8 @@ public final class Store {
     Object releaseDevice(Call call) {
         requireAdmin(call);
         Map device = device(call, call.param(0));
-        for (String key : new String[]{"tenantId", "unit", "room", "bed"}) {
+        // Out of its unit, still the tenant's: the app says it goes back to the unassigned devices.
+        for (String key : new String[]{"unit", "room", "bed"}) {
             device.put(key, null);
         }
         calls.remove(device.get("deviceUid"));
@@ -552,6 +553,13 @@ public final class Store {
             throw new ApiError(409, "not_supported", "This device has no light sensor.");
         }
         return obj("on", bool(device, "lightOn", false));
+    }
+
+    Object putLight(Call call) {
+        Map device = device(call, call.param(0));
+        light(call);
+        device.put("lightOn", bool(call.body, "on", false));
+        return light(call);
     }
 
     Object alarmItems(Call call) {

@@ -3,7 +3,7 @@ package app.device;
 import app.refresh.RefreshLambda;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.mydevice.Light;
-import kotlin.jvm.functions.Function0;
+import E4.Function0;
 
 /**
  * On invoke, wraps owner, device and light in a RefreshLambda. It hands that, the editor scope and

@@ -83,14 +83,17 @@ public final class DeviceListKt {
         DeviceRowItem(row, location, inUnit, menuItems, onClick, composer, changed);
     }
 
+    // The release build's list kept its states as tree, devices, error, dialog (the list's menu
+    // tasks read the first as the HomeTree), so its callers pass them in that order.
+
     /** Reloads the devices and the tree in scope (reload). */
-    public static void loadDevices(CoroutineScope scope, HomeViewModel vm, MutableState devices, MutableState tree,
+    public static void loadDevices(CoroutineScope scope, HomeViewModel vm, MutableState tree, MutableState devices,
             MutableState err) {
         DeviceListScreensKt.reload(scope, vm, devices, tree, err);
     }
 
     /** Runs a suspending action, then reloads; a failure shows in a dialog (runAndReload). */
-    public static void launchRefresh(CoroutineScope scope, HomeViewModel vm, MutableState devices, MutableState tree,
+    public static void launchRefresh(CoroutineScope scope, HomeViewModel vm, MutableState tree, MutableState devices,
             MutableState err, MutableState dialog, Function1 action) {
         DeviceListScreensKt.runAndReload(scope, vm, devices, tree, err, dialog, action);
     }

@@ -252,7 +252,7 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
                             row = d,
                             location = null,
                             inUnit = unitId != null,
-                            menuItems = null,
+                            menuItems = if (canEdit) deviceMenu(nav, vm, d, scope, treeState, devicesState, errState, dialogState) else null,
                             onClick = {
                                 openDevice(nav, vm, d, treeState.value) { reload(scope, vm, devicesState, treeState, errState) }
                             },
@@ -265,6 +265,41 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
 
     // Drawn after the content so the dialog sits on top; a null value shows nothing.
     dialogState.value?.invoke()
+}
+
+/**
+ * A row's menu as the release build's list built it (DeviceListContent kind 0), in its order: the
+ * list's own tasks, handed the list's states as that build kept them (tree, devices, error,
+ * dialog). A Sleepad's Wi-Fi is set over Bluetooth only, so only a radar changes it through the
+ * server, and the light is a Sleepad's.
+ */
+private fun deviceMenu(
+    nav: BackStack,
+    vm: HomeViewModel,
+    row: DeviceRow,
+    coroutineScope: CoroutineScope,
+    tree: MutableState<HomeTree?>,
+    devices: MutableState<List<DeviceRow>?>,
+    err: MutableState<String?>,
+    dialog: MutableState<(@Composable () -> Unit)?>,
+): List<Pair<String, () -> Unit>> {
+    val scope = V4.c_2.of(coroutineScope)
+    return buildList {
+        add("Bind Room/Bed" to { DeviceScreenTask(nav, vm, row, scope, tree, devices, err, 0).invoke() })
+        add("Rename" to { DeviceStatusTask(row, scope, vm, tree, devices, err, dialog, 0).invoke() })
+        if (!row.isSleepad() && row.state != "offline") {
+            add("Change WiFi" to { DeviceScreenTask(nav, vm, row, tree, scope, devices, err, 1).invoke() })
+        }
+        add("Reset WiFi by Bluetooth" to { DeviceScreenTask(nav, vm, row, tree, scope, devices, err, 2).invoke() })
+        if (row.isSleepad() && row.lightSupported == true) {
+            add("Indicator light" to { DeviceStatusTask(scope, vm, row, tree, devices, err, dialog).invoke() })
+        }
+        // Upgrade is offered while no upgrade runs.
+        if (row.update != null && row.upgrade?.status.let { it == null || it == "success" || it == "failed" }) {
+            add("Upgrade" to { DeviceStatusTask(row, scope, vm, tree, devices, err, dialog, 2).invoke() })
+        }
+        add("Remove" to { DeviceStatusTask(row, scope, vm, tree, devices, err, dialog, 3).invoke() })
+    }
 }
 
 fun showMessage(dialog: MutableState<(@Composable () -> Unit)?>, message: String) {
@@ -330,6 +365,8 @@ fun runAndReload(
     scope.launch {
         try {
             action()
+            // The dialog that asked for the action (rename, remove, upgrade) closes once it is done.
+            dialog.value = null
             // loadDevices reports its own failures through err, so only a failing action reaches
             // the dialog. A failed action skips the reload.
             loadDevices(vm, devices, tree, err)

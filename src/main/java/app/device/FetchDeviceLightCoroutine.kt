@@ -58,8 +58,8 @@ internal fun DeviceLightPanel(
     scanState: MutableState<Boolean>,
     panelState: MutableState<(@Composable () -> Unit)?>,
 ) {
-    // The states come from the device menu's Java code (U.d_2.N), which makes them U.MutableState.
-    val content = ConfirmDialogContent2(light, lightScope as V4.c_2, owner, device, busyState as U.MutableState,
-        messageState as U.MutableState, scanState as U.MutableState, panelState as U.MutableState, 1)
+    // The Java content takes the states under their R8 name, which wraps the real ones.
+    val content = ConfirmDialogContent2(light, lightScope as V4.c_2, owner, device, U.e0_2(busyState),
+        U.e0_2(messageState), U.e0_2(scanState), U.e0_2(panelState), 1)
     content.invoke(U.p_2.of(currentComposer), 0)
 }

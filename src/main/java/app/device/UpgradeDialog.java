@@ -38,7 +38,7 @@ public final class UpgradeDialog implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         U.p_2 composer;
         String action;
-        composer = (U.p_2)arg0;
+        composer = U.p_2.of(arg0);
         if ((((Number) arg1).intValue() & 3) != 2 || !composer.C()) {
         }
         else {

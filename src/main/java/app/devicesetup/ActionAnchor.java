@@ -14,7 +14,7 @@ import kotlin.Unit;
  * 21 the default of LocalShareViewModel: no sharer outside a screen that provides one,
  * 23 the first value of the home screen's card filter: show every card.
  */
-public final class ActionAnchor extends F4.k_2 implements E4.a_2 {
+public final class ActionAnchor extends F4.k_2 implements E4.Function0 {
     public final int kind;
 
     public ActionAnchor(int kind) {

@@ -17,17 +17,17 @@ public final class LazyListContent implements Function1 {
     public final BackStack backStack;
     public final HomeViewModel viewModel;
     public final V4.c_2 scope;
-    public final MutableState devices;
     public final MutableState tree;
+    public final MutableState devices;
     public final MutableState error;
 
-    public LazyListContent(BackStack backStack, HomeViewModel viewModel, V4.c_2 scope, MutableState devices,
-            MutableState tree, MutableState error) {
+    public LazyListContent(BackStack backStack, HomeViewModel viewModel, V4.c_2 scope, MutableState tree,
+            MutableState devices, MutableState error) {
         this.backStack = backStack;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.devices = devices;
         this.tree = tree;
+        this.devices = devices;
         this.error = error;
     }
 
@@ -35,7 +35,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object result) {
         // Every pushed screen goes, so the device list underneath shows again, then reloads.
         this.backStack.entries.clear();
-        DeviceListKt.loadDevices(this.scope, this.viewModel, this.devices, this.tree, this.error);
+        DeviceListKt.loadDevices(this.scope, this.viewModel, this.tree, this.devices, this.error);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.device
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -60,10 +64,52 @@ class DeviceJobsTest {
         app.shows("R1A0003001 is registered to another account.")
     }
 
+    /** Opens the menu of the device list's [row]-th device (its unlabeled overflow button). */
+    private fun openMenu(row: Int) {
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[row].performClick()
+        app.settle()
+    }
+
+    @Test
+    fun aDeviceIsRenamedUpgradedRemovedAndPlacedFromTheList() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(0)
+        app.click("Rename")
+        app.typeInDialog("Radar bedroom")
+        app.clickInDialog("Save")
+        openMenu(0)
+        app.click("Upgrade")
+        app.shows("Upgrade to 2.5.0?", "Better fall detection near beds.")
+        app.clickInDialog("Upgrade")
+        app.shows("Radar bedroom", "Upgrading 0%")
+        openMenu(0)
+        app.click("Remove")
+        app.clickInDialog("Remove")
+        app.click("Sleepad spare")
+        app.shows("Choose a bed", "102 Mrs. Patel")
+        app.click("Bed A", 1)
+        val devices = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices", "")
+        assertTrue(devices, "\"name\":\"Radar bedroom\",\"type\":\"radar\",\"model\":\"R1\",\"monitoring\":true,\"state\"" in devices)
+        assertTrue(devices, "\"unit\":\"unit-102\",\"room\":\"room-102-bed\",\"bed\":\"bed-102-a\",\"state\":\"online\",\"version\":\"1.2.0\"}" in devices)
+    }
+
+    @Test
+    fun aSleepadsNightLightIsTurnedOn() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(1) // Sleepad 101
+        app.click("Indicator light")
+        app.shows("The light is off.")
+        app.clickInDialog("Turn on")
+        val light = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices/SP0002001/light", "")
+        assertTrue(light, light == "{\"on\":true}")
+    }
+
     @Test
     fun aSleepadOpensItsOverviewWithTheLiveBedState() {
         app.signInAsAnna()
-        app.clickDescription("Devices")
+        app.click("Install")
         app.click("Sleepad 101")
         app.shows("101 Mr. Jones · Bed A · Sleepad 101", "Position on the bed", "● In bed ✓")
     }

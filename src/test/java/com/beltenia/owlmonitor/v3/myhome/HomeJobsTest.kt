@@ -4,6 +4,9 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.os.Vibrator
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import launcher.AppDriver
 import org.junit.After
@@ -19,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card, a unit page, a new alarm. */
+/** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card, a unit page, a new alarm, units and rooms set up. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h914dp")
@@ -89,5 +92,31 @@ class HomeJobsTest {
         assertTrue(players.single().isPlaying)
         val vibrator = ApplicationProvider.getApplicationContext<Context>().getSystemService(Vibrator::class.java)
         assertTrue(shadowOf(vibrator).isVibrating)
+    }
+
+    /** Units and rooms are set up where a device is placed: its screen from the device list. */
+    @Test
+    fun aUnitAndARoomAreCreatedRenamedAndTheRoomDeleted() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        app.click("Radar 102")
+        app.click("Add unit")
+        app.typeInDialog("103")
+        app.clickInDialog("Create")
+        app.click("Add room", 2) // in 103, where the radar is then placed
+        app.typeInDialog("Lounge")
+        app.clickInDialog("Add")
+        app.click("Radar 102")
+        compose.onAllNodesWithText("Lounge")[0].performTouchInput { longClick() }
+        app.settle()
+        app.typeInDialog("Living room")
+        app.clickInDialog("Save")
+        val home = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/home", "")
+        assertTrue(home, Regex("\"name\":\"103\"[^]]*\"name\":\"Living room\"").containsMatchIn(home))
+        compose.onAllNodesWithText("Living room")[0].performTouchInput { longClick() }
+        app.settle()
+        app.clickInDialog("Delete")
+        val after = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/home", "")
+        assertTrue(after, "\"name\":\"103\",\"timezone\":\"Etc/UTC\",\"rooms\":[]" in after)
     }
 }
