@@ -11,6 +11,8 @@ public class RtcEngine {
     public static final int REMOTE_UID = 1000;
     /** ms between a successful join and the radar joining. */
     public static final long REMOTE_JOIN_DELAY_MS = 500;
+    /** Whether the radar answers; off, it never joins (a radar that doesn't pick up). */
+    public static boolean remoteAnswers = true;
 
     private static RtcEngine instance;
 
@@ -109,7 +111,9 @@ public class RtcEngine {
             handler.postDelayed(() -> {
                 if (joined.equals(channel)) {
                     events.onJoinChannelSuccess(joined, uid, 0);
-                    events.onUserJoined(REMOTE_UID, (int) REMOTE_JOIN_DELAY_MS);
+                    if (remoteAnswers) {
+                        events.onUserJoined(REMOTE_UID, (int) REMOTE_JOIN_DELAY_MS);
+                    }
                 }
             }, REMOTE_JOIN_DELAY_MS);
         }

@@ -1,5 +1,7 @@
 package app.screens
 
+import android.Manifest
+import android.app.Application
 import android.media.MediaPlayer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import java.time.LocalDate
 import launcher.AppDriver
@@ -21,9 +24,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.util.concurrent.TimeUnit
 
 /** The alarm jobs, from the Alarms tab against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,5 +150,45 @@ class AlarmJobsTest {
         compose.mainClock.advanceTimeBy(6000)
         app.settle()
         app.shows("No reply")
+    }
+
+    /** Talk: the stand-in radar answers half a second after the app joins the call's channel. */
+    @Test
+    fun aCallToTheRadarConnectsCountsMutesAndHangsUp() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        openAlarmsAndHandle(0)
+        app.click("Talk")
+        app.shows("101 Mr. Jones · Bedroom", "The radar is announcing your call…")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        app.settle()
+        app.shows("Connected", "00:00")
+        Thread.sleep(2100)
+        compose.mainClock.advanceTimeBy(1100)
+        app.shows("00:02")
+        app.click("Mute")
+        app.shows("Unmute")
+        app.click("End")
+        assertFalse("Connected" in app.texts())
+        // The app ended the call on the server: ending it again is a 404.
+        val again = runCatching { app.serverCall("anna", "owl-anna-2024", "t-sunrise", "DELETE", "/api/v1/devices/R1A0001001/call", "") }
+        assertTrue(again.toString(), again.exceptionOrNull() is java.io.FileNotFoundException)
+    }
+
+    @Test
+    fun aCallTheRadarNeverAnswersEndsAtTheConnectTimeout() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        io.agora.rtc2.RtcEngine.remoteAnswers = false
+        try {
+            openAlarmsAndHandle(0)
+            app.click("Talk")
+            ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS)
+            app.settle()
+            app.shows("The radar is announcing your call…")
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            app.settle()
+            app.shows("The radar did not connect. Check that it is online and try again.")
+        } finally {
+            io.agora.rtc2.RtcEngine.remoteAnswers = true
+        }
     }
 }

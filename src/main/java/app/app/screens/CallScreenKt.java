@@ -466,7 +466,7 @@ public abstract class CallScreenKt {
                 rememberedToggleMute = new app.ui.bridge.ComposeActionRunner(0, session, CallSession2.class, "toggleMute", "toggleMute()V", 0, 5);
                 composer.updateRememberedValue(rememberedToggleMute);
             }
-            intrinsics.FunctionReference toggleMute = (intrinsics.FunctionReference) rememberedToggleMute;
+            kotlin.jvm.functions.Function0 toggleMute = (kotlin.jvm.functions.Function0) rememberedToggleMute;
             composer.end(false);
             // 384 sets both bits of the tint slot so the button can skip. Text, active and enabled
             // are still compared inside.
@@ -586,7 +586,7 @@ public abstract class CallScreenKt {
                 rememberedToggleSpeaker = new app.ui.bridge.ComposeActionRunner(0, session, CallSession2.class, "toggleSpeaker", "toggleSpeaker()V", 0, 6);
                 composer.updateRememberedValue(rememberedToggleSpeaker);
             }
-            intrinsics.FunctionReference toggleSpeaker = (intrinsics.FunctionReference) rememberedToggleSpeaker;
+            kotlin.jvm.functions.Function0 toggleSpeaker = (kotlin.jvm.functions.Function0) rememberedToggleSpeaker;
             composer.end(false);
             // 432 = 48 + 384: text and tint are passed as constants, while active and enabled are
             // compared inside.
