@@ -5,8 +5,10 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import launcher.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -92,6 +94,22 @@ class DeviceJobsTest {
         val devices = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices", "")
         assertTrue(devices, "\"name\":\"Radar bedroom\",\"type\":\"radar\",\"model\":\"R1\",\"monitoring\":true,\"state\"" in devices)
         assertTrue(devices, "\"unit\":\"unit-102\",\"room\":\"room-102-bed\",\"bed\":\"bed-102-a\",\"state\":\"online\",\"version\":\"1.2.0\"}" in devices)
+    }
+
+    @Test
+    fun aRadarGetsNewWifiThroughTheServer() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(0) // Radar 101
+        app.click("Change WiFi")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("CareHome-2G")
+        fields[1].performTextReplacement("short")
+        app.click("Send WiFi")
+        app.shows("A Wi-Fi password has at least 8 characters.")
+        fields[1].performTextReplacement("secret-pass")
+        app.click("Send WiFi")
+        app.shows("WiFi sent to Radar 101.", "Radar 101 will reconnect to \"CareHome-2G\". It may show offline for a moment.")
     }
 
     @Test
