@@ -1,8 +1,12 @@
 package launcher
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -15,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
@@ -103,6 +108,26 @@ class AppDriver(private val compose: ComposeTestRule) {
         signIn("anna", "owl-anna-2024")
         click("Sunrise Care")
         click("Not now")
+    }
+
+    /** Layout nodes under [node] (LayoutNode's children are internal to Compose, so read by name). */
+    private fun layoutTree(node: Any): List<LayoutInfo> =
+        listOf(node as LayoutInfo) + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { layoutTree(it!!) }
+
+    /**
+     * Taps a gesture area that has no semantics (a pointerInput with no label): the first that [pick]
+     * accepts among the layout nodes [levels] parents above the text [near], at [fraction] of its width.
+     */
+    fun tapGestureArea(near: String, levels: Int, fraction: Float = 0.5f, pick: (LayoutInfo) -> Boolean = { true }) {
+        val text = compose.onAllNodes(hasText(near), useUnmergedTree = true)[0]
+        var top = text.fetchSemanticsNode().layoutInfo
+        repeat(levels) { top = top.parentInfo ?: top }
+        val area = layoutTree(top).first { node ->
+            pick(node) && node.getModifierInfo().any { "PointerInput" in it.modifier.javaClass.simpleName }
+        }.coordinates.boundsInRoot()
+        val origin = text.fetchSemanticsNode().boundsInRoot.topLeft
+        text.performTouchInput { click(Offset(area.left + area.width * fraction, area.center.y) - origin) }
+        settle()
     }
 
     /** Fails unless each of these texts is on screen. */

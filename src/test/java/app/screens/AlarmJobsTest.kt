@@ -111,7 +111,7 @@ class AlarmJobsTest {
     }
 
     @Test
-    fun theFallClipAndTheReplyPlayOneAtATime() {
+    fun theFallClipAndTheReplyPlayOneAtATimeAndATapSeeks() {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2048, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
@@ -120,6 +120,9 @@ class AlarmJobsTest {
         app.click("Play fall")
         app.shows("Stop", "Play reply")
         assertTrue(players.single().isPlaying)
+        // Seek: a tap at three quarters of the progress bar (a Canvas with a tap gesture).
+        app.tapGestureArea("0:02", 4, 0.75f)
+        assertEquals(1536, players.single().currentPosition)
         app.click("Play reply")
         app.shows("Play fall", "Stop")
         assertEquals(listOf(false, true), players.map { it.isPlaying })

@@ -3,13 +3,7 @@ package com.beltenia.owlmonitor.v3.myhome
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.Vibrator
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
@@ -126,10 +120,6 @@ class HomeJobsTest {
         assertTrue(after, "\"name\":\"103\",\"timezone\":\"Etc/UTC\",\"rooms\":[]" in after)
     }
 
-    /** Layout nodes under [node] (LayoutNode's children are internal to Compose, so read by name). */
-    private fun layoutTree(node: Any): List<LayoutInfo> =
-        listOf(node as LayoutInfo) + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { layoutTree(it!!) }
-
     /**
      * "Where is the occupant": the card's pose icons are an unlabeled 25 dp tap target, found by its
      * size and gesture among the card's layout nodes; the radars' readings put anna's occupant in
@@ -140,14 +130,7 @@ class HomeJobsTest {
         app.signInAsAnna()
         Thread.sleep(5500) // the realtime stream's next readings
         app.settle()
-        var card = compose.onAllNodes(hasText("HR 62"), useUnmergedTree = true).fetchSemanticsNodes().first().layoutInfo
-        repeat(6) { card = card.parentInfo ?: card }
-        val target = layoutTree(card).first { node ->
-            node.width == 25 && node.getModifierInfo().any { "PointerInput" in it.modifier.javaClass.simpleName }
-        }
-        val center = target.coordinates.boundsInRoot().center
-        compose.onRoot().performTouchInput { click(Offset(center.x, center.y)) }
-        app.settle()
+        app.tapGestureArea("HR 62", 6) { it.width == 25 }
         app.shows("Bedroom", "No layout for this radar yet.", "Fit")
     }
 }
