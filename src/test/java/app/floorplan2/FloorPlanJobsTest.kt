@@ -40,16 +40,17 @@ class FloorPlanJobsTest {
     }
 
     @Test
-    fun theRadarsMountingHeightIsEditedAndSaved() {
+    fun theRadarsMountingModeAndHeightAreEditedAndSaved() {
         app.signInAsAnna()
         app.click("Install")
         compose.mainClock.autoAdvance = false
         tap("No room yet") // Radar 101
         app.shows("101 Mr. Jones · Bedroom · Radar 101", "Height", "150")
+        tap("Corner") // the corner template's height, 220
         tap("+10")
-        app.shows("160")
+        app.shows("230")
         tap("Save")
         val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
-        assertTrue(layout, "\"type\":\"point\",\"data\":{\"x\":200,\"y\":0,\"z\":160" in layout)
+        assertTrue(layout, "\"type\":\"point\",\"data\":{\"x\":200,\"y\":0,\"z\":230,\"installModel\":\"corn\"" in layout)
     }
 }
