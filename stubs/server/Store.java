@@ -856,6 +856,10 @@ public final class Store {
         }
         String key = device != null && !"room".equals(call.query.get("view")) ? room.get("room") + "|" + device : (String) room.get("room");
         Map stored = (Map) layouts.get(key);
+        if (stored == null) {
+            // A radar with no layout of its own sees its room's.
+            stored = (Map) layouts.get(room.get("room"));
+        }
         Map out = stored == null ? obj("canvas", obj("objects", new ArrayList<>(), "params", obj("large_room", false)))
                 : new LinkedHashMap(stored);
         Map fusion = (Map) out.get("fusion");

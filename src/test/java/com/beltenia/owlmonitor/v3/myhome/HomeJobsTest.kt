@@ -131,6 +131,7 @@ class HomeJobsTest {
         Thread.sleep(5500) // the realtime stream's next readings
         app.settle()
         app.tapGestureArea("HR 62", 6) { it.width == 25 }
-        app.shows("Bedroom", "No layout for this radar yet.", "Fit")
+        app.shows("Bedroom", "Fit")
+        assertFalse("No layout for this radar yet." in app.texts())
     }
 }
