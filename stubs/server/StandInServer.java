@@ -159,6 +159,8 @@ public final class StandInServer {
         route("PUT", "/api/v1/rooms/{}/layout", s::putLayout);
         route("PUT", "/api/v1/rooms/{}/layout/template", s::layoutTemplate);
         route("GET", "/api/v1/layout/options", s::layoutOptions);
+        // The device servers that Bluetooth setup hands to a radar or Sleepad (DeviceConfigFetcher).
+        open("GET", "/device_config.json", s::deviceConfig);
         // Not part of the product's API: what the stand-in "mailed" (register, forgot-password),
         // so tests can read a generated password.
         open("GET", "/stand-in/outbox", s::outbox);

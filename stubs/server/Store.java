@@ -951,6 +951,10 @@ public final class Store {
         return layoutOptions;
     }
 
+    Object deviceConfig(Call call) {
+        return settings.get("deviceConfig");
+    }
+
     Object outbox(Call call) {
         return outbox;
     }

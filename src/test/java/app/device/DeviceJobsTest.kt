@@ -1,6 +1,7 @@
 package app.device
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -110,6 +111,27 @@ class DeviceJobsTest {
         fields[1].performTextReplacement("secret-pass")
         app.click("Send WiFi")
         app.shows("WiFi sent to Radar 101.", "Radar 101 will reconnect to \"CareHome-2G\". It may show offline for a moment.")
+    }
+
+    /**
+     * Wi-Fi over Bluetooth for a radar: the device servers come from the server's device config,
+     * Bluetooth must be on, then the radar is looked for under its Bluetooth name (no radar answers
+     * here, so the search goes on).
+     */
+    @Test
+    fun aRadarsBluetoothSetupNeedsBluetoothOnThenLooksForItsName() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(0) // Radar 101
+        app.click("Reset WiFi by Bluetooth")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("CareHome-2G")
+        fields[1].performTextReplacement("secret-pass")
+        app.click("Connect")
+        app.shows("Bluetooth is off. Turn it on in Settings, then try again.")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        app.click("Connect")
+        app.shows("Looking for TSBLU001001 over Bluetooth…")
     }
 
     @Test
