@@ -114,15 +114,20 @@ class AppDriver(private val compose: ComposeTestRule) {
     private fun layoutTree(node: Any): List<LayoutInfo> =
         listOf(node as LayoutInfo) + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { layoutTree(it!!) }
 
+    /** The layout nodes [levels] parents above the text [near], with all below them. */
+    fun layoutNear(near: String, levels: Int): List<LayoutInfo> {
+        var top = compose.onAllNodes(hasText(near), useUnmergedTree = true)[0].fetchSemanticsNode().layoutInfo
+        repeat(levels) { top = top.parentInfo ?: top }
+        return layoutTree(top)
+    }
+
     /**
      * Taps a gesture area that has no semantics (a pointerInput with no label): the first that [pick]
      * accepts among the layout nodes [levels] parents above the text [near], at [fraction] of its width.
      */
     fun tapGestureArea(near: String, levels: Int, fraction: Float = 0.5f, pick: (LayoutInfo) -> Boolean = { true }) {
         val text = compose.onAllNodes(hasText(near), useUnmergedTree = true)[0]
-        var top = text.fetchSemanticsNode().layoutInfo
-        repeat(levels) { top = top.parentInfo ?: top }
-        val area = layoutTree(top).first { node ->
+        val area = layoutNear(near, levels).first { node ->
             pick(node) && node.getModifierInfo().any { "PointerInput" in it.modifier.javaClass.simpleName }
         }.coordinates.boundsInRoot()
         val origin = text.fetchSemanticsNode().boundsInRoot.topLeft

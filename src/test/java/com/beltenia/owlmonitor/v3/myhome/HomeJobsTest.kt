@@ -77,18 +77,24 @@ class HomeJobsTest {
     }
 
     @Test
-    fun aNewAlarmRingsVibratesAndShowsOnItsCard() {
+    fun aNewAlarmRingsVibratesAndHighlightsItsCard() {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        // The card's bell rings (an animated graphics layer) while its unit is highlighted.
+        fun ringing() = app.layoutNear("102 Mrs. Patel", 1).any { node ->
+            node.getModifierInfo().any { it.modifier.javaClass.simpleName == "BlockGraphicsLayerElement" }
+        }
         app.signInAsAnna()
         assertFalse("Fall" in app.texts().dropWhile { it != "102 Mrs. Patel" })
+        assertFalse(ringing())
         // Radar 102 raises a fall (the stand-in server's device side); the cards stream brings it.
         app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
             "{\"unit\":\"unit-102\",\"deviceUid\":\"R1A0001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"reason\":\"Fall detected\"}")
         app.settle()
         val after = app.texts()
         assertTrue(after.toString(), "Fall" in after.dropWhile { it != "102 Mrs. Patel" })
+        assertTrue(ringing())
         assertTrue(players.single().isPlaying)
         val vibrator = ApplicationProvider.getApplicationContext<Context>().getSystemService(Vibrator::class.java)
         assertTrue(shadowOf(vibrator).isVibrating)
