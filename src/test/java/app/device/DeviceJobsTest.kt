@@ -7,33 +7,16 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import launcher.AppDriver
-import org.junit.After
+import launcher.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
 
 /** The device jobs, from the Devices tab against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h914dp")
-class DeviceJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val app = AppDriver(compose)
-
-    @After
-    fun tearDown() = app.close()
-
+class DeviceJobsTest : AppTest() {
     /** Taps Scan; the QR scanner activity answers with [code], as zxing's ScanContract reads it. */
     private fun scan(code: String) {
         app.click("Scan")
@@ -97,18 +80,23 @@ class DeviceJobsTest {
         assertTrue(devices, "\"unit\":\"unit-102\",\"room\":\"room-102-bed\",\"bed\":\"bed-102-a\",\"state\":\"online\",\"version\":\"1.2.0\"}" in devices)
     }
 
+    /** Fills the Wi-Fi screen's network name and password. */
+    private fun typeWifi(ssid: String, password: String) {
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement(ssid)
+        fields[1].performTextReplacement(password)
+    }
+
     @Test
     fun aRadarGetsNewWifiThroughTheServer() {
         app.signInAsAnna()
         app.clickDescription("Devices")
         openMenu(0) // Radar 101
         app.click("Change WiFi")
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextReplacement("CareHome-2G")
-        fields[1].performTextReplacement("short")
+        typeWifi("CareHome-2G", "short")
         app.click("Send WiFi")
         app.shows("A Wi-Fi password has at least 8 characters.")
-        fields[1].performTextReplacement("secret-pass")
+        typeWifi("CareHome-2G", "secret-pass")
         app.click("Send WiFi")
         app.shows("WiFi sent to Radar 101.", "Radar 101 will reconnect to \"CareHome-2G\". It may show offline for a moment.")
     }
@@ -124,9 +112,7 @@ class DeviceJobsTest {
         app.clickDescription("Devices")
         openMenu(0) // Radar 101
         app.click("Reset WiFi by Bluetooth")
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextReplacement("CareHome-2G")
-        fields[1].performTextReplacement("secret-pass")
+        typeWifi("CareHome-2G", "secret-pass")
         app.click("Connect")
         app.shows("Bluetooth is off. Turn it on in Settings, then try again.")
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)

@@ -5,35 +5,18 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
-import launcher.AppDriver
-import org.junit.After
+import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
 
 /** The push jobs: the service started as Android starts it, a message shown, a new token registered. */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h914dp")
-class PushJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val app = AppDriver(compose)
-
-    @After
-    fun tearDown() = app.close()
-
+class PushJobsTest : AppTest() {
     private fun deliver(vararg data: Pair<String, String>) {
         val bundle = Bundle()
         data.forEach { (key, value) -> bundle.putString(key, value) }

@@ -1,32 +1,15 @@
 package com.beltenia.owlmonitor.ui
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
 import androidx.test.platform.app.InstrumentationRegistry
-import launcher.AppDriver
-import org.junit.After
+import launcher.AppTest
 import org.junit.Assert.assertFalse
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
 
 /** The main screen's jobs: its tabs, a detail screen and back, an alarm opened from its notification. */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h914dp")
-class ShellJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val app = AppDriver(compose)
-
-    @After
-    fun tearDown() = app.close()
-
+class ShellJobsTest : AppTest() {
     @Test
     fun tabsSwitchAndAUnitPageGoesBack() {
         app.signInAsAnna()

@@ -3,37 +3,20 @@ package com.beltenia.owlmonitor.v3.myhome
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.Vibrator
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
-import launcher.AppDriver
-import org.junit.After
+import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The home jobs: unit cards kept current by the cards stream, an alarm handled from its card, a unit page, a new alarm, units and rooms set up. */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h914dp")
-class HomeJobsTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val app = AppDriver(compose)
-
-    @After
-    fun tearDown() = app.close()
-
+class HomeJobsTest : AppTest() {
     @Test
     fun anAlarmIsHandledFromItsCard() {
         app.signInAsAnna()
