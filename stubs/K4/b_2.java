@@ -1,22 +1,47 @@
-// Adapter: R8 name of kotlin.ranges.LongRange (kotlin-stdlib). LongRange is final, so this is the LongProgression it
-// extends (step 1) with the R8 field names d (first) and e (last).
+// Adapter: R8 name of kotlin.ranges.ClosedFloatRange (kotlin-stdlib), the range that `a..b` on floats makes. The
+// class is internal to the stdlib, so this is a ClosedFloatingPointRange<Float> of its own with the R8 field
+// names d (start) and e (endInclusive).
 package K4;
 
-public final class b_2 extends kotlin.ranges.LongProgression {
-    /** first */
-    public final long d;
-    /** last */
-    public final long e;
+public final class b_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    /** start */
+    public final float d;
+    /** endInclusive */
+    public final float e;
 
-    public b_2(long start, long endInclusive) {
-        super(start, endInclusive, 1L);
-        this.d = getFirst();
-        this.e = getLast();
+    public b_2(float start, float endInclusive) {
+        this.d = start;
+        this.e = endInclusive;
     }
 
-    /** Text as the real LongRange gives it. */
+    @Override
+    public Float getStart() {
+        return d;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return e;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= d && value <= e;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(d <= e);
+    }
+
+    /** Text as the real range gives it. */
     @Override
     public String toString() {
-        return new kotlin.ranges.LongRange(d, e).toString();
+        return d + ".." + e;
     }
 }

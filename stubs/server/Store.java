@@ -818,10 +818,11 @@ public final class Store {
         List<Object> deviceTracks = new ArrayList<>();
         for (Map track : (List<Map>) replay.get("devices")) {
             List<Object> rows = new ArrayList<>();
+            // Each row's time (ms after the alarm in the seed) is sent as ms after t0.
             for (List row : (List<List>) track.get("rows")) {
-                List<Object> absolute = new ArrayList<>(row);
-                absolute.set(0, (double) (triggered + ((Number) row.get(0)).longValue()));
-                rows.add(absolute);
+                List<Object> fromT0 = new ArrayList<>(row);
+                fromT0.set(0, (double) (triggered - from + ((Number) row.get(0)).longValue()));
+                rows.add(fromT0);
             }
             deviceTracks.add(obj("deviceUid", track.get("deviceUid"), "rows", rows));
         }

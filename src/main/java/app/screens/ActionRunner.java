@@ -7,6 +7,7 @@ import app.floorplan2.PlanViewModel;
 import app.floorplan2.RoomLayout;
 import app.floorplan2.SleepadScreensKt;
 import app.home.sync.UnitViewModel;
+import app.replay.ReplayPanelKt;
 import com.beltenia.owlmonitor.v3.alarms.SleepReportKt;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
@@ -82,7 +83,7 @@ public final class ActionRunner implements E4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Any variant outside 0–8 falls through to default, which no caller builds.
+        // Any variant outside 0–8 falls through to default and renders the replay panel.
         switch (this.variant) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
@@ -131,9 +132,10 @@ public final class ActionRunner implements E4.e_2 {
                 MyHomeComposablesKt.UnitScreen((String) this.subject, (kotlin.jvm.functions.Function0) (E4.a_2) this.action, (kotlin.jvm.functions.Function1) (E4.c_2) this.extra, (UnitViewModel) this.detail, composer9, U.d_2.X(1), 0);
                 return r4.z_2.a;
             default:
-                // No caller builds a variant outside 0-8, and the app.replay package (ReplayPanelKt)
-                // exists nowhere; AlarmContent draws the replay panel itself.
-                throw new AssertionError(this.variant);
+                U.p_2 composer10 = (U.p_2) obj;
+                ((Number) obj2).intValue();
+                ReplayPanelKt.ReplayPanel((String) this.subject, (String) this.detail, (ApiClient) this.extra, (g0.p_2) this.action, composer10, U.d_2.X(3585));
+                return r4.z_2.a;
         }
     }
 }

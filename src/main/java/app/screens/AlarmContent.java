@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.DeleteActionHandler;
 import app.api.ApiClient;
 import app.floorplan.FloorObjectUtils;
-import app.replay.ReplayViews;
+import app.replay.ReplayPanelKt;
 import app.screens.SavedStateInitializer;
 import app.chart.ChartSeries;
 
@@ -939,7 +939,7 @@ public abstract class AlarmContent {
             if (showUnitName) {
                 g0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 ApiClient.Companion companion = ApiClient.Companion;
-                ReplayViews.ReplayPanel(row.eventId, row.deviceUid, api, fillMaxSize, $composer, 0xe00 | $dirty & 0x380);
+                ReplayPanelKt.ReplayPanel(row.eventId, row.deviceUid, api, fillMaxSize, $composer, 0xe00 | $dirty & 0x380);
                 $composer.q(false);
                 U.m0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {

@@ -3,6 +3,7 @@ package app.screens
 import android.Manifest
 import android.app.Application
 import android.media.MediaPlayer
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -109,6 +110,33 @@ class AlarmJobsTest : AppTest() {
         app.click("Play reply")
         app.shows("Play fall", "Stop")
         assertEquals(listOf(false, true), players.map { it.isPlaying })
+    }
+
+    @Test
+    fun theReplayPlaysFromTheFallThroughTheCleanAudioAndTheQueryToItsEnd() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2048, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        app.signInAsAnna()
+        app.clickDescription("Alarms")
+        app.clickDescription("Replay")
+        compose.waitUntil(5000) { "Play" in app.texts() }
+        // The window runs from 30 s before the fall to 60 s after it; the playhead starts at the fall.
+        app.shows("0:30 / 1:30")
+        app.click("Play")
+        // The players' clock is Robolectric's, the loop's Compose's: both move on together.
+        fun play(ms: Int) = repeat(ms / 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
+        }
+        play(2000)
+        // The clean audio (1 s before the fall to 1 s after it) played from its middle to its end.
+        assertEquals(listOf(false to 2048, false to 0), players.map { it.isPlaying to it.currentPosition })
+        play(9500)
+        // The query's reply, 45 s after the fall, plays when the playhead reaches it.
+        assertTrue(players[1].isPlaying)
+        play(6000)
+        app.shows("Play", "1:30 / 1:30")
     }
 
     @Test

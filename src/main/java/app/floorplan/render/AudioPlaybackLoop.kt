@@ -53,7 +53,7 @@ suspend fun CoroutineScope.runAudioPlayback(
             // Ranges are half-open, [start, end). If ranges overlap, the first track in list order
             // wins.
             var mediaIdx: Int? = tracks.value.indexOfFirst {
-                position.floatValue >= it.range.start && position.floatValue < it.range.end
+                position.floatValue >= it.range.start && position.floatValue < it.range.endInclusive
             }.takeIf { it >= 0 }
             if (mediaIdx != null) {
                 // Pause all tracks that aren't the current one.

@@ -8,11 +8,14 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.ApiException
+import app.devicesetup.DeviceSetupUtils
 import app.floorplan.render.AlarmTrack
-import app.floorplan.render.FusionSet
+import app.floorplan.render.BoundsCalculator
 import app.floorplan.render.MapGestureController
+import app.floorplan.render.SceneParser
 import app.floorplan.render.SceneState
-import app.replay.ReplayHelpers
+import app.floorplan.screen.parseLayout
+import app.floorplan.screen.refreshDetections
 import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,16 +65,16 @@ class AlarmReplayLoader(
             // Fusion counts only when it includes this device; a fusion of other devices falls
             // back to the single-device view.
             val fusionSet = layoutJson
-                ?.let { FusionSet.parse(apiClient.jsonFormat, it) }
-                ?.takeIf { it.deviceUids.contains(uid) }
+                ?.let { SceneParser.parse(apiClient.jsonFormat, it) }
+                ?.takeIf { it.ids.contains(uid) }
             val shownDevices = resp.devices.filter { device ->
-                if (fusionSet != null) fusionSet.deviceUids.contains(device.uid) else device.uid == uid
+                if (fusionSet != null) fusionSet.ids.contains(device.deviceUid) else device.deviceUid == uid
             }
             rows.value = shownDevices
-                .flatMap { device -> device.rows.map { row -> device.uid to row } }
+                .flatMap { device -> device.rows.map { row -> device.deviceUid to row } }
                 .sortedWith(compareBy { it.second.firstOrNull() })
             roomState.value = if (fusionSet == null) null else SceneState()
-            mapState.fusionMode.value = fusionSet != null
+            mapState.isPanEnabled.value = fusionSet != null
 
             // 3. Seed map state with the room scene; without a fusion the
             // layout is requested for this device only.
@@ -80,22 +83,22 @@ class AlarmReplayLoader(
             } else {
                 apiClient.request("GET", "/api/v1/rooms/$roomId/layout", mapOf("device" to uid))
             }
-            mapState.scene.layout = ReplayHelpers.parseLayout(apiClient, sceneJson)
-            mapState.reset()
-            mapState.applyViewport(
-                MapGestureController.fitViewport(mapState.scene.contentPoints(), fusionSet == null)
+            mapState.mapState.items = parseLayout(apiClient, sceneJson)
+            mapState.syncViewRect()
+            mapState.setViewRect(
+                BoundsCalculator.computeBounds(mapState.mapState.items, fusionSet == null)
             )
 
             // 4. Place the fall and query markers relative to t0.
             val t0 = resp.t0
             // A missing or unparsable timestamp becomes 0, which puts the marker far before t0.
-            val fallenMs = parseIso(resp.fallenAt) ?: 0L
+            val fallenMs = DeviceSetupUtils.parseTimestampMillis(resp.triggeredAt) ?: 0L
             positionState.floatValue = (fallenMs.toDouble() - t0).toFloat()
-            val queriedMs = parseIso(resp.queriedAt) ?: 0L
+            val queriedMs = DeviceSetupUtils.parseTimestampMillis(resp.to) ?: 0L
             // Length never falls short of the fall marker. Example: t0 1000, fallen 4000, queried
             // 9000 gives position 3000 and length 8000; a query at 2000 would still give 3000.
             lengthState.floatValue = maxOf(positionState.floatValue, (queriedMs - t0).toFloat())
-            ReplayHelpers.setPlayhead(timeline, positionState.floatValue)
+            timeline.floatValue = positionState.floatValue
 
             // 5. Empty-state message if no rows.
             if (rows.value.isEmpty()) {
@@ -125,9 +128,9 @@ class AlarmReplayLoader(
             )
             // Sorted by start so the clean and query parts keep timeline order.
             segmentsState.value = listOfNotNull(cleanTrack, queryTrack).sortedWith(compareBy { it.range.start })
-            ReplayHelpers.refreshDetections(mapState, rows, timeline, roomState)
+            refreshDetections(mapState, rows, timeline, roomState)
             // Loaded is set only when every step above finished without throwing.
-            ReplayHelpers.setLoaded(loadedState, true)
+            loadedState.value = true
         } catch (e: ApiException) {
             errorMessage.value = when (e.statusCode) {
                 404 -> "Replay is not available for this alarm."
@@ -162,7 +165,8 @@ class AlarmReplayLoader(
     companion object {
         // Downloads one audio part into the cache and prepares a player for
         // it; any failure yields no track.
-        private suspend fun loadReplayAudio(
+        @JvmStatic
+        suspend fun loadReplayAudio(
             context: Context,
             alarmId: String,
             apiClient: ApiClient,
@@ -198,7 +202,7 @@ class AlarmReplayLoader(
                 // duration 3000 gives 3000..6000.
                 val startRel = (pillStartMs - resp.t0).toFloat()
                 val endRel = pillDurationMs.toFloat() + startRel
-                AlarmTrack(startRel..endRel, track, isQuery)
+                AlarmTrack(K4.b_2(startRel, endRel), track, isQuery)
             }.getOrNull()
         }
     }

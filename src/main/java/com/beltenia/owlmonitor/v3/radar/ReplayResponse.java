@@ -43,7 +43,7 @@ public final class ReplayResponse {
     public final String to;
     public final double t0;
     public final String room;
-    public final List devices;
+    public final List<Device> devices;
     public final Double audioStartMs;
     public final Double audioMs;
     public final Double queryAudioStartMs;
@@ -437,7 +437,7 @@ public final class ReplayResponse {
         public static final KSerializer[] childSerializers = {null,
                 new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE))};
         public final String deviceUid;
-        public final List rows;
+        public final List<List<Double>> rows;
 
         // Bit 0 of seen (deviceUid) is required; bit 1 marks that rows was decoded.
         public Device(int seen, String deviceUid, List rows) {
