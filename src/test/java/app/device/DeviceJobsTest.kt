@@ -2,14 +2,24 @@ package app.device
 
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.le.ScanResult
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import bledevice.RadarStandIn
+import java.util.concurrent.TimeUnit
 import launcher.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,22 +112,72 @@ class DeviceJobsTest : AppTest() {
     }
 
     /**
+     * [radar] advertises near the phone: the app's scan finds it, and its GATT link carries the
+     * app's writes to the stand-in radar and the radar's answers back as notifications.
+     */
+    private fun radarNearby(radar: RadarStandIn) {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val device = adapter.getRemoteDevice("24:0A:C4:00:10:02")
+        shadowOf(device).setName(radar.name)
+        shadowOf(device).setGattConnectionInterceptor { gatt ->
+            val link = shadowOf(gatt)
+            val service = BluetoothGattService(RadarStandIn.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+            val notify = BluetoothGattCharacteristic(RadarStandIn.NOTIFY_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+            notify.addDescriptor(BluetoothGattDescriptor(RadarStandIn.CONFIG_DESCRIPTOR_UUID, BluetoothGattDescriptor.PERMISSION_WRITE))
+            service.addCharacteristic(BluetoothGattCharacteristic(RadarStandIn.WRITE_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE))
+            service.addCharacteristic(notify)
+            link.addDiscoverableService(service)
+            val app = link.gattCallback
+            link.setGattCallback(object : BluetoothGattCallback() {
+                override fun onConnectionStateChange(g: BluetoothGatt, status: Int, state: Int) = app.onConnectionStateChange(g, status, state)
+                override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
+                override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) = app.onDescriptorWrite(g, d, status)
+                override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+                    val answers = radar.onWrite(c.value)
+                    app.onCharacteristicWrite(g, c, status)
+                    answers.forEach { notify.value = it; app.onCharacteristicChanged(g, notify) }
+                }
+            })
+            link.notifyConnection(device.address)
+        }
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.toList().forEach { it.onScanResult(1, ScanResult(device, null, -50, 0L)) }
+    }
+
+    /**
      * Wi-Fi over Bluetooth for a radar: the device servers come from the server's device config,
-     * Bluetooth must be on, then the radar is looked for under its Bluetooth name (no radar answers
-     * here, so the search goes on).
+     * Bluetooth must be on, the radar is found under its Bluetooth name, reports its ID and gets
+     * the network and its server; once it joins, the server shows it online.
      */
     @Test
-    fun aRadarsBluetoothSetupNeedsBluetoothOnThenLooksForItsName() {
+    fun aRadarGetsItsWifiOverBluetoothOnceBluetoothIsOn() {
         app.signInAsAnna()
         app.clickDescription("Devices")
-        openMenu(0) // Radar 101
+        openMenu(2) // Radar 102, offline
         app.click("Reset WiFi by Bluetooth")
         typeWifi("CareHome-2G", "secret-pass")
         app.click("Connect")
         app.shows("Bluetooth is off. Turn it on in Settings, then try again.")
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         app.click("Connect")
-        app.shows("Looking for TSBLU001001 over Bluetooth…")
+        app.shows("Looking for TSBLU001002 over Bluetooth…")
+        val radar = RadarStandIn("R1A0001002")
+        val store = app.server.store()
+        val devices = store.javaClass.getDeclaredField("devices").apply { isAccessible = true }.get(store) as List<*>
+        // Joined, the radar reaches its server, which shows it online.
+        radar.onProvisioned = Runnable {
+            devices.filterIsInstance<MutableMap<String, Any?>>().first { it["deviceUid"] == radar.id }["state"] = "online"
+        }
+        radarNearby(radar)
+        // The setup's steps wait on the main looper's clock, the online polling on Compose's.
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(500)
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("CareHome-2G", "secret-pass", "app.vendor.example"), listOf(radar.ssid, radar.password, radar.server))
+        // Online, the setup closes and the list shows the radar online.
+        val row = app.texts().dropWhile { it != "Radar 102" }
+        assertEquals("● Online", row[2])
     }
 
     @Test
