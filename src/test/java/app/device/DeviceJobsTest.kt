@@ -144,6 +144,16 @@ class DeviceJobsTest : AppTest() {
     }
 
     /**
+     * Moves the clocks on by [ms] in short steps: the setup's steps wait on the main looper's, the
+     * online polling on Compose's; the Bluetooth client's own thread runs in real time between.
+     */
+    private fun runFor(ms: Int) = repeat(ms / 250) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS)
+        compose.mainClock.advanceTimeBy(250)
+    }
+
+    /**
      * Wi-Fi over Bluetooth for a radar: the device servers come from the server's device config,
      * Bluetooth must be on, the radar is found under its Bluetooth name, reports its ID and gets
      * the network and its server; once it joins, the server shows it online.
@@ -168,16 +178,28 @@ class DeviceJobsTest : AppTest() {
             devices.filterIsInstance<MutableMap<String, Any?>>().first { it["deviceUid"] == radar.id }["state"] = "online"
         }
         radarNearby(radar)
-        // The setup's steps wait on the main looper's clock, the online polling on Compose's.
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
-            compose.mainClock.advanceTimeBy(500)
-            Thread.sleep(20)
-        }
+        runFor(20_000)
         assertEquals(listOf("CareHome-2G", "secret-pass", "app.vendor.example"), listOf(radar.ssid, radar.password, radar.server))
         // Online, the setup closes and the list shows the radar online.
         val row = app.texts().dropWhile { it != "Radar 102" }
         assertEquals("● Online", row[2])
+    }
+
+    /** A radar under the right Bluetooth name that reports another ID is refused. */
+    @Test
+    fun aRadarReportingAnotherIdIsRefused() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(2) // Radar 102
+        app.click("Reset WiFi by Bluetooth")
+        typeWifi("CareHome-2G", "secret-pass")
+        app.click("Connect")
+        val radar = RadarStandIn("R1B0001002")
+        radarNearby(radar)
+        runFor(3_000)
+        app.shows("This radar reports ID R1B0001002, not R1A0001002. Make sure you're next to the right radar.")
+        assertEquals(null, radar.ssid)
     }
 
     @Test
