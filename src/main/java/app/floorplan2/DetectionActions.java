@@ -896,7 +896,7 @@ public abstract class DetectionActions {
             composer.q(false);
             ToolIconButton(48, onRedo, composer, "Redo", redoIcon, canRedo);
             g0.p_2 toggleClip = s4.A_2.p(companion, F.e_2.a());
-            boolean editMode = radarLayoutViewModel.editMode;
+            boolean editMode = radarLayoutViewModel.manualEdit;
             // In edit mode the toggle is filled with the accent colour; otherwise it is
             // transparent and its icon takes the accent colour instead.
             long toggleBackground = DetectionActions.accentColor;
@@ -943,7 +943,7 @@ public abstract class DetectionActions {
             t0.f_2 editIcon = p5.d_2.v();
             // In edit mode the icon uses n0.v_2.e so it stands out against the accent fill.
             // Otherwise it keeps the accent tint chosen above.
-            long editTint = radarLayoutViewModel.editMode ? n0.v_2.e : iconTint;
+            long editTint = radarLayoutViewModel.manualEdit ? n0.v_2.e : iconTint;
             Q.e0_2.b(editIcon, "Edit positions", androidx.compose.foundation.layout.d_2.j(companion, 20), editTint, composer, 432, 0);
             composer.q(true);
             float weight = 1.0F;

@@ -143,11 +143,11 @@ public final class HomeScreenContent implements E4.f_2 {
          composer.W(-53673663);
          // Mode tabs are hidden during manual edit.
          if (!state.manualEdit) {
-            DetectionActions.EditControls(state, composer, 0);
+            DetectionActions.DetectionActionBar(state, composer, 0);
          }
 
          composer.q(false);
-         DetectionActions.DetectionActionBar(state, composer, 0);
+         DetectionActions.EditControls(state, composer, 0);
          g0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.h(d2.a_2.C(androidx.compose.foundation.a_2.b(s4.A_2.p(z.w_2.a(androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, topPadding).c(fillMaxWidth)), F.e_2.b(horizontalPadding)), n0.v_2.e, canvas.O.a), d2.a_2.w(composer)), 16, 10);
          z.v_2 panelPolicy = z.t_2.a(z.k_2.g(horizontalPadding), startAlignment, composer, 6);
          int panelHash = composer.P;

@@ -54,7 +54,6 @@ public final class RadarLayoutViewModel {
     public boolean dirty;
     public boolean hasChanges;
     public boolean highlightSave;
-    public boolean editMode;
     public boolean manualEdit;
     public boolean canSave;
     public boolean canMove;

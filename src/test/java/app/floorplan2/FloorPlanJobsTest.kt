@@ -1,5 +1,6 @@
 package app.floorplan2
 
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import launcher.AppTest
@@ -16,9 +17,13 @@ class FloorPlanJobsTest : AppTest() {
         app.close()
     }
 
-    /** The plan's Save chip pulses for ever, so Compose never idles there: the clock is moved by hand. */
+    /**
+     * Taps the first node with [text], or else with that description. The plan's Save chip pulses
+     * for ever, so Compose never idles there: the clock is moved by hand.
+     */
     private fun tap(text: String) {
-        compose.onAllNodesWithText(text)[0].performClick()
+        val byText = compose.onAllNodesWithText(text)
+        (if (byText.fetchSemanticsNodes().isEmpty()) compose.onAllNodesWithContentDescription(text) else byText)[0].performClick()
         repeat(20) {
             compose.mainClock.advanceTimeBy(100)
             ShadowLooper.idleMainLooper()
@@ -39,5 +44,23 @@ class FloorPlanJobsTest : AppTest() {
         tap("Save")
         val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
         assertTrue(layout, "\"type\":\"point\",\"data\":{\"x\":200,\"y\":0,\"z\":230,\"installModel\":\"corn\"" in layout)
+    }
+
+    @Test
+    fun theWholeRoomIsTurnedInEditPositionsThenSaved() {
+        app.signInAsAnna()
+        app.click("Install")
+        compose.mainClock.autoAdvance = false
+        tap("No room yet") // Radar 101
+        tap("Edit positions")
+        tap("Move the whole room")
+        tap("90°")
+        // Leaving the edit mode brings back the radar's settings; Save stays in reach throughout.
+        tap("Edit positions")
+        app.shows("Height", "Save")
+        tap("Save")
+        val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
+        // The door, turned about its middle and swung about the room's center.
+        assertTrue(layout, "\"start\":{\"x\":272.5,\"y\":327.5},\"end\":{\"x\":362.5,\"y\":327.5},\"rotation\":90" in layout)
     }
 }
