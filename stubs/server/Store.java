@@ -713,8 +713,14 @@ public final class Store {
                 List samples = (List) device.get("samples");
                 if ("online".equals(device.get("state")) && samples != null && !samples.isEmpty()) {
                     List last = (List) samples.get(samples.size() - 1);
-                    byDevice.put((String) device.get("deviceUid"), obj("0", obj("heart_rate", last.get(1), "respiratory_rate",
-                            last.get(2), "bed_status", last.get(3), "ts", System.currentTimeMillis() / 1000.0)));
+                    Map reading = obj("heart_rate", last.get(1), "respiratory_rate", last.get(2), "bed_status", last.get(3),
+                            "ts", System.currentTimeMillis() / 1000.0);
+                    // A radar's sample also holds where it sees the person (its own frame, cm).
+                    if (last.size() > 5) {
+                        reading.put("position_x", last.get(4));
+                        reading.put("position_y", last.get(5));
+                    }
+                    byDevice.put((String) device.get("deviceUid"), obj("0", reading));
                 }
             }
             out.put((String) unit.get("unit"), byDevice);
@@ -1289,7 +1295,10 @@ public final class Store {
                         "outcome", query.get("outcome"), "hasAudio", bool(query, "hasAudio", false)));
     }
 
-    /** Turns a device's seeded "recent" pattern into samples [ms, hr, rr, state] that end now. */
+    /**
+     * Turns a device's seeded "recent" pattern into samples [ms, hr, rr, state] that end now; a
+     * radar's pattern may add the person's position, [.., x, y].
+     */
     private static void expandRecent(Map device) {
         Map recent = (Map) device.remove("recent");
         if (recent == null) {
@@ -1302,7 +1311,12 @@ public final class Store {
         long start = System.currentTimeMillis() - (hr.size() - 1) * step;
         List<Object> samples = new ArrayList<>();
         for (int i = 0; i < hr.size(); i++) {
-            samples.add(List.of((double) (start + i * step), hr.get(i), rr.get(i), state.get(i)));
+            List<Object> sample = new ArrayList<>(List.of((double) (start + i * step), hr.get(i), rr.get(i), state.get(i)));
+            if (recent.get("x") != null) {
+                sample.add(((List) recent.get("x")).get(i));
+                sample.add(((List) recent.get("y")).get(i));
+            }
+            samples.add(sample);
         }
         device.put("samples", samples);
     }

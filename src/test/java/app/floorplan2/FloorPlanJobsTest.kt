@@ -31,27 +31,31 @@ class FloorPlanJobsTest : AppTest() {
         }
     }
 
-    @Test
-    fun theRadarsMountingModeAndHeightAreEditedAndSaved() {
+    /** Radar 101's room plan, from the Install list; its layout on the server after a Save. */
+    private fun openRadar101sPlan() {
         app.signInAsAnna()
         app.click("Install")
         compose.mainClock.autoAdvance = false
         tap("No room yet") // Radar 101
+    }
+
+    private fun savedLayout() = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
+
+    @Test
+    fun theRadarsMountingModeAndHeightAreEditedAndSaved() {
+        openRadar101sPlan()
         app.shows("101 Mr. Jones · Bedroom · Radar 101", "Height", "150")
         tap("Corner") // the corner template's height, 220
         tap("+10")
         app.shows("230")
         tap("Save")
-        val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
+        val layout = savedLayout()
         assertTrue(layout, "\"type\":\"point\",\"data\":{\"x\":200,\"y\":0,\"z\":230,\"installModel\":\"corn\"" in layout)
     }
 
     @Test
     fun theWholeRoomIsTurnedInEditPositionsThenSaved() {
-        app.signInAsAnna()
-        app.click("Install")
-        compose.mainClock.autoAdvance = false
-        tap("No room yet") // Radar 101
+        openRadar101sPlan()
         tap("Edit positions")
         tap("Move the whole room")
         tap("90°")
@@ -59,7 +63,7 @@ class FloorPlanJobsTest : AppTest() {
         tap("Edit positions")
         app.shows("Height", "Save")
         tap("Save")
-        val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
+        val layout = savedLayout()
         // The door, turned about its middle and swung about the room's center.
         assertTrue(layout, "\"start\":{\"x\":272.5,\"y\":327.5},\"end\":{\"x\":362.5,\"y\":327.5},\"rotation\":90" in layout)
     }
