@@ -143,6 +143,11 @@ public final class RadarLayoutViewModel {
         this.cards = state;
         this.scope = scope;
         this.radarState = new MapGestureController(new store.FloorplanStore());
+        // A tap, a drag's start and a pick from the list select an object (RoomSelectionHandler
+        // kind 0); a double tap lists the objects near it to pick from (kind 1).
+        this.radarState.onItemTapped = new RoomSelectionHandler(0, this);
+        this.radarState.onItemFocused = new RoomSelectionHandler(0, this);
+        this.radarState.onNearbyList = new RoomSelectionHandler(1, this);
         this.layoutState.setRecords(this.sketch.objects);
     }
 
@@ -397,8 +402,9 @@ public final class RadarLayoutViewModel {
         }
     }
 
+    // The drawn objects' bounds, the radars' coverage included.
     public final m0.d_2 currentBounds() {
-        return this.radarState.currentRect();
+        return app.floorplan.render.BoundsCalculator.computeBounds(this.radarState.mapState.items, true);
     }
 
     public final m0.d_2 layoutBounds() {
@@ -416,6 +422,8 @@ public final class RadarLayoutViewModel {
         this.history = this.sketch;
         this.dirty = false;
         refresh();
+        // A loaded plan is shown whole, as the live radar view shows its layout.
+        fitToCanvas();
     }
 
     // The reply of a layout save as plain maps and lists (its "downlink" says which radars took

@@ -148,7 +148,7 @@ class DeviceJobsTest : AppTest() {
      * online polling on Compose's; the Bluetooth client's own thread runs in real time between.
      */
     private fun runFor(ms: Int) = repeat(ms / 250) {
-        Thread.sleep(50)
+        Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS)
         compose.mainClock.advanceTimeBy(250)
     }

@@ -100,7 +100,9 @@ class AlarmJobsTest : AppTest() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2048, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         openAlarmsAndHandle(0)
-        app.shows("Play fall", "Play reply", "0:02", "No reply")
+        // The clip's length comes with its audio meta, loaded after the detail opens.
+        compose.waitUntil(5000) { "0:02" in app.texts() }
+        app.shows("Play fall", "Play reply", "No reply")
         app.click("Play fall")
         app.shows("Stop", "Play reply")
         assertTrue(players.single().isPlaying)

@@ -6,7 +6,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntProgressionIterator;
 import m0.c_2;
 import s4.l_2;
 import s4.m_2;
@@ -107,7 +106,7 @@ public final class MapTapListener implements Function1 {
                                     distance = Float.MAX_VALUE;
                                 } else {
                                     Iterator it3 = m_2.V(outlineOf).iterator();
-                                    IntProgressionIterator indices = (IntProgressionIterator) it3;
+                                    K4.f_2 indices = (K4.f_2) it3;
                                     if (!indices.hasNext()) {
                                         // Never reached, because the outline has at least 2 points
                                         // here.
