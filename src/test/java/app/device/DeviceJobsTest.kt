@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
+import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Intent
 import android.os.Looper
@@ -185,15 +186,23 @@ class DeviceJobsTest : AppTest() {
         assertEquals("● Online", row[2])
     }
 
-    /** A radar under the right Bluetooth name that reports another ID is refused. */
+    /**
+     * A scan that fails finds no radar; a radar under the right Bluetooth name that reports another
+     * ID is refused.
+     */
     @Test
-    fun aRadarReportingAnotherIdIsRefused() {
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    fun aRadarNotFoundOrReportingAnotherIdIsRefused() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
         app.signInAsAnna()
         app.clickDescription("Devices")
         openMenu(2) // Radar 102
         app.click("Reset WiFi by Bluetooth")
         typeWifi("CareHome-2G", "secret-pass")
+        app.click("Connect")
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.toList().forEach { it.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR) }
+        app.settle()
+        app.shows("Couldn't find the device over Bluetooth. Keep the phone close to it and make sure it's powered on.")
         app.click("Connect")
         val radar = RadarStandIn("R1B0001002")
         radarNearby(radar)
