@@ -65,9 +65,12 @@ public final class JsonUtil {
         return value instanceof List ? (List) value : Collections.emptyList();
     }
 
-    /** A new list holding the same elements. */
+    /**
+     * A new list of copies of the elements, nested maps and lists included: the plan's edits write
+     * into its object maps, so an undo snapshot must not share them.
+     */
     public static ArrayList copyList(List list) {
-        return new ArrayList(list);
+        return deepCopy(list);
     }
 
     /** A copy in which every nested map and list is copied too, so edits of the copy stay there. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import launcher.AppTest
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
@@ -35,6 +36,7 @@ class FloorPlanJobsTest : AppTest() {
     private fun openRadar101sPlan() {
         app.signInAsAnna()
         app.click("Install")
+        compose.waitUntil(5000) { "No room yet" in app.texts() }
         compose.mainClock.autoAdvance = false
         tap("No room yet") // Radar 101
     }
@@ -54,14 +56,26 @@ class FloorPlanJobsTest : AppTest() {
     }
 
     @Test
-    fun theWholeRoomIsTurnedInEditPositionsThenSaved() {
+    fun theWholeRoomIsTurnedInEditPositionsUndoneAndSaved() {
         openRadar101sPlan()
         tap("Edit positions")
         tap("Move the whole room")
-        tap("90°")
-        // Leaving the edit mode brings back the radar's settings; Save stays in reach throughout.
-        tap("Edit positions")
+        // The whole room stays chosen while the positions are edited.
+        fun turnTheRoom() {
+            tap("90°")
+            // Leaving the edit mode brings back the radar's settings; Save stays in reach throughout.
+            tap("Edit positions")
+        }
+        turnTheRoom()
         app.shows("Height", "Save")
+        // Undone, nothing of the turn is saved, the objects turned in place included.
+        tap("Undo")
+        tap("Save")
+        assertFalse(savedLayout(), "\"rotation\":90" in savedLayout())
+        // 5 s after a save the plan reloads from the server, so the next edit waits for it.
+        compose.mainClock.advanceTimeBy(5000)
+        tap("Edit positions")
+        turnTheRoom()
         tap("Save")
         val layout = savedLayout()
         // The door, turned about its middle and swung about the room's center.
