@@ -29,6 +29,7 @@ import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
 
 /**
  * Drives the app from its start as a user does: the stand-in server, the app pointed at it
@@ -61,6 +62,16 @@ class AppDriver(private val compose: ComposeTestRule) {
     }
 
     /** Lets the app's requests to the server come back and the screens recompose. */
+    /**
+     * Moves Robolectric's main looper clock and Compose's on together by [ms], in steps of [stepMs]
+     * with [pauseMs] of real time before each (for work on other threads: a Bluetooth client).
+     */
+    fun runFor(ms: Int, stepMs: Long, pauseMs: Long = 0) = repeat((ms / stepMs).toInt()) {
+        Thread.sleep(pauseMs)
+        ShadowLooper.shadowMainLooper().idleFor(stepMs, TimeUnit.MILLISECONDS)
+        compose.mainClock.advanceTimeBy(stepMs)
+    }
+
     fun settle() {
         repeat(6) {
             compose.waitForIdle()

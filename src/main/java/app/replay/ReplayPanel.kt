@@ -15,7 +15,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +34,7 @@ import app.floorplan.render.SceneState
 import app.floorplan.render.runAudioPlayback
 import app.screens.AlarmContent
 import app.typeface.LabelText
+import app.typeface.typed
 import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta
 import com.beltenia.owlmonitor.v3.radar.AlarmReplayLoader
 import store.FloorplanStore
@@ -96,7 +96,3 @@ fun ReplayPanel(eventId: String, deviceUid: String?, api: ApiClient, modifier: M
 
 /** A time on the timeline (ms from its start) as minutes and seconds, e.g. 95000 gives 1:35. */
 private fun clock(ms: Float): String = (ms.toLong() / 1000).let { "%d:%02d".format(it / 60, it % 60) }
-
-/** The decompiled playback loop keeps the states untyped; the loader names their types. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> typed(state: MutableState<*>): MutableState<T> = state as MutableState<T>

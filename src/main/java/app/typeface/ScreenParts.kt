@@ -86,9 +86,9 @@ fun ViewControls(controller: MapGestureController, onFit: () -> Any?) {
     }
 }
 
-/** The decompiled track updater keeps its states untyped; the layout loader names their types. */
+/** The decompiled code keeps its states untyped (the track updater, the replay's playback loop); Kotlin callers name their types. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> typed(state: MutableState<*>): MutableState<T> = state as MutableState<T>
+internal fun <T> typed(state: MutableState<*>): MutableState<T> = state as MutableState<T>
 
 private fun zoomBy(controller: MapGestureController, factor: Float) {
     val current = (controller.scaleState.value as Number).toFloat()

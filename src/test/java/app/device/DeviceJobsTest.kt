@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothGattService
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,7 +17,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import bledevice.RadarStandIn
-import java.util.concurrent.TimeUnit
 import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,11 +146,7 @@ class DeviceJobsTest : AppTest() {
      * Moves the clocks on by [ms] in short steps: the setup's steps wait on the main looper's, the
      * online polling on Compose's; the Bluetooth client's own thread runs in real time between.
      */
-    private fun runFor(ms: Int) = repeat(ms / 250) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS)
-        compose.mainClock.advanceTimeBy(250)
-    }
+    private fun runFor(ms: Int) = app.runFor(ms, 250, 100)
 
     /**
      * Wi-Fi over Bluetooth for a radar: the device servers come from the server's device config,

@@ -3,7 +3,6 @@ package app.screens
 import android.Manifest
 import android.app.Application
 import android.media.MediaPlayer
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -127,10 +126,7 @@ class AlarmJobsTest : AppTest() {
         app.shows("0:30 / 1:30")
         app.click("Play")
         // The players' clock is Robolectric's, the loop's Compose's: both move on together.
-        fun play(ms: Int) = repeat(ms / 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            compose.mainClock.advanceTimeBy(100)
-        }
+        fun play(ms: Int) = app.runFor(ms, 100)
         play(2000)
         // The clean audio (1 s before the fall to 1 s after it) played from its middle to its end.
         assertEquals(listOf(false to 2048, false to 0), players.map { it.isPlaying to it.currentPosition })
