@@ -7,6 +7,7 @@ import app.screens.AlarmRepository
 import com.beltenia.owlmonitor.v3.core.AuthRepository
 import com.beltenia.owlmonitor.v3.core.MeResponse
 import com.beltenia.owlmonitor.v3.myhome.CardStore
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,22 @@ class AccountRepository(
 
     @JvmField
     val blockedState: StateFlow<BlockedState> = screen.asStateFlow()
+
+    /**
+     * CollectStateFlow's source (`store.state.flow`): a signal (Unit) that the server no longer
+     * accepts the session, which its collector answers with the local sign-out
+     * (StateUpdateHandler kind 3). Nothing emits one (restore and refresh sign out themselves) and
+     * nothing runs that collector.
+     */
+    val store = SessionStore()
+
+    class SessionStore {
+        val state = SessionState()
+    }
+
+    class SessionState {
+        val flow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    }
 
     /** The signed-in user (`/me`), null while signed out. */
     @JvmField

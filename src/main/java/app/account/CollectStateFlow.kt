@@ -8,6 +8,6 @@ private class CollectStateFlow(
 ) {
     suspend operator fun invoke() {
         // All emitted states go to one handler built for this repository.
-        repository.store.state.flow.collect(StateUpdateHandler(repository))
+        repository.store.state.flow.collect(StateUpdateHandler(3, repository))
     }
 }

@@ -19,6 +19,9 @@ public final class HomeViewModel extends androidx.lifecycle.S_2 {
 
     public final AudioPlayerHolder sound;
 
+    /** The screen effects that ScreenEventCollector passes on from the session's bridge. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
     /**
      * All five arguments are checked with F4.j.e. Note that audio is checked under the name
      * "sound".

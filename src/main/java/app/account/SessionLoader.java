@@ -7,9 +7,9 @@ public final class SessionLoader extends x4.SuspendLambda implements E4.Function
      */
     public final U.X_2 tokenFlow;
     public final U.X_2 homeFlow;
-    public final U.b0_2 navigator; public final U.b0_2 counter; public final ScreenActions session;
+    public final U.b0_2 navigator; public final U.b0_2 counter; public final HomeViewModel session;
 
-    public SessionLoader(ScreenActions s, U.X_2 t, U.X_2 h, U.b0_2 n, U.b0_2 c, v4.Continuation cont) { super(2, cont); session = s; tokenFlow = t; homeFlow = h; navigator = n; counter = c; }
+    public SessionLoader(HomeViewModel s, U.X_2 t, U.X_2 h, U.b0_2 n, U.b0_2 c, v4.Continuation cont) { super(2, cont); session = s; tokenFlow = t; homeFlow = h; navigator = n; counter = c; }
 
     @Override public Object invoke(Object a, Object b) { return ((SessionLoader) create(a, (v4.Continuation) b)).invokeSuspend(r4.Unit.INSTANCE); }
     @Override public v4.Continuation create(Object v, v4.Continuation c) { return new SessionLoader(session, tokenFlow, homeFlow,navigator,counter,c); }
@@ -24,7 +24,7 @@ public final class SessionLoader extends x4.SuspendLambda implements E4.Function
         if (token==null) return r4.Unit.INSTANCE;
 
         // The alarm selection is cleared before the token is published to homeFlow.
-        session.state.alarmSelection.j(null);
+        session.nav.alertFlow.j(null);
         homeFlow.setValue(token);
 
         navigator.h((LoadState.Loading).ordinal());

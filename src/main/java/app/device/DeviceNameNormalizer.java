@@ -36,7 +36,7 @@ public final class DeviceNameNormalizer extends x4.i_2 implements E4.e_2 {
         U.X_2 nameState = this.$nameState;
         // Only an empty name is filled. A null result from format leaves the name empty.
         if (((String) nameState.getValue()).length() == 0) {
-            String fmt = this.$formatter.nameFormatter.format(N4.l_2.Q0((String) this.$query.getValue()).toString());
+            String fmt = this.$formatter.credentialStore.getPassword(N4.l_2.Q0((String) this.$query.getValue()).toString());
             if (fmt != null) {
                 nameState.setValue(fmt);
             }

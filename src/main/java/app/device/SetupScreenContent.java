@@ -4,7 +4,7 @@ import app.chart.BackStack;
 import app.devicesetup.DeviceSetupUtils;
 
 /**
- * Re-invokes DeviceSetupUtils.SetupScreen with the arguments captured at construction. The
+ * Re-invokes AddDeviceScreen with the arguments captured at construction. The
  * composer comes from p1, and p2 is not read.
  */
 public final class SetupScreenContent implements E4.e_2 {
@@ -31,7 +31,7 @@ public final class SetupScreenContent implements E4.e_2 {
         int flags = U.d_2.X(changed | 1);
         // defaultFlags is passed through exactly as captured. Only changed is adjusted before the
         // call.
-        DeviceSetupUtils.SetupScreen(navigator, api, wifiName, onDone, composer, flags, defaultFlags);
+        app.devicesetup.DeviceSetupScreensKt.AddDeviceScreen(navigator, api, wifiName, (kotlin.jvm.functions.Function1) onDone, composer, flags, defaultFlags);
         return r4.z_2.a;
     }
 }

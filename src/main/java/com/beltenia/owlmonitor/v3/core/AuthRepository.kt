@@ -26,6 +26,9 @@ class AuthRepository(
     /** Latest `/me`, or null when signed out. */
     val me: StateFlow<MeResponse?> = meState.asStateFlow()
 
+    /** The events bridge that ScreenEventCollector reads (app.account). */
+    val bridge = app.ui.bridge.UiEventBridge()
+
     /**
      * Accept the terms version reported by the cached `/me`, then refresh `/me`.
      * No-op when there is no cached `/me` or no terms version.
