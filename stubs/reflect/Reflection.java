@@ -6,7 +6,7 @@ public final class Reflection {
     }
 
     /** getOrCreateKotlinClass */
-    public static kotlin.reflect.KClass classOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static KotlinClass classOf(Class javaClass) {
+        return new KotlinClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }
