@@ -167,7 +167,7 @@ public final class RoomEditorContent2 implements E4.e_2 {
                 label = (String) roomType.getValue();
             }
             long labelSize = a.a_2.H(15);
-            Q.k2_2.b(label, null, AppColors.text, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Q.k2_2.b(label, null, DeviceListKt.textColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             Q.e0_2.b(U2.b_2.z(), null, androidx.compose.foundation.layout.d_2.j(modifier, 16), 0L, composer, 432, 8);
             // Closes the row. The composer.q(true) calls after the menu and after the button close

@@ -1,14 +1,14 @@
 package app.device;
 
 import app.chart.BackStack;
-import app.devicesetup.DeviceSetupUtils;
+import app.devicesetup.DeviceSetupFlowsKt;
 import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.Results;
 import androidx.compose.runtime.MutableState;
 import scopes.Scope;
@@ -67,9 +67,9 @@ public final class RoomSyncCoroutine extends SuspendLambda implements Function2 
         // A failure result passed in on resumption is rethrown before any work is done.
         Results.throwOnFailure(object);
         // When the selection is null, the coroutine finishes without syncing. The selection itself
-        // is never passed to syncRooms.
+        // is never passed to onDeviceIdSubmit.
         if (selection != null) {
-            DeviceSetupUtils.syncRooms(controller, scope, stateA, stateB, stateC, viewModel, this.store, onDone, flags, stateD);
+            DeviceSetupFlowsKt.onDeviceIdSubmit(controller, scope, stateA, stateB, stateC, viewModel, this.store, (kotlin.jvm.functions.Function1) onDone, flags, stateD);
         }
         return Unit.INSTANCE;
     }
