@@ -17,9 +17,9 @@ public final class m_2 {
         return CornerRadiusKt.CornerRadius(x, y);
     }
 
-    /** okhttp TlsVersion.Companion.forJavaName */
-    public static TlsVersion A(String javaName) {
-        return TlsVersion.Companion.forJavaName(javaName);
+    /** okhttp TlsVersion.Companion.forJavaName (the version under its R8 name h5.x) */
+    public static h5.x A(String javaName) {
+        return new h5.x(TlsVersion.Companion.forJavaName(javaName));
     }
 
     /** kotlin-stdlib StringsKt.toLongOrNull (String.toLongOrNull()) */

@@ -92,6 +92,7 @@ import app.account.Released;
 
 import r4.z_2;
 
+import s1.L;
 
 import s4.A_2;
 import s4.t_2;
@@ -102,7 +103,7 @@ import s4.x;
  * plus abstract compare-and-set hooks that a subclass must supply. The b() and c() overrides from
  * L are empty.
  */
-public abstract class FloorObjectUtils {
+public abstract class FloorObjectUtils implements L {
     /**
      * G_2 takes its arguments in a different order from this method: position, width, height and
      * angle come before locked, dashed and deviceId. Keep that mapping in step when either
@@ -1203,7 +1204,9 @@ public abstract class FloorObjectUtils {
     public static com.google.zxing.common.BitMatrix transformBitMatrix(com.google.zxing.common.BitMatrix bMatrix,
             int dimensionX, int dimensionY, com.google.zxing.common.PerspectiveTransform transform)
             throws com.google.zxing.NotFoundException {
-        // R8 merged zxing's DefaultGridSampler.sampleGrid in here; hand on to the library.
+        // R8 merged zxing's DefaultGridSampler.sampleGrid in here. Its body stays out: it reads
+        // the transform's coefficients (a to i), which are private in zxing's PerspectiveTransform
+        // (a11 to a33), so this hands on to the library's sampleGrid.
         return new com.google.zxing.common.DefaultGridSampler().sampleGrid(bMatrix, dimensionX, dimensionY, transform);
     }
 
@@ -1211,7 +1214,9 @@ public abstract class FloorObjectUtils {
      * The inner sink and the returned wrapper share one u5.u_2 built from the same socket.
      */
     public static final okio.Sink openSocketSink(Socket socket) throws IOException {
-        // okio's Socket.sink() (R8 merged it in here).
+        // okio's Socket.sink() (R8 merged it in here). Its body stays out: it builds okio's
+        // SocketAsyncTimeout (u5.u_2) and OutputStreamSink (u5.c_2), which are private classes in
+        // okio, so this hands on to the library's sink.
         return okio.Okio.sink(socket);
     }
 
@@ -1219,7 +1224,9 @@ public abstract class FloorObjectUtils {
      * The inner source and the returned wrapper share one u5.u_2 built from the same socket.
      */
     public static final okio.Source openSocketSource(Socket socket) throws IOException {
-        // okio's Socket.source() (R8 merged it in here).
+        // okio's Socket.source() (R8 merged it in here). Its body stays out: it builds okio's
+        // SocketAsyncTimeout (u5.u_2) and InputStreamSource (u5.d_2), which are private classes in
+        // okio, so this hands on to the library's source.
         return okio.Okio.source(socket);
     }
 
@@ -2012,8 +2019,9 @@ public abstract class FloorObjectUtils {
      */
     public static final X_2 rememberVisibility(androidx.compose.foundation.interaction.InteractionSource interactionSource,
             U.p_2 pVar, int i) {
-        // Nothing in the app calls this foundation internal, and its collecting effect (y.f_2)
-        // exists nowhere.
+        // Nothing in the app calls this (foundation's collectIs...AsState, merged here by R8). Its
+        // body stays out: the effect it remembers (y.f_2) is the library's collecting lambda
+        // (collectIs...AsState$1$1), a class and constructor private to foundation.
         throw new AssertionError();
     }
 
@@ -2022,9 +2030,41 @@ public abstract class FloorObjectUtils {
      * and the protocol "NONE" throw IOException. An unverified peer gives an empty peer
      * certificate list rather than failing.
      */
-    public static okhttp3.Handshake parseHandshake(SSLSession sSLSession) throws IOException {
-        // OkHttp's Handshake.get(SSLSession) (R8 merged it in here).
-        return okhttp3.Handshake.get(sSLSession);
+    public static h5.j parseHandshake(SSLSession sSLSession) throws IOException {
+        List list = t_2.d;
+        String cipherSuite = sSLSession.getCipherSuite();
+        if (cipherSuite == null) {
+            throw new IllegalStateException("cipherSuite == null");
+        }
+        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuite));
+        }
+        h5.f_2 suite = h5.f_2.b.c(cipherSuite);
+        String protocol = sSLSession.getProtocol();
+        if (protocol == null) {
+            throw new IllegalStateException("tlsVersion == null");
+        }
+        if ("NONE".equals(protocol)) {
+            throw new IOException("tlsVersion == NONE");
+        }
+        h5.x tlsVersion = e5.m_2.A(protocol);
+        List peerCertificatesList;
+        try {
+            Certificate[] peerCertificates = sSLSession.getPeerCertificates();
+            // The certificate arrays are copied before wrapping.
+            if (peerCertificates != null) {
+                peerCertificatesList = i5.b_2.l(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            } else {
+                peerCertificatesList = list;
+            }
+        } catch (SSLPeerUnverifiedException e) {
+            peerCertificatesList = list;
+        }
+        Certificate[] localCertificates = sSLSession.getLocalCertificates();
+        return new h5.j(tlsVersion, suite,
+                localCertificates != null
+                ? i5.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : list,
+                new Y0.b_2(5, peerCertificatesList));
     }
 
     /**
@@ -2077,23 +2117,27 @@ public abstract class FloorObjectUtils {
     }
 
     public static final Object createPane(E4.e_2 content, E4.c_2 userContent) {
-        // Nothing in the app calls this; the node and pane classes it built (F0.c0_2, p_2) exist nowhere.
+        // Nothing in the app calls this (runtime-saveable's listSaver, merged here by R8). Its body
+        // stays out: it builds the library's ListSaverKt$listSaver$1 (F0.c0_2) and SaverKt$Saver$1
+        // (p_2), whose constructors are private to runtime-saveable.
         throw new AssertionError();
     }
 
-    public abstract void setNextWaiter(Object waiter, Object next);
+    public abstract void setNextWaiter(f1.g waiter, f1.g next);
 
-    public abstract void setWaiterThread(Object waiter, Thread thread);
+    public abstract void setWaiterThread(f1.g waiter, Thread thread);
 
+    @Override
     public void b() {}
 
+    @Override
     public void c() {}
 
-    public abstract boolean casListener(Object future, Object listener);
+    public abstract boolean casListener(f1.h_2 future, f1.d_2 listener);
 
-    public abstract boolean casValue(Object future, Object expect, Object update);
+    public abstract boolean casValue(f1.h_2 future, Object expect, Object update);
 
-    public abstract boolean casWaiters(Object future, Object expect, Object update);
+    public abstract boolean casWaiters(f1.h_2 future, f1.g expect, f1.g update);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -22,6 +22,15 @@ public final class Http2ReaderTask implements E4.a_2 {
         this.target = target;
     }
 
+    /**
+     * Always gives kind 2.
+     */
+    public Http2ReaderTask(o5.m_2 target, o5.q_2 source) {
+        this.kind = 2;
+        this.target = target;
+        this.source = source;
+    }
+
     @Override
     public final Object b() {
         kotlin.Unit instance = r4.z_2.a;
@@ -40,9 +49,32 @@ public final class Http2ReaderTask implements E4.a_2 {
                 return instance;
             }
             default: {
-                // Never constructed: R8 merged OkHttp's HTTP/2 reader loop here (kind 2, built by
-                // a constructor over OkHttp's internal connection and reader types).
-                throw new AssertionError(this.kind);
+                o5.m_2 connection = (o5.m_2) target;
+                o5.q_2 reader = (o5.q_2) source;
+                try {
+                    // The first read, made with true, must succeed. If it does not, the loop never
+                    // starts and the IOException path runs.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads frames until the stream ends.
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException is reported with (2, 2, e) and the method returns normally.
+                    // Any other Throwable reports (3, 3, null) and is rethrown. A normal end
+                    // reports (1, 9, null). i5.b_2.d(reader) follows on all three paths.
+                    connection.a(2, 2, e);
+                    i5.b_2.d(reader);
+                    return instance;
+                } catch (Throwable e) {
+                    connection.a(3, 3, null);
+                    i5.b_2.d(reader);
+                    throw e;
+                }
+                connection.a(1, 9, null);
+                i5.b_2.d(reader);
+                return instance;
             }
         }
     }

@@ -3,16 +3,22 @@ package app.selsaria;
 import N4.StringsKt;
 
 import android.app.Activity;
+import android.app.job.JobParameters;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import com.beltenia.owlmonitor.ui.MainActivity;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
+
+import p.TitleRetry;
 
 import app.device.RadarConnector;
 import app.device.RadarSetup;
@@ -28,6 +34,15 @@ public final class DispatchTask implements Runnable {
 
    public DispatchTask(Object target, int kind, Object argument) {
       this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   /**
+    * Always sets kind 12, whatever kind is passed, so the text argument is handled by case 12.
+    */
+   public DispatchTask(TitleRetry target, int kind, CharSequence argument) {
+      this.kind = 12;
       this.target = target;
       this.argument = argument;
    }
@@ -91,9 +106,18 @@ public final class DispatchTask implements Runnable {
          }
          break;
       }
-      // Kinds 1 to 6, 8 to 13 and the default are built by no caller (only kinds 0 and 7 are
-      // constructed); their decompiled bodies read library internals that exist nowhere, so they
-      // were reduced to this throw.
+      // Kinds 1 to 6, 9 and 11 to 13 and the default are built by no caller (only kinds 0 and 7
+      // are constructed) and stay out: their bodies read members that are private (or
+      // package-private) in their libraries: 1 CaptureManager.activity and returnBarcodeImagePath
+      // and SourceData's and RawImageData's fields (zxing-android-embedded), 2 and 3
+      // OptionalProvider's and LazySet's fields (firebase-components), 4 CustomThreadFactory's
+      // priority and policy (firebase-common), 5 AbstractResolvableFuture's NULL, ATOMIC_HELPER and
+      // complete (concurrent-futures), 6 ComponentActivity's back-invoker observer lambda
+      // (activity), 11 and 12 BiometricFragment.mViewModel and BiometricViewModel's fields
+      // (biometric), 13 FirebaseMessaging.blockingGetToken and the task inside
+      // TaskCompletionSource, the default a firebase-messaging internal. Kind 9 calls a static
+      // helper over a LongSparseArray (i0.SparseArrayHelper) whose library class is not
+      // identified.
       case 1:
       case 2:
       case 3:
@@ -140,9 +164,18 @@ public final class DispatchTask implements Runnable {
          }
          break;
       }
-      case 8:
+      case 8: {
+         // R8 read a static field it added to the class (d) to run its initializer; the real
+         // class has none.
+         int classInit = 0;
+         ((JobInfoSchedulerService)this.target).jobFinished((JobParameters)this.argument, false);
+         break;
+      }
       case 9:
+         throw new AssertionError(kind);
       case 10:
+         ((Q0.AudioCallback)this.target).h((Typeface)this.argument);
+         break;
       case 11:
       case 12:
       case 13:
