@@ -8,6 +8,14 @@ public final class DeviceSetupUtils {
     private DeviceSetupUtils() {
     }
 
+    /**
+     * A setup screen's icon action (ContactTask mode 1 redraws it): the icon with its description,
+     * clickable while enabled, drawn as the floor-plan tools' icon button is.
+     */
+    public static void SetupActionItem(int changed, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, String description, t0.f_2 icon, boolean enabled) {
+        app.floorplan2.DetectionActions.ToolIconButton(changed, onClick::invoke, composer, description, icon, enabled);
+    }
+
     /** A component builder's required input: throws IllegalStateException naming the type when unset. */
     public static void requireSet(Object value, Class type) {
         Preconditions.checkBuilderRequirement(value, type);

@@ -8,6 +8,7 @@ import app.account.LoadState;
 import app.device.MenuItemClick;
 import app.screens.ScreenContent2;
 import app.screens.ScreenContentLambda;
+import app.screens.SelectionHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,9 +41,39 @@ public final class ComposeContent implements E4.f_2 {
         Object listArg = this.list;
         switch (this.kind) {
             case 0:
-                // No call site builds kind 0 (the door-kind option list), and its body needs a
-                // selection handler that exists nowhere, so it is left out.
-                throw new AssertionError(this.kind);
+                z.T_2 lineScope = (z.T_2) receiver;
+                U.p_2 composer = (U.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                F4.j.e(lineScope, "$this$Line");
+                if ((flags & 17) != 16 || !composer.C()) {
+                    List options = s4.m_2.X(new String[]{"ExitRoom", "ExitUnit", "InRoom"});
+                    Door2 door = (Door2) itemArg;
+                    List list = (List) listArg;
+                    // The index is looked up in list but applied to the three fixed labels, so
+                    // list must keep the same order as those labels. A door kind that is not in
+                    // list preselects the first label.
+                    int indexOf = list.indexOf(door.kind);
+                    if (indexOf < 0) {
+                        indexOf = 0;
+                    }
+                    composer.W(-120586743);
+                    RadarLayoutViewModel radarLayoutViewModel = (RadarLayoutViewModel) stateArg;
+                    // The selection handler is rebuilt only when the view model or the door
+                    // changes, or when nothing has been stored yet. A change to list alone keeps
+                    // the stored handler.
+                    boolean changed = composer.i(radarLayoutViewModel) | composer.g(door);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        remembered = new SelectionHandler(radarLayoutViewModel, door, list, 5);
+                        composer.g0(remembered);
+                    }
+                    E4.c_2 onSelect = (E4.c_2) remembered;
+                    composer.q(false);
+                    DetectionActions.drawOptionList(options, indexOf, false, onSelect, composer, 6, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
             case 1:
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
                 U.p_2 boxComposer = (U.p_2) composerArg;

@@ -3,6 +3,7 @@ package app.floorplan2;
 import kotlin.jvm.functions.Function0;
 import E4.Function2;
 import com.beltenia.owlmonitor.v3.core.Contact;
+import app.devicesetup.DeviceSetupUtils;
 import app.screens.ContactComposables;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,9 +59,9 @@ public final class ContactTask implements Function2 {
                 DetectionActions.ToolIconButton(i, (E4.a_2) this.callback, composer1, (String) this.name, (t0.f_2) this.floor, this.flag);
                 break;
             case 1:
-                // Nothing builds mode 1 (the one-mode constructor has no caller) and SetupActionItem
-                // exists nowhere in the app, so the mode is left out.
-                throw new AssertionError(mode);
+                i = U.d_2.X(391);
+                DeviceSetupUtils.SetupActionItem(i, this.callback, composer1, (String) this.name, (t0.f_2) this.floor, this.flag);
+                break;
             default:
                 i = U.d_2.X(9);
                 ContactComposables.ContactCard((Contact) this.floor, (ArrayList) this.name, this.flag, this.callback, composer1, i);

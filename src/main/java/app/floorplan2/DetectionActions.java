@@ -2902,7 +2902,7 @@ public abstract class DetectionActions {
             boolean disposeChanged = $composer.i(vm);
             Object it7 = $composer.L();
             if (disposeChanged || it7 == empty) {
-                it7 = new DetailDisposeEffect(vm);
+                it7 = new RoomSelectionHandler(9, vm);
                 $composer.g0(it7);
             }
             E4.c_2 onDispose = (E4.c_2) it7;

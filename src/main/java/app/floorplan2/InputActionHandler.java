@@ -1,6 +1,7 @@
 package app.floorplan2;
 
 import app.floorplan.render.MapGestureController;
+import sheet.CommandSheet;
 
 /**
  * classId 0 commits a typed number when a keyboard action fires. classId 1 reacts to the sheet
@@ -29,10 +30,17 @@ public final class InputActionHandler implements E4.c_2 {
                 l0.g.a((l0.g) this.owner);
                 return r4.z_2.a;
             }
-            default:
-                // Nothing builds classId 1 (the sheet-slide handler) and the command sheet it
-                // drives exists nowhere in the app, so it is left out.
-                throw new AssertionError(this.classId);
+            default: {
+                float floatValue = (Float) obj;
+                // In this branch, the roomName field holds the state that is passed to
+                // setCollapsed. The sheet is marked expanded before the offset is applied and the
+                // commands are hidden.
+                CommandSheet.setCollapsed(this.roomName, false);
+                U.a0_2 offset = (U.a0_2) this.owner;
+                CommandSheet.setSlideOffset(offset, floatValue);
+                CommandSheet.hideCommands((MapGestureController) this.step, (U.X_2) this.onDone, offset, (U.X_2) this.onSlide);
+                return r4.z_2.a;
+            }
         }
     }
 

@@ -1,14 +1,15 @@
 package app.floorplan2;
 
 import app.floorplan.render.MapGestureController;
+import effects.DisposeAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import json.JsonUtil;
 
 /**
- * classId selects the action, and most branches finish with bumpRevision. The default returns a
- * String, not r4.z_2.a.
+ * classId selects the action, and most branches finish with bumpRevision. Case 9 returns a
+ * DisposeAction and the default returns a String, not r4.z_2.a.
  */
 public final class RoomSelectionHandler implements E4.c_2 {
     public final int classId;
@@ -247,8 +248,8 @@ public final class RoomSelectionHandler implements E4.c_2 {
                 return r4.z_2.a;
             }
             case 9:
-                // No call site builds kind 9 (a DisposableEffect body returning effects.DisposeAction).
-                throw new AssertionError(classId);
+                F4.j.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposeAction(12, this.viewModel);
             case 10: {
                 double value = ((Integer) obj).intValue();
                 RadarLayoutViewModel viewModel = this.viewModel;

@@ -3,7 +3,7 @@ package app.floorplan2;
 import java.util.List;
 
 /**
- * Restart lambda that calls SummarySection again with the captured arguments.
+ * Restart lambda that calls GuideStep again with the captured arguments.
  */
 public final class ScreenContent implements E4.e_2 {
    public final String title;
@@ -31,8 +31,7 @@ public final class ScreenContent implements E4.e_2 {
       // The low bit is set on the captured changed flags before recomposing. defaultFlags is
       // passed through as it is.
       int updatedChanged = U.d_2.X(this.changed | 1);
-      // Nothing builds this lambda and SummarySection exists nowhere in the app, so the restart
-      // cannot run.
-      throw new AssertionError(updatedChanged);
+      SleepadScreensKt.GuideStep(this.title, this.subtitle, this.items, this.description, this.count, composer, updatedChanged, this.defaultFlags);
+      return r4.z_2.a;
    }
 }

@@ -28,9 +28,11 @@ public final class WallMarkUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                // No call site constructs mode 0, and its element type (key, base, fallback) is no
-                // class of this app.
-                throw new AssertionError(0);
+                SideSpec spec = (SideSpec) obj;
+                Integer value = (Integer) this.heights.get(spec.key);
+                // A missing key falls back, so base 10 with fallback 5 returns 15.
+                int systemHeight = value != null ? value.intValue() : spec.max;
+                return spec.label + systemHeight;
             }
             default: {
                 FloorPlanState plan = (FloorPlanState) obj;
