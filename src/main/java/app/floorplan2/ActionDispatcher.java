@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * classId 0 handles drag gestures and 1 moves one object by id. Kinds 6 and 9 (the three-argument
- * constructor) restart the tool panel and the room-config panel with the view model.
+ * classId 0 handles drag gestures and 1 moves one object by id. Cases 2 to 11 and the default
+ * render detection sections with the view model. Their section names stand as DetectionActions has
+ * them, numbered as KindLambda numbers the same sections' restarts (6 the tool panel, 9 the
+ * room-config panel).
  */
 public final class ActionDispatcher implements E4.e_2 {
     public final int classId;
@@ -92,18 +94,41 @@ public final class ActionDispatcher implements E4.e_2 {
                 this.viewModel.editLayout(action);
                 return r4.z_2.a;
             }
+            case 2:
+                DetectionActions.BedMeasureScreen(this.viewModel, (U.p_2) obj, U.d_2.X(7));
+                return r4.z_2.a;
+            case 3:
+                DetectionActions.BedMeasureScreen(this.viewModel, (U.p_2) obj, U.d_2.X(7));
+                return r4.z_2.a;
+            case 4:
+                DetectionActions.DetectionActionBar(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
+            case 5:
+                DetectionActions.DetectionActionBar(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
             case 6:
                 // The restart block of the room editor's tool panel (DetectionActions.content).
                 DetectionActions.content(this.viewModel, runtime.Composer.of(obj), U.d_2.X(7));
+                return r4.z_2.a;
+            case 7:
+                DetectionActions.TiltStatus(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
+            case 8:
+                DetectionActions.EditControls(this.viewModel, (U.p_2) obj, U.d_2.X(1));
                 return r4.z_2.a;
             case 9:
                 // The restart block of the room-config panel (DetectionActions.drawRoomContent).
                 DetectionActions.drawRoomContent(this.viewModel, (U.p_2) obj, U.d_2.X(7));
                 return r4.z_2.a;
+            case 10:
+                DetectionActions.BedMeasureScreen(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
+            case 11:
+                DetectionActions.layerToggles(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
             default:
-                // Only kinds 0 and 1 (the canvas' drag and move handlers) and the restart blocks 6
-                // and 9 are built; the other sections restart through KindLambda.
-                throw new AssertionError(classId);
+                DetectionActions.dialogHost(this.viewModel, (U.p_2) obj, U.d_2.X(1));
+                return r4.z_2.a;
         }
     }
 

@@ -33,8 +33,6 @@ public final class BuildContinuation2 extends x4.c_2 {
     public final Object l (Object result) {
         this.result = result;
         this.suspendState |= Integer.MIN_VALUE;
-        // Nothing builds this continuation: RoomFusion.kt's collectWalkPairs is private and Kotlin makes
-        // its own continuation for it, so this decompiled one cannot re-enter it.
-        throw new AssertionError(result);
+        return RoomFusion.fetchPairs(host, null, null, this);
     }
 }

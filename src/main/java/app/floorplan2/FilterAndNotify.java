@@ -1,6 +1,7 @@
 package app.floorplan2;
 
 import app.chart.ShareGate;
+import input.TextInput;
 import json.JsonUtil;
 
 import java.util.ArrayList;
@@ -39,9 +40,21 @@ public final class FilterAndNotify implements E4.c_2 {
                 floorPlanState.objects = JsonUtil.toJsonList(arrayList);
                 return r4.z_2.a;
             case 1:
-                // No call site builds kind 1 (only RadarScreenTask's kind 0); its body read the text
-                // of an input-dialog result type (input.TextInput) that exists nowhere.
-                throw new AssertionError(this.kind);
+                String str = ((TextInput) obj).text;
+                String trimmed;
+                if (str == null || (trimmed = N4.l_2.Q0(str).toString()) == null) {
+                    trimmed = null;
+                } else {
+                    // An empty result is treated like null text and never reaches the callback.
+                    if (trimmed.length() <= 0) {
+                        trimmed = null;
+                    }
+                }
+                if (trimmed != null) {
+                    this.callback.invoke(trimmed);
+                    break;
+                }
+                break;
             default:
                 String str2 = (String) obj;
                 F4.j.e(str2, "it");
@@ -51,5 +64,6 @@ public final class FilterAndNotify implements E4.c_2 {
                 }
                 return r4.z_2.a;
         }
+        return r4.z_2.a;
     }
 }

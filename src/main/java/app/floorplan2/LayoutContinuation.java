@@ -32,8 +32,6 @@ public final class LayoutContinuation extends x4.c_2 {
         // Stores the resumed value, sets the top bit of labelState, then re-enters alignRadars
         // with outerBuilder, null for the three middle arguments and this same object.
         labelState |= 0x80000000;
-        // Nothing builds this continuation: RoomFusion.kt's detectFronts is private and Kotlin makes
-        // its own continuation for it, so this decompiled one cannot re-enter it.
-        throw new AssertionError(result);
+        return RoomFusion.alignRadars(outerBuilder, null, null, null, this);
     }
 }

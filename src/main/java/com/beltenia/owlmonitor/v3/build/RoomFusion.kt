@@ -24,7 +24,9 @@ import app.json.JsonUtil
 import store.FloorplanStore
 import com.beltenia.owlmonitor.v3.build.`FusionController$Pairs` as Pairs
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
@@ -509,6 +511,26 @@ internal class RoomFusion(
     }
 
     companion object {
+        /**
+         * Java's way into [collectWalkPairs] (BuildContinuation2, its decompiled frame, re-enters it
+         * here): the walk runs with [continuation] as the frame it returns to.
+         */
+        @JvmStatic
+        fun fetchPairs(fusion: RoomFusion, base: RadarProjection?, target: RadarProjection?, continuation: Continuation<Any?>): Any? {
+            val walk: suspend () -> Unit = { fusion.collectWalkPairs(base!!, target!!) }
+            return walk.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /**
+         * Java's way into [detectFronts] (LayoutContinuation, its decompiled frame, re-enters it
+         * here): the wait runs with [continuation] as the frame it returns to.
+         */
+        @JvmStatic
+        fun alignRadars(fusion: RoomFusion, steps: List<Int>?, base: RadarProjection?, target: RadarProjection?, continuation: Continuation<Any?>): Any? {
+            val wait: suspend () -> Boolean = { fusion.detectFronts(steps!!, base!!, target!!) }
+            return wait.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         /** A radar-frame point (sideways, ahead) as the canvas point RadarPose places it at. */
         fun RadarProjection.toCanvas(x: Double, y: Double): Offset =
             toPackedPixel(x, y).let { Offset(m0.c_2.d(it), m0.c_2.e(it)) }
