@@ -1,6 +1,7 @@
 // Adapter: R8 merged class (grab bag) holding library top-level functions: ClipKt.clip, ImageKt.Image,
 // RememberSaveableKt.rememberSaveable, SetsKt.setOf, WindowCompat.setDecorFitsSystemWindows; members hand on
-// to the real library. Its app helpers k and l (biometric sign-in, merged here by R8) are at the end; g and i are not written here.
+// to the real library. Its app helpers k and l (biometric sign-in, merged here by R8) are at the end; g is not written here,
+// and i (awaitEachGesture, a suspend function) is in A_2Gestures.kt.
 package s4;
 
 import android.view.Window;

@@ -1,6 +1,6 @@
 package app.floorplan2
 
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -59,10 +59,11 @@ class BracketTextChange(private val text: U.X_2, private val kind: Int) : E4.c_2
 }
 
 /**
- * Dragging the field sideways: every 12 px is one step of the range. The pointer-input block of the
- * field; `completion` is the unused completion of the R8 lambda.
+ * The bracket editor's pointer-input block (DetectionActions.BracketEditor): the field's drag input,
+ * zoneDetectionFlow on the field's pointer scope. `completion` is the unused completion of the R8
+ * lambda.
  */
-class BracketDragInput(
+class ZoneDetectionFlow(
     private val enabled: Boolean,
     private val focus: l0.g,
     private val level: U.b0_2,
@@ -74,23 +75,32 @@ class BracketDragInput(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : E4.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = app.screens.startTask(p2) {
-        if (!enabled) return@startTask
-        var start = level.f()
-        (p1 as PointerInputScope).detectHorizontalDragGestures(
-            onDragStart = {
-                focus.clearFocus(false)
-                start = level.f()
-                drag.h(0f)
-                steps.h(0)
-            },
-        ) { change, amount ->
-            change.consume()
-            drag.h(drag.f() + amount)
-            val moved = (drag.f() / 12f).toInt()
-            if (moved != steps.f()) {
-                steps.h(moved)
-                commit(level, text, range, onChange, start + moved * range.step)
-            }
+        z0.C_2.of(p1 as PointerInputScope).zoneDetectionFlow(enabled, focus, level, steps, drag, range, { onChange.invoke(it) }, text)
+    }
+}
+
+/**
+ * Dragging the field sideways (zoneDetectionFlow's drag callback): every 12 px is one step of the
+ * range, taken from the value as it stands. `scope` is the field's pointer scope, as the flow hands
+ * it on.
+ */
+class DeviceListAction(
+    @Suppress("UNUSED_PARAMETER") scope: z0.C_2,
+    private val drag: U.a0_2,
+    private val steps: U.b0_2,
+    private val range: K4.g,
+    private val onChange: (Any?) -> Unit,
+    private val text: U.X_2,
+    private val level: U.b0_2,
+) : (PointerInputChange, Float) -> Unit {
+    override fun invoke(change: PointerInputChange, amount: Float) {
+        change.consume()
+        drag.h(drag.f() + amount)
+        val moved = (drag.f() / 12f).toInt()
+        if (moved != steps.f()) {
+            val value = level.f() + (moved - steps.f()) * range.step
+            steps.h(moved)
+            commit(level, text, range, E4.c_2 { onChange(it) }, value)
         }
     }
 }

@@ -3886,7 +3886,7 @@ public abstract class DetectionActions {
                     | onChangeDirty == 131072;
             Object item19 = composer.L();
             if (pointerChanged || item19 == empty) {
-                item19 = new BracketDragInput(enabled, localMode, level, dragSteps, accumulatedDrag, range, onChange, indexState, null);
+                item19 = new ZoneDetectionFlow(enabled, localMode, level, dragSteps, accumulatedDrag, range, onChange, indexState, null);
                 composer.g0(item19);
             }
             E4.e_2 pointerHandler = (E4.e_2) item19;

@@ -10,5 +10,5 @@ suspend fun z0.C_2.zoneDetectionFlow(
     if (!first) return
     val onTap = BedSofa(firstPlace, seatPoint, winPoint, layout, 5)
     val onDrag = DeviceListAction(this, layout, winPoint, scope, allowExit, radarZone, seatPoint)
-    s4.A_2.i(this, w.C_2(onTap, onDrag, w.A_2.f, w.A_2.g, null))
+    s4.i(this, w.C_2(onTap, onDrag, w.A_2.f, w.A_2.g, null))
 }
