@@ -3,7 +3,7 @@ package G0;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public final class j0_2 implements UriHandler, U.p_2.Wrapper {
+public final class j0_2 implements UriHandler, app.ui.bridge.BrowserBridge, U.p_2.Wrapper {
     public final UriHandler delegate;
 
     private j0_2(UriHandler delegate) {

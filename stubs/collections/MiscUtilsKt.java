@@ -6,7 +6,7 @@ public final class MiscUtilsKt {
     }
 
     /** lazy(initializer) */
-    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static base.LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new base.LazyValue(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,17 +1,21 @@
 package app.serial;
 
 import app.chart.ScreenshotSharer;
-import androidx.compose.ui.platform.UriHandler;
+import app.ui.bridge.BrowserBridge;
 
+import base.UnitValue;
 
 import collections.ArrayHelpers;
 
 import functions.Action;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
+import options.OptionToggle;
 
 import serialsupport.PluginHelpers;
+import serialsupport.PluginObjectSerializer;
 
 import strings.StringChecks;
 
@@ -42,18 +46,30 @@ public final class DispatchingThunk implements Action, E4.a_2 {
                 // first use.
                 return PluginHelpers.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
             case 1:
-                // kotlin.Unit's object descriptor (library code R8 merged in); no call site builds
-                // this kind, and its lines read serialization internals that are not public.
-                throw new AssertionError(index);
+                StructureKind kind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                // These checks follow the builder's rules. With the fixed name and OBJECT kind,
+                // neither fires.
+                if (StringChecks.isBlank("kotlin.Unit")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                } else if (kind.equals(StructureKind.CLASS.INSTANCE)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                } else {
+                    // An object kind has no elements, so the builder stays empty and elementsCount
+                    // is 0.
+                    DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                    ((PluginObjectSerializer) this.target).getClass();
+                    return new GeneratedSerialDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayHelpers.asList(descriptors), builder);
+                }
             case 2:
-                // Toggles an option of a type that exists nowhere; no call site builds this kind.
-                throw new AssertionError(index);
+                ((OptionToggle) this.target).toggle();
+                return UnitValue.INSTANCE;
             case 3:
                 ((ScreenshotSharer) this.target).pendingShare.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                ((UriHandler) this.target).openUri("https://vendor.example/app-privacy.html");
-                return kotlin.Unit.INSTANCE;
+                ((BrowserBridge) this.target).openUrl("https://vendor.example/app-privacy.html");
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.serial;
 
 import app.ui.text.TextInputBase;
 
+import base.LazyValue;
+import base.ValuePair;
 
 import checks.NullChecks;
 
@@ -21,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import ranges.RangeUtils;
 
@@ -30,6 +33,7 @@ import sequences.IndexedSequence;
 import serialsupport.ElementNameCache;
 import serialsupport.PluginHelpers;
 
+import sources.ArraySupplier;
 
 /**
  * Descriptor built from a DescriptorBuilder. Its element arrays are parallel: index i in names,
@@ -37,7 +41,7 @@ import serialsupport.PluginHelpers;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, ElementNameCache {
     public final String serialName;
-    public final kotlinx.serialization.descriptors.SerialKind kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -46,9 +50,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     public final boolean[] elementOptionals;
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final kotlin.Lazy hashCodeValue;
+    public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount is taken as given, not from the builder. It must not exceed the array
@@ -77,7 +81,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementOptionals = optionalFlags;
         String[] indexedSource = this.elementNames;
         NullChecks.checkParameter(indexedSource, "<this>");
-        IndexedSequence indexedNames = new IndexedSequence(1, () -> kotlin.jvm.internal.ArrayIteratorKt.iterator(indexedSource));
+        IndexedSequence indexedNames = new IndexedSequence(1, new ArraySupplier(8, indexedSource));
         ArrayList entries = new ArrayList(SizeHelpers.sizeOrDefault(indexedNames, 10));
         Iterator entryIterator = indexedNames.iterator();
         while (true) {
@@ -88,7 +92,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
             IndexedItem item = (IndexedItem) indexedIterator.next();
             // Maps each name to its position, so ["id", "name"] gives id → 0 and name → 1. Unique
             // names mean no entry overwrites another.
-            entries.add(new kotlin.Pair(item.value, item.index));
+            entries.add(new ValuePair(item.value, item.index));
         }
         this.elementIndices = JsonBuilders.toMap(entries);
         this.typeParameterDescriptors = PluginHelpers.toDescriptorArray(typeParameters);
@@ -135,7 +139,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
