@@ -2,6 +2,8 @@ package app.ui.bridge;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import G0.A_2;
+
 import com.beltenia.owlmonitor.v3.core.AuthRepository;
 
 public final class BinaryDispatch extends F4.h_2 implements E4.e_2 {
@@ -24,11 +26,14 @@ public final class BinaryDispatch extends F4.h_2 implements E4.e_2 {
   public final Object d(Object p1, Object p2) {
     switch(this.kind) {
       case 0: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        l0.b_2 p0 = (l0.b_2) p1;
+        m0.d_2 bounds = (m0.d_2) p2;
+        return A_2.g((A_2) this.e, p0, bounds);
       }
       case 1: {
-        // Never constructed: the body read library internals (R8 merged it here).
+        // JsonElementMarker's readIfAbsent (R8 merged it here): it stores its flag in the marker's
+        // isUnmarkedNull, a field private in kotlinx-serialization-json with no setter, so the body
+        // stays out; nothing constructs this kind.
         throw new AssertionError(this.kind);
       }
     }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import G0.A_2;
 import app.account.EmailPrompt;
 import app.account.LoginState;
 import app.account.RequestMode;
@@ -42,24 +43,39 @@ public final class ComposeActionRunner extends F4.h_2 implements E4.a_2 {
   public final Object b() {
     switch(this.kind) {
       case 0: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        View view = (View) this.e;
+        // Each step is gated by SDK level: the J0.g call runs only from 30, and the capture
+        // session only from 29. Below 29, or with no session, the result is always null.
+        int sdk = Build.VERSION.SDK_INT;
+        if(sdk >= 30) {
+          J0.g.a(view, 1);
+        }
+        if(sdk >= 29) {
+          ContentCaptureSession session = J0.f_2.a(view);
+          if(session != null) {
+            return new J0.d_2(session, view);
+          }
+        }
+        return null;
       }
       case 1: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        A_2 view = (A_2) this.e;
+        // Focus is cleared only when the view or one of its descendants holds it.
+        if(view.isFocused() || view.hasFocus()) {
+          view.clearFocus();
+        }
+        return r4.z_2.a;
       }
       case 2: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        return ((A_2) this.e).v();
       }
       case 3: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        ((c.E_2) this.e).e();
+        return r4.z_2.a;
       }
       case 4: {
-        // Never constructed: the body read library internals (R8 merged it here).
-        throw new AssertionError(this.kind);
+        ((c.E_2) this.e).e();
+        return r4.z_2.a;
       }
       case 5: {
         CallSession2 callSession = (CallSession2) this.e;
@@ -87,11 +103,16 @@ public final class ComposeActionRunner extends F4.h_2 implements E4.a_2 {
         return r4.z_2.a;
       }
       case 7: {
-        // Never constructed: the body read library internals (R8 merged it here).
+        // FocusInvalidationManager.invalidateNodes (R8 merged it here): its three passes read the
+        // manager's node sets (focusPropertiesNodes, focusEventNodes, focusTargetNodes,
+        // focusTargetsWithInvalidatedFocusEvents), which are private in compose-ui, so the body
+        // stays out; nothing constructs this kind.
         throw new AssertionError(this.kind);
       }
       case 8: {
-        // Never constructed: the body read library internals (R8 merged it here).
+        // FocusOwnerImpl's invalidateOwnerFocusState (R8 merged it here): it reads the owner's
+        // onClearFocusForOwner function field, which is private in compose-ui, so the body stays
+        // out; nothing constructs this kind.
         throw new AssertionError(this.kind);
       }
       case 9: {

@@ -1,6 +1,10 @@
 package app.ui.bridge;
 
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import app.account.AccountRepository;
 import app.account.HomeViewModel;
 
@@ -23,11 +27,42 @@ public final class StateUpdateHandler implements T4.e_2 {
     switch(this.kind) {
       case 0:
       case 1:
-      case 2:
-        // Kinds 0-2 (a float state update, a view-tree callback on SDK 34+, an interaction
-        // collector) read library internals and are built nowhere: no caller constructs this
-        // class with these kinds.
+        // Kinds 0 and 1 (the window's animation scale into MotionDurationScaleImpl's float
+        // state, and InputMethodManagerImpl's stylus handwriting on SDK 34+) read fields that are
+        // private in compose-ui and foundation (scaleFactor$delegate; getImm()), so their bodies
+        // stay out; nothing constructs these kinds.
         throw new AssertionError(kind);
+      case 2: {
+        Interaction interaction = (Interaction) obj;
+        e0.q_2 interactions = (e0.q_2) this.owner;
+        // y.g, y.d_2 and y.m_2 are added. y.h_2, y.e_2, y.n_2 and y.l_2 remove the interaction
+        // held in their field a. Any other type leaves the collection unchanged.
+        if(interaction instanceof HoverInteraction.Enter) {
+          interactions.add(interaction);
+        }
+        else if(interaction instanceof HoverInteraction.Exit) {
+          interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
+        }
+        else if(interaction instanceof FocusInteraction.Focus) {
+          interactions.add(interaction);
+        }
+        else if(interaction instanceof FocusInteraction.Unfocus) {
+          interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+        }
+        else if(interaction instanceof PressInteraction.Press) {
+          interactions.add(interaction);
+        }
+        else if(interaction instanceof PressInteraction.Release) {
+          interactions.remove(((PressInteraction.Release) interaction).getPress());
+        }
+        else {
+          if(interaction instanceof PressInteraction.Cancel) {
+            interactions.remove(((PressInteraction.Cancel) interaction).getPress());
+          }
+          return r4.z_2.a;
+        }
+        return r4.z_2.a;
+      }
       case 3: {
         kotlin.Unit unit = (kotlin.Unit) obj;
         AccountRepository accountRepository = (AccountRepository) this.owner;
