@@ -40,8 +40,22 @@ public final class q_2 extends AbstractList implements RandomAccess, U.p_2.Wrapp
         delegate.clear();
     }
 
+    /** getReadable$runtime_release(): the list's current state record, read without a snapshot read record. */
+    public Record i() {
+        return new Record(delegate.getReadable$runtime_release());
+    }
+
     @Override
     public Object unwrap() {
         return delegate;
+    }
+
+    /** R8 name of SnapshotStateList.StateListStateRecord (compose-runtime); field c is its list (getList$runtime_release). */
+    public static final class Record {
+        public final Y.c_2 c;
+
+        public Record(SnapshotStateList.StateListStateRecord record) {
+            this.c = new Y.c_2(record.getList$runtime_release());
+        }
     }
 }

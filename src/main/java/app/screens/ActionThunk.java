@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
+import com.beltenia.owlmonitor.v3.myhome.MyHomeComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,8 +72,12 @@ public final class ActionThunk implements E4.Function2 {
                 return Unit.INSTANCE;
             // Any $handlerId other than 0 or 1 lands here, which is how NavItem (id 2) is reached.
             default:
-                // No caller constructs id 2, and MyHomeComposablesKt has no NavItem.
-                throw new AssertionError(this.$handlerId);
+                ((Number) changedArg).intValue();
+                MyHomeComposablesKt.ActionChip(
+                        (String) this.$subject, this.$name, this.$enabled, (Function0) this.$argument, composer,
+                        U.d_2.X(this.$$changed | 1)
+                );
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.chart.BackStack;
 import app.device.DeviceListKt;
+import app.device.DeviceRoomContent;
 import app.device.DeviceTypeResolver;
 import app.device.HomeViewModel;
 
@@ -101,8 +102,26 @@ public final class HomeListHandler implements E4.c_2 {
                 return r4.z_2.a;
             }
             case 1: {
-                // No caller builds kind 1, and its AddDeviceScreen class exists nowhere.
-                throw new AssertionError(this.kind);
+                final String scanned = (String) obj;
+                F4.j.e(scanned, "code");
+                // Only a code whose normalized id maps to a device type pushes the add-device
+                // screen. Any other code shows a message instead.
+                if (DeviceTypeResolver.deviceTypeOf(DeviceTypeResolver.normalizeId(scanned)) != null) {
+                    V4.c_2 scope = (V4.c_2) this.target;
+                    androidx.compose.runtime.MutableState failure = (androidx.compose.runtime.MutableState) this.onFailure;
+                    androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.state;
+                    BackStack backStack = (BackStack) this.devices;
+                    HomeViewModel model = (HomeViewModel) this.extra;
+                    androidx.compose.runtime.MutableState success = this.onSuccess;
+                    final DeviceRoomContent addDevice = new DeviceRoomContent(backStack, model, scanned, scope, success,
+                            failure, pending);
+                    backStack.push(new c0.a_2(1960517479, addDevice, true));
+                } else {
+                    // The message quotes the code as scanned, not the normalized id.
+                    String concat = "HomeWatch doesn't recognize this QR code:\n".concat(scanned);
+                    DeviceListKt.showMessage((androidx.compose.runtime.MutableState) this.viewModel, concat);
+                }
+                return r4.z_2.a;
             }
             default: {
                 String n = (String) obj;

@@ -21,6 +21,7 @@ import app.floorplan2.FloorPlanState;
 import app.floorplan2.GeometryUtils;
 import app.floorplan2.LayoutBuilder;
 import app.floorplan2.LayoutTemplate;
+import app.floorplan2.PositionFixPair;
 import app.floorplan2.RadarLayoutViewModel;
 import app.util.JsonUtil;
 import kotlin.Unit;
@@ -173,8 +174,33 @@ public final class MultiActionLambda implements E4.Function1 {
                 return unit;
             }
             case 4: {
-                // No caller builds kind 4, and its WallPropertyApplier class exists nowhere.
-                throw new AssertionError(this.kind);
+                FloorPlanState state = (FloorPlanState) p1;
+                Intrinsics.checkNotNullParameter(state, "e");
+                String kind = ((LayoutTemplate) stateE).mode.kind;
+                long longValue = ((Ref.LongRef) stateF).element;
+                FloorPlanState.updateObject(state, kind, null, null, new m0.c_2(longValue), (double) ((F4.r_2) stateG).d, 38);
+                Number number = state.findRadarIndex();
+                if (number != null) {
+                    int radarIndex = number.intValue();
+                    String radarId = JsonUtil.getId((Map) state.objects.get(radarIndex));
+                    String radarKey = radarId!=null?radarId:empty;
+                    Map map = (Map) context;
+                    Integer integer = state.indexOfId(radarKey);
+                    if (integer != null) {
+                        int objectIndex = integer.intValue();
+                        state.pushUndo();
+                        Map radarObject = (Map) state.objects.get(objectIndex);
+                        Intrinsics.checkNotNullParameter(radarObject, "o");
+                        // The radar's own angle is read before WallPropertyApplier is built from
+                        // it and the context map.
+                        double angle = JsonUtil.toDouble(radarObject.get("angle"));
+                        GeometryUtils geometryUtils = FloorPlanState.Companion;
+                        PositionFixPair applier = new PositionFixPair(angle, map);
+                        geometryUtils.getClass();
+                        GeometryUtils.updateProperties(radarObject, applier);
+                    }
+                }
+                return unit;
             }
             case 5: {
                 m0.c_2 packedPoint = (m0.c_2) p1;
@@ -186,9 +212,22 @@ public final class MultiActionLambda implements E4.Function1 {
                 return unit;
             }
             case 6: {
-                // Never constructed: R8 merged compose-foundation's LazyColumn items(...) block here
-                // (it fills the library's internal interval list).
-                throw new AssertionError(this.kind);
+                A.i_2 scope = A.i_2.of(p1);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Y.c_2 items = ((e0.q_2) stateG).i().c;
+                Q4.u_2 itemKey = new Q4.u_2(14);
+                int count = ((s4.a_2) items).a();
+                U.o0_2 itemsBlock = new U.o0_2(itemKey, 7, items);
+                ListIndexAccessor indexer = new ListIndexAccessor(2, items);
+                MutableState firstState = (MutableState) stateE;
+                MutableState secondState = (MutableState) stateF;
+                Function1 contextFn = (Function1) context;
+                DeviceListItem itemContent = new DeviceListItem(items, contextFn::invoke, new U.e0_2(firstState), new U.e0_2(secondState));
+                c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
+                A.f_2 interval = new A.f_2(itemsBlock, indexer, itemLambda);
+                // count comes from the same items that the row content reads.
+                scope.n.b(count, interval);
+                return unit;
             }
             default: {
                 String name = (String) p1;

@@ -73,8 +73,15 @@ public final class SleepChartRenderer implements E4.Function1 {
         Object second = this.second;
         switch (this.variant) {
             case 0: {
-                // The audio seek tap of an older build; no caller constructs kind 0 any more.
-                throw new AssertionError(0);
+                // The x offset is divided by the upper 32 bits of y to get a fraction of the
+                // track.
+                float fraction = m0.c_2.d(((m0.c_2) obj).a) / (int) (((z0.C_2) second).y() >> 32);
+                long messageId = ((AlarmAudioMeta) third).durationMs;
+                // The scaled position is passed along with 0 and messageId as its bounds. For
+                // example, fraction 0.25 of messageId 8000 gives 2000.
+                Long position = u2.a_2.C((long) (fraction * messageId), 0L, messageId);
+                ((Function1) first).invoke(position);
+                return unit;
             }
             case 1: {
                 List list = (List) third;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.device.RoomScreensKt;
+import app.effects.ResetDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +48,9 @@ public final class StateResetLambda implements E4.c_2 {
                 resetState.setValue(null);
                 return unit;
             default:
-                // No call site builds a kind other than 0 or 1; the DisposableEffect body this
-                // kind had (app.effects.ResetDisposable) exists nowhere else.
-                throw new AssertionError(kind);
+                DisposableEffectScope scope = (DisposableEffectScope) value;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                return new ResetDisposable(valueState, resetState, scope);
         }
     }
 }
