@@ -664,6 +664,24 @@ fun UnitSection(
     }
 }
 
+/**
+ * A titled group of the room list's entries (restarted by ScreenLambda2's kind 3): the title as the
+ * list's section titles are drawn, then one row per entry; a tap hands the entry to [onAction].
+ */
+@Composable
+fun RoomGroupSection(title: String, items: ArrayList<*>, modifier: Modifier, onAction: (Any?) -> Any?) {
+    Column(modifier) {
+        Text(title, color = TextMuted, fontSize = 13.sp, modifier = Modifier.padding(start = 16.dp, top = 12.dp, bottom = 4.dp))
+        items.forEach { item ->
+            Text(
+                item.toString(),
+                modifier = Modifier.fillMaxWidth().clickable { onAction(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                fontSize = 16.sp,
+            )
+        }
+    }
+}
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun RoomRow(

@@ -41,6 +41,16 @@ public final class DeviceSetupUtils {
         return parseTimestampMillis(value);
     }
 
+    /**
+     * A setup step's toggle button (restarted by UnitSectionContent's kind 1, with the parameters
+     * of AlarmScreensKt.ToggleChip, whose restart is kind 0): drawn as that chip.
+     */
+    public static void SetupButton(String text, boolean enabled, androidx.compose.ui.Modifier modifier, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed, int defaults) {
+        app.screens.AlarmScreensKt.ToggleChip(text, enabled, modifier, checked, onClick, runtime.ComposerImpl.of(composer),
+                changed, defaults);
+    }
+
     /** Two floats packed into one long, x in the high half: a CornerRadius as the draw calls take it. */
     public static long packFloatPair(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);

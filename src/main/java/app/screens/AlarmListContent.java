@@ -7,6 +7,9 @@ import com.beltenia.owlmonitor.v3.core.HomeTree;
 import java.util.Iterator;
 import java.util.List;
 
+import app.device.DeviceStatus;
+import app.floorplan2.DeviceRowClick;
+import app.floorplan2.DeviceRowList;
 
 /**
  * kind 0 draws one alarm row with its control panel. Any other kind draws a card listing device
@@ -184,9 +187,91 @@ public final class AlarmListContent implements E4.f_2 {
                 return unit;
             }
             default: {
-                // No caller builds kind 1 (the device-rows card), and its DeviceRowClick and
-                // DeviceRowList classes exist nowhere.
-                throw new AssertionError(this.kind);
+                final A.c_2 $this$item = A.c_2.of(o);
+                U.p_2 composer = (U.p_2) o2;
+                final int i = ((Number) o3).intValue();
+                F4.j.e($this$item, "$this$item");
+                // This case uses a different mask: it skips only when (i & 0x11) == 16 and
+                // composer.C() holds. i = 16 matches; i = 17 does not.
+                if ((i & 0x11) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    final g0.m_2 modifierCompanion = g0.m_2.a;
+                    final g0.p_2 cardModifier = androidx.compose.foundation.a_2.b(
+                            s4.A_2.p(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2),
+                                    F.e_2.b(10)),
+                            n0.v_2.e, canvas.O.a);
+                    final z.v_2 columnPolicy = z.t_2.a(z.k_2.c, g0.b_2.p, composer, 0);
+                    final int hash = composer.P;
+                    final U.h0_2 localMap = composer.n();
+                    final g0.p_2 materializeModifier = g0.a_2.c(composer, cardModifier);
+                    final F0.n_2 factory = F0.i_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    U.d_2.U(F0.i_2.e, composer, columnPolicy);
+                    U.d_2.U(F0.i_2.d, composer, localMap);
+                    final F0.h_2 setHash = F0.i_2.f;
+                    if (composer.O || !F4.j.a(composer.L(), hash)) {
+                        c.b_2.r(hash, composer, hash, setHash);
+                    }
+                    U.d_2.U(F0.i_2.c, composer, materializeModifier);
+                    composer.W(677347053);
+                    final Iterator iterator = this.rows.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        final int nextIndex = index + 1;
+                        String path = null;
+                        // index goes negative only if more than Integer.MAX_VALUE rows are
+                        // iterated. Then b0() is called, and if it returns, throw null raises a
+                        // NullPointerException.
+                        if (index < 0) {
+                            s4.m_2.b0();
+                            throw null;
+                        }
+                        final DeviceRow row = (DeviceRow) next;
+                        composer.W(677348695);
+                        // Divider between rows, not above the first one.
+                        if (index > 0) {
+                            Q.n0_2.c(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 46, 0.0F, 0.0F,
+                                    0.0F, 14), 0.5f, canvas.O.e(4291217096L), composer, 438, 0);
+                        }
+                        composer.q(false);
+                        final U.X_2 treeState = this.state;
+                        final HomeTree tree = (HomeTree) treeState.getValue();
+                        // path stays null while the tree state holds no tree.
+                        if (tree != null) {
+                            path = tree.fullLabel(row);
+                        }
+                        final String id = row.deviceUid;
+                        final DeviceStatus status = (DeviceStatus) ((e0.t_2) source).get(id);
+                        composer.W(285460085);
+                        final E4.e_2 onOpen = (E4.e_2) filter;
+                        final boolean openChanged = composer.g(onOpen);
+                        final E4.e_2 onAction = (E4.e_2) actions;
+                        // Non-short-circuit | makes all three composer.g calls run on every pass.
+                        // With ||, a change in onOpen would skip the checks for onAction and row.
+                        final boolean rowChanged = openChanged | composer.g(onAction) | composer.g(row);
+                        Object onClick = composer.L();
+                        if (rowChanged || onClick == empty) {
+                            onClick = new DeviceRowClick(row, onOpen, onAction, treeState, this.homeTreeState);
+                            composer.g0(onClick);
+                        }
+                        final E4.a_2 click = (E4.a_2) onClick;
+                        composer.q(false);
+                        DeviceRowList.DeviceRowItem(row, path, status, click, composer, 512);
+                        index = nextIndex;
+                    }
+                    // q(false) closes W(677347053), and q(true) closes the column node opened with
+                    // a0.
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
             }
         }
     }

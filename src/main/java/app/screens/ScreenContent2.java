@@ -9,6 +9,7 @@ import app.account.HomeViewModel2;
 import app.account.LoadState;
 import app.account.MonitorScreens;
 import app.account.TenantPickerState;
+import app.account.TextItem;
 
 /**
  * Renders one of nine contents chosen by kind. content is cast per case, so a kind paired with the
@@ -149,8 +150,33 @@ public class ScreenContent2 implements E4.e_2 {
                 break;
             }
             case 5:
-                // No caller constructs kind 5, and its TextItem class exists nowhere.
-                throw new AssertionError(this.kind);
+                if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                    break;
+                }
+                Q.k2_2.b(
+                        ((TextItem) this.content).text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        3072,
+                        122878
+                );
+                break;
             case 6:
                 if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();

@@ -84,9 +84,10 @@ public final class ScreenLambda2 implements E4.e_2 {
                 return r4.z_2.a;
             }
             case 3: {
-                // No caller builds kind 3 (its constructor is unused) and RoomGroupSection exists
-                // nowhere in the app.
-                throw new AssertionError(this.kind);
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                RoomScreensKt.RoomGroupSection((String) this.first, (ArrayList) this.second, (g0.p_2) this.fourth, (E4.c_2) this.third, composer, U.d_2.X(this.$$changed$iv | 1));
+                return r4.z_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;

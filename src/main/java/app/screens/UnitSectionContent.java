@@ -42,9 +42,10 @@ public final class UnitSectionContent implements E4.e_2 {
                 AlarmScreensKt.ToggleChip(str, this.enabled, modifier, this.checked, onCheckedChange, runtime.ComposerImpl.of(composer), U.d_2.X(paddingStart | 1), this.paddingEnd);
                 return r4.z_2.a;
             default:
-                // Never constructed: only the restart of SetupButton, which the decompiled code does
-                // not contain, would build another kind.
-                throw new AssertionError(this.kind);
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DeviceSetupUtils.SetupButton(str, this.enabled, modifier, this.checked, onCheckedChange, composer2, U.d_2.X(paddingStart | 1), this.paddingEnd);
+                return r4.z_2.a;
         }
     }
 }
