@@ -73,6 +73,9 @@ val ScreenBackground = Color(0xFFF2F2F7)
 
 val SecondaryGray = Color(0xFF8E8E93)
 
+/** SecondaryGray as the packed colour the decompiled unit page passes to Text (Java can't read a Color val). */
+@JvmField val mutedTextColor: Long = SecondaryGray.value.toLong()
+
 // Decompiled callers read these two only to make sure this file's class is initialised; R8 left
 // the reads in place.
 @JvmField val zeroValue: Int = 0
