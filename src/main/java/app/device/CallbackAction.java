@@ -55,9 +55,13 @@ public final class CallbackAction implements E4.c_2 {
                 }
             default:
                 {
-                    // Variant 2 (the no-argument constructor) is built nowhere; its body set a
-                    // field of a library object (z0.u_2.c) that has no public counterpart.
-                    throw new AssertionError(this.variant);
+                    boolean it = (Boolean) obj;
+                    z0.u_2 holder = z0.u_2.of(this.target);
+                    // A null target makes this variant a no-op.
+                    if (holder != null) {
+                        holder.c(it);
+                    }
+                    return r4.z_2.a;
                 }
         }
     }

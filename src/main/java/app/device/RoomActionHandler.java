@@ -1,6 +1,7 @@
 package app.device;
 
 import app.floorplan.render.MapGestureController;
+import app.floorplan.screen.ReplayPlaybackKt;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
 /**
@@ -89,9 +90,15 @@ public final class RoomActionHandler implements E4.a_2 {
                 state5.setValue(new c0.a_2(2125445196, dialog, true));
                 return result;
             }
-            default:
-                // Variant 2 (the playback reset) is built by no caller, and its helpers do not exist.
-                throw new AssertionError(this.variant);
+            default: {
+                RoomScreensKt.setBoolean(visible, false);
+                U.a0_2 scaleAnim = (U.a0_2) state;
+                // The value is read from scaleAnim before resetPlayback receives it together with
+                // that animation.
+                float playbackSpeed = scaleAnim.f();
+                ReplayPlaybackKt.restartPlayback(scaleAnim, (U.a0_2) state2, (U.a0_2) stateHolder, state3, state4, (MapGestureController) room, state5, state6, playbackSpeed);
+                return result;
+            }
         }
     }
 }

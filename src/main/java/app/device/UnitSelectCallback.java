@@ -2,6 +2,7 @@ package app.device;
 
 import app.chart.ShareGate;
 import app.floorplan.render.MapGestureController;
+import app.floorplan.screen.ReplayPlaybackKt;
 import com.beltenia.owlmonitor.v3.core.HomeTree;
 
 /**
@@ -67,8 +68,12 @@ public final class UnitSelectCallback implements E4.c_2 {
                 // swipe value itself is never confirmed here.
                 return Boolean.FALSE;
             default:
-                // Kind 1 (the gesture value callback) is built by no caller, and its helpers do not exist.
-                throw new AssertionError(this.kind);
+                float floatValue = (Float) obj;
+                // The flag is cleared before applyValue runs, so applyValue always sees it as
+                // false.
+                RoomScreensKt.setBoolean(this.flagState, false);
+                ReplayPlaybackKt.restartPlayback((U.a0_2) this.primary, (U.a0_2) this.extraState, (U.a0_2) this.secondary, this.firstState, this.secondState, (MapGestureController) this.handler, this.hostState, this.thirdState, floatValue);
+                return r4.z_2.a;
         }
     }
 }
