@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 // The real ContextScope is final, so this holds one and hands on to it. It is also every readable
 // scope name the decompiled code uses, so one scope object can be passed under any of them.
-public final class c_2 implements Q4.A_2, V4.ContextScope, Q4.CoroutineScope, coroutines.CoroutineScope,
+public class c_2 implements Q4.A_2, V4.ContextScope, Q4.CoroutineScope, coroutines.CoroutineScope,
         coroutinescope.CoroutineScope, concurrency.CoroutineScope, scopes.Scope {
     private final ContextScope real;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class i_2 implements U.p_2.Wrapper {
+public class i_2 implements U.p_2.Wrapper {
     public final int a;
 
     public i_2(int value) {

@@ -6,4 +6,9 @@ public class GrowList extends t4.b_2 {
     public GrowList(int capacity) {
         super(kotlin.collections.CollectionsKt.createListBuilder(capacity));
     }
+
+    /** The list a builder was built into (lists.ListKit.build). */
+    public GrowList(java.util.List built) {
+        super(built);
+    }
 }

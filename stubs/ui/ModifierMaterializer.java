@@ -10,7 +10,7 @@ public final class ModifierMaterializer {
     }
 
     /** materializeModifier */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materialize(composer, modifier);
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return g0.p_2.of(ComposedModifierKt.materialize(composer, modifier));
     }
 }

@@ -4,7 +4,7 @@ package z;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class L implements U.p_2.Wrapper {
+public class L implements layout.Insets, U.p_2.Wrapper {
     public final PaddingValues delegate;
 
     public L(PaddingValues delegate) {

@@ -1,6 +1,6 @@
 package app.device;
 
-import androidx.compose.foundation.layout.FillElement;
+import g0.p_2;
 
 import app.chart.BackStack;
 import canvas.Color;
@@ -84,7 +84,7 @@ public final class DeviceListContent implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SlotMarker emptyKey = Composers.EMPTY;
         final List devices = this.devices;
 
@@ -93,7 +93,7 @@ public final class DeviceListContent implements Action3 {
         switch (this.kind) {
             case 0:
             {
-                final ItemScope itemScope = (ItemScope) obj;
+                final ItemScope itemScope = ItemScope.of(obj);
                 final ComposeContext composer = ComposeContext.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(itemScope, "$this$item");
@@ -175,10 +175,10 @@ public final class DeviceListContent implements Action3 {
                         // passed on.
                         HomeTree tree0 = (HomeTree) this.homeTree.getValue();
 
-                        String placeLabel = tree0 != null ? tree0.labelFor(device) : null;
+                        String placeLabel = tree0 != null ? tree0.fullLabel(device) : null;
                         // A device counts as bound whenever binding is non-null, whatever that
                         // binding holds.
-                        boolean bound = device.binding != null;
+                        boolean bound = device.unit != null;
                         GrowList actions;
                         // Without showActions the row gets a null menu rather than an empty one.
                         if (this.showActions) {
@@ -264,7 +264,7 @@ public final class DeviceListContent implements Action3 {
 
                             // Change WiFi is listed only when the WiFi is not fixed and the status
                             // is not exactly "offline". The comparison is case-sensitive.
-                            if (!device.isWifiFixed() && !Checks.areEqual(device.status, "offline")) {
+                            if (!device.isSleepad() && !Checks.areEqual(device.state, "offline")) {
                                 VectorImage wifiIcon = OutlinedIcons.wifi;
                                 if (wifiIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wifi",24.0f,24.0f,24.0f,24.0f,0L,0,
@@ -360,7 +360,7 @@ public final class DeviceListContent implements Action3 {
 
                             // Indicator light needs both a fixed WiFi and indicatorLight equal to
                             // Boolean.TRUE. A false or null flag hides it.
-                            if (device.isWifiFixed() && Checks.areEqual(device.indicatorLight,Boolean.TRUE)) {
+                            if (device.isSleepad() && Checks.areEqual(device.lightSupported,Boolean.TRUE)) {
                                 VectorImage lightIcon = LightbulbIcons.lightbulb;
                                 if(lightIcon == null){
                                     ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -421,9 +421,9 @@ public final class DeviceListContent implements Action3 {
                             // Upgrade appears only when newFirmware is present and the upgrade
                             // state is null, "success" or "failed". A missing upgrade object
                             // counts as a null state. Any other state hides the entry.
-                            if (device.newFirmware != null) {
+                            if (device.update != null) {
                                 DeviceRow.Upgrade upgrade = device.upgrade;
-                                String state = upgrade != null ? upgrade.state : null;
+                                String state = upgrade != null ? upgrade.status : null;
                                 if (state == null || state.equals("success") || state.equals("failed")) {
                                     VectorImage upgradeIcon = UpgradeIcons.upgrade;
                                     if(upgradeIcon == null){
@@ -505,7 +505,7 @@ public final class DeviceListContent implements Action3 {
             }
             default:
             {
-                final BoxArea boxScope = (BoxArea) obj;
+                final BoxArea boxScope = BoxArea.of(obj);
                 final ComposeContext composer = ComposeContext.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
@@ -517,7 +517,7 @@ public final class DeviceListContent implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     final ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     Insets contentPadding = androidx.compose.foundation.layout.a_2.b(24);
                     composer.startReplaceableGroup(1848782075);
                     // The GrowList cast holds because kind 1 is only set by the constructor that
