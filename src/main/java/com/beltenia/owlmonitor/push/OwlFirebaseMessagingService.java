@@ -37,6 +37,10 @@ import h1.t_2;
 
 import java.util.Map;
 
+import p3.r_2;
+
+import q.f_2;
+
 /**
  * Turns incoming push messages into notifications that open MainActivity, and forwards new tokens
  * for registration.
@@ -57,11 +61,40 @@ public final class OwlFirebaseMessagingService extends FirebaseMessagingService 
       this.lock = new Object();
    }
    
+   // The real service calls onMessageReceived and onNewToken; c and d are their R8 names, under
+   // which the release build's service overrode them.
    @Override
    public final void onMessageReceived(RemoteMessage message) {
-      // getData builds the string-only data map once (transport keys such as google.* left out)
-      // and caches it in the message.
-      Map data = message.getData();
+      this.c(new r_2(message));
+   }
+
+   @Override
+   public final void onNewToken(String token) {
+      this.d(token);
+   }
+
+   public final void c(r_2 message) {
+      // Builds the string-only data map once and caches it in message.e. Non-string values are
+      // dropped.
+      if (message.e == null) {
+         f_2 filtered = new f_2(0);
+         BaseBundle extras = message.d;
+         for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof String) {
+               String stringValue = (String)value;
+               // skip the transport's reserved keys
+               if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                     && !key.equals("message_type") && !key.equals("collapse_key")) {
+                  filtered.put(key, stringValue);
+               }
+            }
+         }
+
+         message.e = filtered;
+      }
+
+      f_2 data = message.e;
       CharSequence eventType = (CharSequence)data.get("event_type");
       // A message is dropped only when neither event_type nor event_id passes these checks.
       if (eventType == null || l_2.y0(eventType)) {
@@ -71,25 +104,38 @@ public final class OwlFirebaseMessagingService extends FirebaseMessagingService 
          }
       }
 
-      // getNotification is null unless the message carries a notification payload, in which case
-      // the fallbacks below apply.
+      // message.f is built only when e_2.z accepts the extras. It may stay null, in which case the
+      // fallbacks below apply.
+      if (message.f == null) {
+         Bundle extras = message.d;
+         if (e_2.z(extras)) {
+            message.f = new p3.j(new e_2(extras));
+         }
+      }
 
-      RemoteMessage.Notification titleSource = message.getNotification();
+      p3.j titleSource = message.f;
       String title;
       // Title fallback order: notification title, then card_name, then "OwlCare".
-      if (titleSource == null || (title = titleSource.getTitle()) == null) {
+      if (titleSource == null || (title = (String)titleSource.a) == null) {
          title = (String)data.get("card_name");
          if (title == null) {
             title = "OwlCare";
          }
       }
 
+      // No-op when the title step already built message.f.
+      if (message.f == null) {
+         Bundle extras = message.d;
+         if (e_2.z(extras)) {
+            message.f = new p3.j(new e_2(extras));
+         }
+      }
 
-      RemoteMessage.Notification bodySource = message.getNotification();
+      p3.j bodySource = message.f;
       String body;
       // event_type can be absent here if the message got through on event_id alone, so "Alarm" is
       // the final fallback.
-      if (bodySource == null || (body = bodySource.getBody()) == null) {
+      if (bodySource == null || (body = (String)bodySource.b) == null) {
          body = (String)data.get("event_type");
          if (body == null) {
             body = "Alarm";
@@ -101,7 +147,7 @@ public final class OwlFirebaseMessagingService extends FirebaseMessagingService 
       // service.
       intent.setFlags(805306368);
       // Every data entry becomes a string extra, so MainActivity receives the full payload.
-      for (Map.Entry entry : (Iterable<Map.Entry>)data.entrySet()) {
+      for (Map.Entry entry : (Iterable<Map.Entry>)(q.a_2)data.entrySet()) {
          intent.putExtra((String)entry.getKey(), (String)entry.getValue());
       }
 
@@ -113,7 +159,7 @@ public final class OwlFirebaseMessagingService extends FirebaseMessagingService 
          Object eventTypeValue = data.get("event_type");
          // Sent time may arrive as a Long or a String. A missing or unparsable value becomes 0,
          // which makes keys less distinct.
-         Object sentTime = Long.valueOf(message.getSentTime());
+         Object sentTime = message.d.get("google.sent_time");
          long sentTimeMillis;
          if (sentTime instanceof Long) {
             sentTimeMillis = (Long)sentTime;
@@ -173,8 +219,7 @@ public final class OwlFirebaseMessagingService extends FirebaseMessagingService 
 
    }
    
-   @Override
-   public final void onNewToken(String token) {
+   public final void d(String token) {
       X4.e_2 dispatcher = K_2.a;
       C_2.q(C_2.a(V4.m_2.a), null, new TokenRegistrationBlock(this, token, null), 3);
    }
