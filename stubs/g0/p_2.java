@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier, ui.ModifierChain, U.p_2.Wrapper {
+public class p_2 implements Modifier, ui.ModifierChain, layout.UiModifier, U.p_2.Wrapper {
     public final Modifier delegate;
 
     protected p_2(Modifier delegate) {

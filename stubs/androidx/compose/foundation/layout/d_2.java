@@ -17,7 +17,7 @@ public final class d_2 {
             float.class, float.class, int.class, Object.class);
     private static final MethodHandle WIDTH_IN = find("widthIn-VpY3zN4$default", Modifier.class, Modifier.class,
             float.class, float.class, int.class, Object.class);
-    private static final MethodHandle DEFAULT_MIN_SIZE = find("defaultMinSize-VpY3zN4", Modifier.class, Modifier.class,
+    private static final MethodHandle SIZE_WIDTH_HEIGHT = find("size-VpY3zN4", Modifier.class, Modifier.class,
             float.class, float.class);
 
     /** FillWholeMaxWidth (a FillElement; Modifier.fillMaxWidth()) */
@@ -65,9 +65,9 @@ public final class d_2 {
         return call(WIDTH_IN, real(modifier), min, max, mask, null);
     }
 
-    /** defaultMinSize(modifier, minWidth, minHeight) (the text selection handle size) */
-    public static g0.p_2 k(Modifier modifier, float minWidth, float minHeight) {
-        return call(DEFAULT_MIN_SIZE, real(modifier), minWidth, minHeight);
+    /** size(modifier, width, height) (the text selection handle size) */
+    public static g0.p_2 k(Modifier modifier, float width, float height) {
+        return call(SIZE_WIDTH_HEIGHT, real(modifier), width, height);
     }
 
     private static MethodHandle find(String name, Class<?> ret, Class<?>... params) {

@@ -1,17 +1,36 @@
 package app.ui.text;
 
+import support.ContentLambda;
 import support.DefaultItemKey;
 import support.ItemInfo;
 import support.ItemProvider;
 import support.PathFactory;
 
 
+import app.typeface.TextOptions;
+import app.typeface.TypefaceContent;
 
+import app.ui.bridge.CompositionLocals;
+import app.ui.bridge.Density;
 
+import selection.AnchoredPopupPosition;
+import selection.HandleContent;
+import selection.HandleDrawer;
+import selection.HandleGestureBlock;
+import selection.HandlePositionSource;
+import selection.HandleRestart;
+import selection.HandleSemantics;
+import selection.LabeledValue;
 import selection.SelectionController;
+import selection.SelectionRestart;
+import selection.SessionFactory;
+import selection.Spacing;
 
 import textstyle.SeekHandler;
 
+import font.TypefaceLoader;
+import font.TypefaceVariation;
+import font.VariationSettings;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -22,6 +41,7 @@ import runtime.Updater;
 
 import input.PointState;
 
+import style.DirectionKind;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -47,20 +67,30 @@ import vector.VectorDefaults;
 
 
 
+import sync.CacheLock;
 
 
 import metrics.FloatSize;
 
 
+import layout.Alignment;
+import layout.Alignments;
+import layout.Anchor;
 import layout.ModifierRoot;
+import layout.UiModifier;
 
+import composable.ComposableContent;
+import composable.ComposableLambdas;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
+import semantics.Semantics;
 
+import widgets.Spacers;
 
+import pointer.GestureInput;
 
 import strings.Texts;
 
@@ -74,6 +104,7 @@ import offsets.JsonUtil;
 
 import geometry.BoundsHelper;
 
+import field.DragObserver;
 import field.LayoutHolder;
 
 import coords.Coordinates;
@@ -133,6 +164,213 @@ public abstract class TextInputBase {
         return new FloatSize(1, 1);
     }
 
+    public static final void ApplyContent(final LabeledValue labeledValue, final Anchor modifier, final ComposableContent content, Composer composer, final int i) {
+        composer.startRestartGroup(476043083);
+        int i4 = i;
+        if ((i & 6) == 0) {
+            // A set 8 bit selects an instance comparison instead of changed(). The slot gets 4
+            // when changed and 2 when not.
+            if ((i & 8) == 0) {
+                i4 |= composer.changed(labeledValue) ? 4 : 2;
+            } else {
+                i4 |= composer.changedInstance(labeledValue) ? 4 : 2;
+            }
+        }
+        if ((i & 0x30) == 0) {
+            i4 |=  (composer.changed(modifier) ? 32 : 16) | i4;
+        }
+        if ((i & 0x180) == 0) {
+            i4 |=  (composer.changedInstance(content) ? 256 : 128) | i4;
+        }
+        // Skips only when bit 0 is clear and each three-bit slot holds its "unchanged" code: 2 for
+        // labeledValue, 16 for modifier and 128 for content, which sum to 146 (0x92). The composer
+        // must also be skipping.
+        if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The remembered position is rebuilt when the modifier slot reads 32 or labeledValue's
+            // reads 4. With the 8 bit set, a fresh changed() check decides instead.
+            boolean invalid = (i4 & 0x70) == 32;
+            int i5 = i4 & 0xe;
+            invalid |= i5 == 4 || ((i4 & 8) != 0 && composer.changed(labeledValue));
+            Object object = composer.rememberedValue();
+            if (invalid || object == ComposerCompanion.EMPTY) {
+                object = new AnchoredPopupPosition(modifier, labeledValue);
+                composer.updateRememberedValue(object);
+            }
+            TextOptions textOptions = new TextOptions(1, false, false);
+            // Shifting by 3 moves content's flags from bits 7–9 to bits 10–12, the slot of
+            // present's fourth parameter. 0x180 sets the two low bits of the third slot, which
+            // belongs to textOptions.
+            TypefaceContent.present((AnchoredPopupPosition) object, null, textOptions, content, composer, i4 << 3 & 0x1c00 | 0x180, 2);
+        }
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the caller's original flags i, not i4, so a restart works
+            // out the flags again.
+            scope.updateBlock = new ContentLambda(labeledValue, modifier, content, i, 3);
+        }
+    }
+
+    public static final void DecoratedContent(final LabeledValue labeledValue, final boolean z, final DirectionKind direction, final boolean z2, long l, UiModifier modifier, Composer composer, final int i) {
+        long l2 = l;
+        composer.startRestartGroup(-843755800);
+        int i13 = i;
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                i13 |= composer.changed(labeledValue) ? 4 : 2;
+            } else {
+                i13 |= composer.changedInstance(labeledValue) ? 4 : 2;
+            }
+        }
+        if ((i & 0x30) == 0) {
+            i13 |=  (composer.changedFlag(z) ? 32 : 16) | i13;
+        }
+        if ((i & 0x180) == 0) {
+            i13 |=  (composer.changed(direction) ? 256 : 128) | i13;
+        }
+        if ((i & 0xc00) == 0) {
+            i13 |=  (composer.changedFlag(z2) ? 2048 : 1024) | i13;
+        }
+        if ((i & 0x6000) == 0) {
+            // The size argument is never compared. Its slot always gets the unchanged code 8192,
+            // so a new size alone does not stop the skip.
+            i13 |= 8192;
+        }
+        if ((i & 0x30000) == 0) {
+            i13 |=  (composer.changed(modifier) ? 131072 : 65536) | i13;
+        }
+        // This is the same test over six slots: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, with
+        // bit 0 clear. Every argument must be unchanged for the body to be skipped.
+        if ((i13 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i & 0x1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                l2 = l;
+            } else {
+                // both halves NaN: the size is left unspecified
+                l2 = 9205357640488583168L;
+            }
+            composer.endDefaults();
+            DirectionKind rtl = DirectionKind.Rtl;
+            DirectionKind ltr = DirectionKind.Ltr;
+            boolean isLeft;
+            if (z) {
+                float f = Spacing.handleWidth;
+                // For z with Ltr and a non-reversed selection, isLeft is true; reversing the
+                // selection or switching to Rtl flips it. The other handle (z false) always gets
+                // the opposite. Only Ltr and Rtl are tested, so any other direction yields false
+                // when z is true and true otherwise.
+                isLeft = direction == ltr && !z2 || direction == rtl && z2;
+            } else {
+                final float f2 = Spacing.handleWidth;
+                isLeft = !(direction == ltr && !z2 || direction == rtl && z2);
+            }
+            final Alignment alignment = isLeft ? Alignments.TOP_RIGHT : Alignments.TOP_LEFT;
+            int i5 = i13 & 0xe;
+            // The outer | operators do not short-circuit, so changedFlag(isLeft) runs on every
+            // pass whatever the earlier results.
+            boolean invalid = ((i13 & 0x70) == 32) | (i5 == 4 || (i13 & 8) != 0 && composer.changedInstance(labeledValue)) | composer.changedFlag(isLeft);
+            Object semantics = composer.rememberedValue();
+            if (invalid || semantics == ComposerCompanion.EMPTY) {
+                semantics = new HandleSemantics(labeledValue, z, isLeft);
+                composer.updateRememberedValue(semantics);
+            }
+            final UiModifier modifier2 = Semantics.attach(modifier, false, (UnaryFunction) semantics);
+            final Density density = (Density) composer.consume(CompositionLocals.densityLocal);
+            ComposableContent composableLambdaInstance = ComposableLambdas.create(280174801, new HandleContent(density, l2, isLeft, modifier2, labeledValue), composer);
+            // labeledValue's flags pass through in bits 1–3. The modifier slot is left 0, so
+            // ApplyContent compares the alignment itself. 0x180 sets the two low bits of the
+            // content slot.
+            ApplyContent(labeledValue, alignment, composableLambdaInstance, composer, i5 | 0x180);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final long l3 = l2;
+            scope.updateBlock = new HandleRestart(labeledValue, z, direction, z2, l3, modifier, i);
+        }
+    }
+
+    public static final void BorderedBox(final UiModifier modifier, final NullaryFunction function0, final boolean z, Composer composer, final int i) {
+        composer.startRestartGroup(2111672474);
+        // Only modifier honours caller-supplied flags. function0 and z are always compared,
+        // whatever bits i holds.
+        int i2 = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        i2 |= composer.changedInstance(function0) ? 32 : 16;
+        i2 |= composer.changedFlag(z) ? 256 : 128;
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final float f = Spacing.handleWidth;
+            final float f2 = Spacing.handleHeight;
+            UiModifier sized = androidx.compose.foundation.layout.d_2.k(modifier, f, f2);
+            Spacers.place(composer, Alignments.drawWith(sized, new HandleDrawer(0, function0, z)));
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectionRestart(modifier, function0, z, i);
+        }
+    }
+
+    /**
+     * Builds the drag handling and position source for the handle chosen by z, then hands them to
+     * DecoratedContent.
+     */
+    public static final void LayoutChrome(final boolean z, final DirectionKind direction, final SelectionController n, Composer composer, final int i) {
+        composer.startRestartGroup(-1344558920);
+        int i11 = i;
+        if ((i & 6) == 0) {
+            i11 |= composer.changedFlag(z) ? 4 : 2;
+        }
+        if ((i & 0x30) == 0) {
+            i11 |=  (composer.changed(direction) ? 32 : 16) | i11;
+        }
+        if ((i & 0x180) == 0) {
+            i11 |=  (composer.changedInstance(n) ? 256 : 128) | i11;
+        }
+        if ((i11 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final int i9 = i11 & 0xe;
+            // The session and position objects are rebuilt when z (slot value 4) or n changes. The
+            // gesture block below depends only on the drag observer.
+            boolean invalid = i9 == 4 | composer.changed(n);
+            Object object = composer.rememberedValue();
+            EmptyKey empty = ComposerCompanion.EMPTY;
+            if (invalid || object == empty) {
+                object = new SessionFactory(n, z);
+                composer.updateRememberedValue(object);
+            }
+            DragObserver dragObserver = (DragObserver) object;
+            boolean invalid2 = composer.changedInstance(n) | i9 == 4;
+            Object o2 = composer.rememberedValue();
+            if (invalid2 || o2 == empty) {
+                o2 = new HandlePositionSource(n, z);
+                composer.updateRememberedValue(o2);
+            }
+            LabeledValue labeledValue = (LabeledValue) o2;
+            // A reversed selection makes DecoratedContent put the handle on the other side.
+            boolean reversed = SeekHandler.isReversed(n.getValue().selection);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            boolean invalid3 = composer.changedInstance(dragObserver);
+            Object o3 = composer.rememberedValue();
+            if (invalid3 || o3 == empty) {
+                o3 = new HandleGestureBlock(dragObserver, null);
+                composer.updateRememberedValue(o3);
+            }
+            // i11 << 3 & 0x3f0 moves z's flags from bits 1–3 and direction's from bits 4–6 into
+            // bits 4–9, the second and third slots of DecoratedContent. Every other slot stays 0,
+            // so DecoratedContent compares those arguments itself.
+            DecoratedContent(labeledValue, z, direction, reversed, 0L, GestureInput.withHandler(root, dragObserver, (BinaryFunction) o3), composer, i11 << 3 & 0x3f0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectionRestart(z, direction, n, i);
+        }
+    }
+
     public static final long packFloats(float f, float f2) {
         // f goes into the high 32 bits and f2 into the low 32. The mask stops f2's sign bit from
         // spreading into the high half, and raw bits keep NaN payloads. For example,
@@ -172,6 +410,19 @@ public abstract class TextInputBase {
             throw new IllegalArgumentException(MessageBuilders.surround(radix, "radix ", " was not in valid range ")
                     .append(new IntRangeValue(2, 36, 1)).toString());
         }
+    }
+
+    public static final TypefaceLoader createTypefaceLoader(Context context) {
+        CacheLock threadSafeCache = new CacheLock(7, context);
+        context.getApplicationContext();
+        int i3 = 0;
+        // The variation adjustment is read only on API 31 and later; older versions use 0.
+        if (Build.VERSION.SDK_INT >= 31) {
+            i3 = TypefaceVariation.INSTANCE.resolveAdjustment(context);
+        }
+        VariationSettings variationSettings = new VariationSettings(i3);
+        TypefaceLoader loader = new TypefaceLoader(threadSafeCache, variationSettings);
+        return loader;
     }
 
     public static final boolean charsEqual(char c, char c2, boolean caseInsensitive) {
