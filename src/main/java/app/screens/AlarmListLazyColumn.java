@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.navigation.AppNavigator;
+import app.account.HomeViewModel2;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AlarmListLazyColumn implements E4.c_2 {
     public final U.X_2 alarmsState;
     public final String filter;
     public final boolean isSleepReport;
-    public final AppNavigator navigator;
+    public final HomeViewModel2 navigator;
     public final V4.c_2 scope;
     public final SessionViewModel vm;
     public final U.X_2 selectedAlarm$delegate;
@@ -20,7 +20,7 @@ public final class AlarmListLazyColumn implements E4.c_2 {
     public final U.X_2 allAlarms$delegate;
     public final U.X_2 isLoading;
 
-    public AlarmListLazyColumn(U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, V4.c_2 coroutineScope, SessionViewModel contactCallbacks, String str, AppNavigator appNavigator, boolean isSleepReport) {
+    public AlarmListLazyColumn(U.X_2 mutableState, U.X_2 mutableState2, U.X_2 mutableState3, U.X_2 mutableState4, U.X_2 mutableState5, U.X_2 mutableState6, V4.c_2 coroutineScope, SessionViewModel contactCallbacks, String str, HomeViewModel2 appNavigator, boolean isSleepReport) {
         this.alarmsState = mutableState;
         this.isLoadingMore = mutableState2;
         this.hasMore = mutableState3;

@@ -78,7 +78,7 @@ public final class PullRefreshContent2 implements E4.Function3 {
                 U.MutableState selectionState = this.selectionState;
                 U.MutableState loadState = this.loadState;
 
-                rememberedValue = new ContactListContent(dataState, refreshState, filterState, sortState,
+                rememberedValue = new AlarmListLazyColumn(dataState, refreshState, filterState, sortState,
                     selectionState, loadState, scope, callbacks, title, navigator, refreshing);
                 composer.g0(rememberedValue);
             }
