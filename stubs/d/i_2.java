@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 // The real launcher is final, so this holds one and hands every member on. of() gives one wrapper
 // per real launcher, so the wrapper keeps the identity that remember/changedInstance compare.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 extends ActivityResultLauncher {
+public final class i_2 extends ui.ResultLauncher {
     private static final Map<ActivityResultLauncher, i_2> WRAPPERS = new WeakHashMap<>();
 
     public final ActivityResultLauncher real;

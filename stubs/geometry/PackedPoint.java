@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class PackedPoint {
+public class PackedPoint {
     private static final MethodHandle GET_X = find(Offset.class, "getX-impl");
     private static final MethodHandle GET_Y = find(Offset.class, "getY-impl");
 

@@ -4,7 +4,7 @@ package l0;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public interface g extends FocusManager {
+public interface g extends options.ImeActionHandler {
     /** clearFocus() with the default force = false */
     static void a(FocusManager focusManager) {
         ((FocusManager) U.p_2.real(focusManager)).clearFocus(false);

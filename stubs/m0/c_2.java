@@ -1,6 +1,7 @@
 // Adapter: R8 name of androidx.compose.ui.geometry.Offset (compose-ui-geometry), an inline value class:
 // used as a value it is a raw long; this class is its boxed form (field a = packed value). The static
-// members hand on to the real Offset members, whose JVM names are mangled, through method handles.
+// members hand on to the real Offset members, whose JVM names are mangled, through method handles. It
+// extends geometry.PackedPoint, the same boxed Offset under its readable name.
 package m0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -9,11 +10,12 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class c_2 {
+public final class c_2 extends geometry.PackedPoint {
     /** packedValue */
     public final long a;
 
     public c_2(long packedValue) {
+        super(packedValue);
         this.a = packedValue;
     }
 

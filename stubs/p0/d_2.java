@@ -135,7 +135,7 @@ public interface d_2 extends DrawScope {
             }
         }
 
-        static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
+        public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
             try {
                 return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
             } catch (ReflectiveOperationException e) {
@@ -143,7 +143,7 @@ public interface d_2 extends DrawScope {
             }
         }
 
-        static Object call(MethodHandle handle, Object... args) {
+        public static Object call(MethodHandle handle, Object... args) {
             try {
                 return handle.invokeWithArguments(args);
             } catch (RuntimeException | Error e) {

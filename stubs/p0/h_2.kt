@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * Stroke(width, miter, cap, join, pathEffect) with the Kotlin default mask: a set bit takes the library
  * default (HairlineWidth, DefaultMiter, DefaultCap, DefaultJoin, no path effect).
  */
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : U.p_2.Wrapper {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : U.p_2.Wrapper {
     @JvmField
     val delegate: Stroke = Stroke(
         width = if (mask and 1 != 0) Stroke.HairlineWidth else width,

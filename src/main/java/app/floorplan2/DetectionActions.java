@@ -682,7 +682,7 @@ public abstract class DetectionActions {
         }
     }
 
-    public static final void drawCell(p0.d_2 drawScope, String text, long center, float textSize, long color, boolean bold) {
+    public static final void drawCenteredCanvasText(p0.d_2 drawScope, String text, long center, float textSize, long color, boolean bold) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. A new Paint is built on every call.
         Paint paint = new Paint(1);
         paint.setTextSize(textSize * 1.0F);
