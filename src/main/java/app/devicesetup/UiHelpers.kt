@@ -59,6 +59,8 @@ import app.error.UserError
 import app.floorplan2.PlaybackListener
 import app.floorplan2.ToneType
 import app.home.sync.MyHomeViewModel
+import app.layout.ItemSize
+import app.matchers.AllOfMatcher
 import app.typeface.DeviceRadarScreen
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -361,6 +363,12 @@ fun checkNotNull(value: Any?, message: String) {
     }
 }
 
+fun allOf(vararg deps: (Any?) -> Boolean): AllOfMatcher {
+    // An empty matcher list throws IllegalArgumentException.
+    require(deps.isNotEmpty())
+    return AllOfMatcher(deps)
+}
+
 fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int = when {
     // Identical references, including two nulls, compare equal. Null sorts before any value.
     a === b -> 0
@@ -417,6 +425,11 @@ fun getEdgeDistance(edgeEffect: EdgeEffect): Float {
  * On ties the first argument is returned.
  */
 fun <T : Comparable<T>> maxOf(a: T, b: T): T = if (a.compareTo(b) >= 0) a else b
+
+fun ItemSize.getOrientedSize(o: Orientation): Int {
+    // The packed value holds the horizontal extent in the high 32 bits and the vertical one in the low 32 bits
+    return (if (o == Orientation.Vertical) packedValue and 0xffffffffL else packedValue shr 32).toInt()
+}
 
 fun pullEdge(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     if (Build.VERSION.SDK_INT >= 31) {
