@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class t_2 extends AbstractMap implements U.p_2.Wrapper {
+public final class t_2 extends AbstractMap implements RadarStore, U.p_2.Wrapper {
     public final SnapshotStateMap delegate = new SnapshotStateMap();
 
     @Override

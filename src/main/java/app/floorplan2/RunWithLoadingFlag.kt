@@ -1,18 +1,18 @@
 package app.floorplan2
 
 import androidx.compose.runtime.MutableState
-import app.reminders.RemindersStore
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 internal suspend fun runWithLoadingFlag(
     loading: MutableState<Boolean>,
-    store: RemindersStore,
-    radarSet: Radar?,
-    layoutState: MutableState<LayoutResponse?>,
-    radarState: MutableState<Int?>,
-    statusState: MutableState<Int?>
+    store: SnapshotStateMap<String, RoomLayout>,
+    radarSet: PlanViewModel,
+    layoutState: MutableState<List<com.beltenia.owlmonitor.v3.core.DeviceRow>?>,
+    radarState: MutableState<com.beltenia.owlmonitor.v3.core.HomeTree?>,
+    statusState: MutableState<String?>
 ) {
     // The flag stays true for the whole suspended submit.
     loading.value = true
-    submit(store, radarSet, layoutState, radarState, statusState)
+    refreshDevices(store, radarSet, layoutState, radarState, statusState)
     loading.value = false
 }
