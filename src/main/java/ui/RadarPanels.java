@@ -3,6 +3,11 @@ package ui;
 import app.floorplan.render.SceneState;
 import app.floorplan.render.TrackTrail;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -11,7 +16,8 @@ import java.util.Map;
 
 /**
  * Helpers of the radar panels: the x position of a value on a chart's time axis (the alarm
- * timeline, AlarmChartDrawer) and the merge of a fused scene's tracks (RadarTrackUpdater).
+ * timeline, AlarmChartDrawer), the merge of a fused scene's tracks (RadarTrackUpdater), and the
+ * panels' timeline, canvas and chip composables for the decompiled callers.
  */
 public final class RadarPanels {
     /**
@@ -73,6 +79,29 @@ public final class RadarPanels {
             }
         }
         return merged;
+    }
+
+    // The composables below hand on to RadarPanelViews.kt with only the caller's "force" bit
+    // (bit 0): the release build's other change bits were laid out for its own parameters.
+
+    /** An alarm's timeline with its playhead (AlarmChartBinder restarts it). */
+    public static void RadarMarkers(float playhead, float min, float max, List tracks, AlarmAudioMeta meta,
+            g0.p_2 modifier, kotlin.jvm.functions.Function1 onSeek, U.p_2 composer, int changed) {
+        RadarPanelViewsKt.RadarMarkers(playhead, min, max, tracks, meta, (Modifier) U.p_2.real(modifier), onSeek,
+                composer, changed & 1);
+    }
+
+    /** A canvas drawn moved and scaled (BarPanelContent restarts it). */
+    public static void RulerCanvas(float offsetX, float offsetY, float size, g0.p_2 modifier,
+            kotlin.jvm.functions.Function1 content, U.p_2 composer, int changed) {
+        RadarPanelViewsKt.RulerCanvas(offsetX, offsetY, size, (Modifier) U.p_2.real(modifier), content, composer,
+                changed & 1);
+    }
+
+    /** A tool-bar chip that is on or off (ComposableAction's kind 0 restarts it). */
+    public static void ToggleChip(int changed, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, String label,
+            t0.f_2 icon, boolean on) {
+        RadarPanelViewsKt.ToggleChip((ImageVector) U.p_2.real(icon), label, on, onClick, composer, changed & 1);
     }
 
     private static String keyOf(TrackTrail track) {

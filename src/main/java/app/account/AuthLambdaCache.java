@@ -13,6 +13,9 @@ public abstract class AuthLambdaCache {
    public static final c0.a_2 passwordLengthLambda;
    public static final c0.a_2 deleteDialogLambda;
    public static final c0.a_2 pinLambda;
+   // The "Enable" text-button body, built once in ScreenLambdas (its bodyLambda, which nothing
+   // else reads); DialogButtonContent's variant 3 reads it under this class.
+   public static final c0.a_2 bodyLambda;
 
    static {
       notFoundHeaderLambda = new c0.a_2(-806748783, DialogButton.OkButton, false);
@@ -22,5 +25,6 @@ public abstract class AuthLambdaCache {
       passwordLengthLambda = new c0.a_2(380685710, DialogButton.CancelButton, false);
       deleteDialogLambda = new c0.a_2(267230675, AccountTextLambda.DeleteAccountDialog, false);
       pinLambda = new c0.a_2(1266127171, AccountTextLambda.PasswordLabel, false);
+      bodyLambda = ScreenLambdas.bodyLambda;
    }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import app.device.HomeViewModel;
 import app.devicesetup.DeviceSetupUtils;
 import app.devicesetup.UiHelpers;
+import app.retry.LabeledValueRetry;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import java.util.List;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class DialogActionContent implements Function2 {
    public final int changedBits;
    public final int flags;
 
-   public DialogActionContent(Object primary, HomeViewModel secondary, DeviceRow tertiary, String label, boolean enabled, Function0 onClick, Function1 content, int changedBits, int flags) {
+   public DialogActionContent(LabeledValueRetry primary, HomeViewModel secondary, DeviceRow tertiary, String label, boolean enabled, Function0 onClick, Function1 content, int changedBits, int flags) {
       // Always variant 1. primary, secondary and tertiary hold a LabeledValueRetry, HomeViewModel
       // and DeviceRow, and content holds a Function1.
       variant = 1;
@@ -68,8 +69,8 @@ public final class DialogActionContent implements Function2 {
             break;
          // Every variant except 0 lands here.
          default:
-            // No caller builds variant 1, and the DeviceRowItem it restarts exists nowhere.
-            throw new AssertionError(variant);
+            composer = U.p_2.of(o1);
+            DeviceSetupUtils.DeviceRowItem((LabeledValueRetry) this.primary, (HomeViewModel) this.secondary, (DeviceRow) this.tertiary, this.label, this.enabled, this.onClick, (Function1) this.content, composer, U.d_2.X(this.changedBits | 1), this.flags);
       }
       return Unit.INSTANCE;
    }

@@ -71,9 +71,9 @@ public final class DialogButtonContent implements Function2 {
                return Unit.INSTANCE;
             }
 
-            // Variants 3 and 4 differ only in the body lambda they pass. No caller builds this
-            // class, and variant 3's body lambda exists nowhere, so its text cannot be known.
-            throw new AssertionError(variant);
+            // Variants 3 and 4 differ only in the body lambda they pass.
+            n0_2.f(this.onClick, null, false, null, null, null, AuthLambdaCache.bodyLambda, composer, 805306368, 510);
+            return Unit.INSTANCE;
          case 4:
             composer = U.p_2.of(o1);
             changed = ((Number) o2).intValue();

@@ -42,6 +42,7 @@ import app.chart.ScreenTopBar
 import app.device.DeviceEffectTask
 import app.device.DeviceListItem
 import app.device.DeviceListKt
+import app.device.DeviceRowItem
 import app.device.HomeViewModel
 import app.device.OnlineState
 import app.device.connectDevice
@@ -304,6 +305,28 @@ fun NearbyDevicesScreen(backStack: BackStack, vm: HomeViewModel, onSelect: (Any?
             items(found.size) { index ->
                 DeviceListItem(found, select, devices, tree).e(A.c_2.of(this), index, U.p_2.of(currentComposer), 0)
             }
+        }
+    }
+}
+
+/**
+ * The devices set up lately (ScreenContentDispatcher's kind 4 restarts it): a "Recent devices"
+ * title over one device-list row per device. A tap hands the device to [onOpen], the row's
+ * "Remove" menu entry hands it to [onRemove]; an empty list draws nothing.
+ */
+@Composable
+fun RecentDevicesSection(devices: List<*>, onOpen: (Any?) -> Any?, onRemove: (Any?) -> Any?) {
+    if (devices.isEmpty()) return
+    Column(Modifier.fillMaxWidth()) {
+        Text(
+            "Recent devices",
+            modifier = Modifier.padding(start = 16.dp, top = 12.dp, bottom = 4.dp),
+            color = Color(0xFF8E8E93),
+            fontSize = 13.sp,
+        )
+        for (device in devices) {
+            val row = device as DeviceRow
+            DeviceRowItem(row, null, row.unit != null, listOf("Remove" to { onRemove(row); Unit }), { onOpen(row) })
         }
     }
 }

@@ -51,6 +51,27 @@ public final class DeviceSetupUtils {
                 changed, defaults);
     }
 
+    /**
+     * The recent devices of a setup screen (ScreenContentDispatcher's kind 4 restarts it), drawn
+     * by DeviceSetupScreens.kt; only the caller's "force" bit is passed on, as for the device list.
+     */
+    public static void RecentDevicesSection(java.util.List devices, E4.c_2 onOpen, E4.c_2 onRemove, U.p_2 composer,
+            int changed) {
+        DeviceSetupScreensKt.RecentDevicesSection(devices, onOpen, onRemove, composer, changed & 1);
+    }
+
+    /**
+     * A device row of a setup screen (DialogActionContent's variant 1 restarts it): drawn as the
+     * device list's row, with location as its placement line and inUnit flagging a device that is
+     * in a unit but not placed. The row reads nothing of retry, the view model or onMenu.
+     */
+    public static void DeviceRowItem(app.retry.LabeledValueRetry retry, app.device.HomeViewModel viewModel,
+            com.beltenia.owlmonitor.v3.core.DeviceRow row, String location, boolean inUnit,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onMenu, U.p_2 composer, int changed,
+            int defaults) {
+        app.device.DeviceListKt.DeviceRowItem(row, location, inUnit, null, onClick, composer, changed);
+    }
+
     /** Two floats packed into one long, x in the high half: a CornerRadius as the draw calls take it. */
     public static long packFloatPair(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);

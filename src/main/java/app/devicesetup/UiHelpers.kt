@@ -134,6 +134,12 @@ abstract class UiHelpers {
         fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): g0.p_2 =
             border(modifier, width, color, shape)
 
+        /** [app.devicesetup.compareNullable] for the Java comparators (SortKeyComparator). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int =
+            app.devicesetup.compareNullable(a as Comparable<Any?>?, b as Comparable<Any?>?)
+
         /** [app.devicesetup.scanDevices] for the Java callers (a suspend call with its continuation). */
         @JvmStatic
         suspend fun scanDevices(

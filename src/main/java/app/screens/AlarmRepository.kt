@@ -21,7 +21,8 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class AlarmRepository(private val api: ApiClient) {
 
-    private val state = MutableStateFlow(AlarmState())
+    // A field, because the Java local sign-out (StateUpdateHandler kind 3) resets it.
+    @JvmField val state = MutableStateFlow(AlarmState())
     val stateFlow: StateFlow<AlarmState> = state.asStateFlow()
 
     /**

@@ -15,6 +15,7 @@ import app.api.ApiClient;
 import app.typeface.ScreenPartsKt;
 import app.floorplan.render.MapGestureController;
 import app.floorplan.FloorObjectUtils;
+import app.account.AccountState;
 import app.account.HomeViewModel2;
 import app.account.LegalUi;
 import app.account.SignInViewModel;
@@ -95,8 +96,9 @@ public class DeviceCommandAction implements Function2 {
                 FloorObjectUtils.AuthScreen((E4.a_2) this.f$0, (HomeViewModel2) this.f$1, composer, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 12:
-                // No caller constructs kind 12, and its AccountMenu/AccountState exist nowhere.
-                throw new AssertionError(i);
+                int iUpdateChangedFlags12 = Updater.updateChangedFlags(49);
+                MiscUtilsKt.AccountMenu((AccountState) this.f$0, (Function0) this.f$1, composer, iUpdateChangedFlags12);
+                return Unit.INSTANCE;
             // Default also catches any id above 12, so an unknown id renders the login screen and
             // does not fail.
             default:

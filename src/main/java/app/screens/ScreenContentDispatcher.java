@@ -71,9 +71,9 @@ public final class ScreenContentDispatcher implements E4.e_2 {
                 DetectionActions.NameInputRow((String) firstValue, (String) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags4);
                 return r4.z_2.a;
             case 4:
-                // Never constructed: only the restart of RecentDevicesSection, which the decompiled
-                // code does not contain, would build kind 4.
-                throw new AssertionError(kind);
+                int updateChangedFlags5 = U.d_2.X(1);
+                DeviceSetupUtils.RecentDevicesSection((List) firstValue, (E4.c_2) secondValue, (E4.c_2) thirdValue, composer, updateChangedFlags5);
+                return r4.z_2.a;
             // Any kind other than 0 to 4 falls through to renderCardList.
             default:
                 int updateChangedFlags6 = U.d_2.X(1);

@@ -49,11 +49,17 @@ public final class UnitFormAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                // No caller constructs UnitFormAction, and AlarmContent.LabelText exists nowhere.
-                throw new AssertionError(this.$r8$classId);
+                p_2 composer = p_2.of(obj);
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = Updater.updateChangedFlags(this.f$2 | 1);
+                AlarmContent.SectionTitle(this.f$3, (Modifier) this.f$1, this.f$0, composer, iUpdateChangedFlags, this.f$4);
+                return Unit.INSTANCE;
             default:
-                // No caller constructs UnitFormAction, and MiscUtilsKt.OptionRow exists nowhere.
-                throw new AssertionError(this.$r8$classId);
+                p_2 composer2 = p_2.of(obj);
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = Updater.updateChangedFlags(1);
+                MiscUtilsKt.OptionRow(this.f$0, (Function1) this.f$1, this.f$2, this.f$3, this.f$4, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

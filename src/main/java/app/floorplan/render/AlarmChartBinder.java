@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ui.RadarPanels;
 
 /**
  * Composable wrapper passing the captured chart parameters to RadarPanels.RadarMarkers, with the
@@ -35,7 +36,7 @@ public final class AlarmChartBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).getClass();
         // The incoming second argument is only checked for null; a fixed 1 is passed on instead.
-        // No caller builds this wrapper, and RadarPanels.RadarMarkers exists nowhere.
-        throw new AssertionError("RadarMarkers");
+        RadarPanels.RadarMarkers(this.width, this.height, this.spacing, this.levels, this.meta, this.barStyle, this.content, U.p_2.of(obj), U.d_2.X(1));
+        return Unit.INSTANCE;
     }
 }

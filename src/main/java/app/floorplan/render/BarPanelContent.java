@@ -3,6 +3,7 @@ package app.floorplan.render;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ui.RadarPanels;
 
 /**
  * Composable wrapper that forwards the captured ruler parameters to RadarPanels.RulerCanvas, with
@@ -27,7 +28,7 @@ public final class BarPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).getClass();
         // The incoming second argument is only checked for null; a fixed 1 is passed on instead.
-        // No caller builds this wrapper, and RadarPanels.RulerCanvas exists nowhere.
-        throw new AssertionError("RulerCanvas");
+        RadarPanels.RulerCanvas(this.offsetX, this.offsetY, this.size, this.barStyle, this.content, U.p_2.of(obj), U.d_2.X(1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.floorplan.render;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ui.RadarPanels;
 
 /**
  * Composable wrapper for a labelled button: kind 0 renders a ToggleChip, any other kind a
@@ -32,8 +33,8 @@ public final class ComposableAction implements Function2 {
                 ((Number) obj2).intValue();
                 // changedBits is passed with its lowest bit set; the incoming second argument is
                 // only checked for null.
-                // No caller builds kind 0, and its ToggleChip composable exists nowhere.
-                throw new AssertionError(this.kind);
+                RadarPanels.ToggleChip(U.d_2.X(this.changedBits | 1), this.button, U.p_2.of(obj), this.label, this.style, this.enabled);
+                return Unit.INSTANCE;
         }
         ((Number) obj2).getClass();
         app.floorplan2.DetectionActions.ToolIconButton(U.d_2.X(this.changedBits | 1), (E4.a_2) this.button, U.p_2.of(obj), this.label, this.style, this.enabled);

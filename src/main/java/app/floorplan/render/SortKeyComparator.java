@@ -1,5 +1,6 @@
 package app.floorplan.render;
 
+import app.devicesetup.UiHelpers;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Pair;
@@ -25,14 +26,14 @@ public final class SortKeyComparator implements Comparator {
                 Triple r1 = (Triple) first;
                 Triple r2 = (Triple) second;
                 // 0: Triples are ordered by their Float third component.
-                return kotlin.comparisons.ComparisonsKt.compareValues((Float) r1.getThird(), (Float) r2.getThird());
+                return UiHelpers.compareNullable((Float) r1.getThird(), (Float) r2.getThird());
             }
             case 1:
             {
                 Pair p1 = (Pair) first;
                 Pair p2 = (Pair) second;
                 // 1: Pairs are ordered by their Float second component.
-                return kotlin.comparisons.ComparisonsKt.compareValues((Float) p1.getSecond(), (Float) p2.getSecond());
+                return UiHelpers.compareNullable((Float) p1.getSecond(), (Float) p2.getSecond());
             }
             case 2:
             {
@@ -47,14 +48,14 @@ public final class SortKeyComparator implements Comparator {
                 if (v2 != null) {
                     k1b = v2;
                 }
-                return kotlin.comparisons.ComparisonsKt.compareValues(k1a, k1b);
+                return UiHelpers.compareNullable(k1a, k1b);
             }
             // Any kind other than 0, 1 or 2 lands here and orders AlarmTracks by the start of their range.
             default:
             {
                 AlarmTrack a1 = (AlarmTrack) first;
                 AlarmTrack a2 = (AlarmTrack) second;
-                return kotlin.comparisons.ComparisonsKt.compareValues(a1.range.d, a2.range.d);
+                return UiHelpers.compareNullable(a1.range.d, a2.range.d);
             }
         }
     }

@@ -6,7 +6,11 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import app.account.AccountRepository;
+import app.account.BlockedState;
 import app.account.HomeViewModel;
+import app.screens.AlarmRepository;
+import app.screens.AlarmState;
+import com.beltenia.owlmonitor.v3.core.AuthRepository;
 
 /**
  * Collector whose behaviour depends on kind. The owner is cast to the type each kind expects, so a
@@ -66,10 +70,16 @@ public final class StateUpdateHandler implements T4.e_2 {
       case 3: {
         kotlin.Unit unit = (kotlin.Unit) obj;
         AccountRepository accountRepository = (AccountRepository) this.owner;
-        // The local sign-out: tokens and /me go, the cards are reset and the sign-in screen shows.
-        // Its steps read the repositories' private state, so they run in
-        // AccountRepository.signOutLocally, whose result (COROUTINE_SUSPENDED or Unit) is passed on.
-        return accountRepository.signOutLocally(continuation);
+        AuthRepository authRepository = accountRepository.authRepository;
+        // Steps run in this order and end by setting the screen to BlockedStateEffect.Login.
+        authRepository.tokenStore.clear();
+        authRepository.userState.setValue(null);
+        accountRepository.service.reset();
+        AlarmRepository alarmRepository = accountRepository.alarmRepository;
+        AlarmState alarmState = new AlarmState();
+        alarmRepository.state.setValue(alarmState);
+        accountRepository.screen.setValue(BlockedState.Login);
+        return r4.z_2.a;
       }
     }
     kotlin.Unit unit = (kotlin.Unit) obj;

@@ -23,6 +23,13 @@ class AuthRepository(
 ) {
     private val meState = MutableStateFlow<MeResponse?>(null)
 
+    /** The token store and the `/me` state under the names the Java local sign-out reads (StateUpdateHandler kind 3). */
+    @JvmField
+    val tokenStore: TokenStore = tokens
+
+    @JvmField
+    val userState: MutableStateFlow<MeResponse?> = meState
+
     /** Latest `/me`, or null when signed out. */
     val me: StateFlow<MeResponse?> = meState.asStateFlow()
 
