@@ -48,6 +48,7 @@ public class b_2 extends java.util.AbstractList implements java.util.RandomAcces
 
     @Override
     public java.util.ListIterator listIterator(int index) {
-        return delegate.listIterator(index);
+        // ListBuilder's own iterator, under its R8 name (the decompiled code casts it to F0.q_2).
+        return new F0.q_2(delegate.listIterator(index));
     }
 }
