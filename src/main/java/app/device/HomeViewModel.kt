@@ -87,6 +87,12 @@ class HomeViewModel(
         api.executeRequest("DELETE", "/api/v1/rooms/$roomId")
     }
 
+    /** The devices, then the home tree, as one state (the release build's ApiRepository.load). */
+    suspend fun load(): app.model.RepoState {
+        val devices = fetchDevices()
+        return app.model.RepoState(devices, fetchHome())
+    }
+
     /** Moves [row] to a room or (for a bed-level device, [bedMode]) a bed; see updateDeviceLocation. */
     suspend fun placeDevice(row: DeviceRow?, target: BedKeyType, bedMode: Boolean) {
         updateDeviceLocation(target, bedMode, row, this)
