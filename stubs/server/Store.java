@@ -2,7 +2,8 @@
 // and the work of each endpoint. The state is seeded from seed.json (camelCase keys, as the app's
 // decoders name the fields); request bodies arrive in snake_case, as the app writes them.
 // Times in the seed may be written relative to the start: "now", "now-5m", "now+30s", "now-2h",
-// "day-1" (a date); they are turned into ISO-8601 at load, so seeded alarms and reports are fresh.
+// and are turned into ISO-8601 at load, so seeded alarms are fresh; a sleep report's date may be
+// "day-1", which it is in its unit's zone when served.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -10,7 +11,10 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -846,11 +850,43 @@ public final class Store {
         if (room == null || !canSeeUnit(user, (String) room.get("unit"))) {
             throw new ApiError(404, "unknown_bed", "There is no such bed.");
         }
-        List days = (List) bed.get("sleepReports");
+        List<Map> days = (List<Map>) bed.get("sleepReports");
         if (days == null || days.isEmpty()) {
             throw new ApiError(404, "no_reports", "This bed has no sleep reports yet.");
         }
-        return obj("days", days);
+        // A night's times are kept as the unit's clock times (evening ones fall on the day before
+        // the report's date); the app reads them as epoch milliseconds in text.
+        ZoneId zone = ZoneId.of((String) find(units, "unit", room.get("unit")).get("timezone"));
+        List<Object> out = new ArrayList<>();
+        for (Map day : days) {
+            Map copy = new LinkedHashMap(day);
+            String date = (String) day.get("date");
+            Matcher relative = RELATIVE_DAY.matcher(date);
+            if (relative.matches()) {
+                date = LocalDate.now(zone).plusDays(Long.parseLong(relative.group(1))).toString();
+                copy.put("date", date);
+            }
+            for (String key : List.of("bedTime", "onsetTime", "wakeupTime", "getupTime")) {
+                copy.put(key, nightMillis(date, (String) day.get(key), zone));
+            }
+            List<Object> timeline = new ArrayList<>();
+            for (Map segment : (List<Map>) day.getOrDefault("timeline", List.of())) {
+                timeline.add(obj("from", nightMillis(date, (String) segment.get("from"), zone),
+                        "to", nightMillis(date, (String) segment.get("to"), zone), "stage", segment.get("stage")));
+            }
+            copy.put("timeline", timeline);
+            out.add(copy);
+        }
+        return obj("days", out);
+    }
+
+    private static String nightMillis(String date, String clock, ZoneId zone) {
+        if (clock == null) {
+            return null;
+        }
+        LocalTime time = LocalTime.parse(clock);
+        LocalDate day = time.getHour() >= 12 ? LocalDate.parse(date).minusDays(1) : LocalDate.parse(date);
+        return String.valueOf(ZonedDateTime.of(day, time, zone).toInstant().toEpochMilli());
     }
 
     // ---------------------------------------------------------------- floor plans
@@ -1338,10 +1374,6 @@ public final class Store {
                     delta = Long.parseLong(m.group(1)) * unit;
                 }
                 return iso(now + delta);
-            }
-            Matcher d = RELATIVE_DAY.matcher((String) value);
-            if (d.matches()) {
-                return LocalDate.now().plusDays(Long.parseLong(d.group(1))).toString();
             }
             return value;
         }

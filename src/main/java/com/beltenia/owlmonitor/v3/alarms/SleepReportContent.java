@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import java.time.ZoneId;

@@ -89,7 +89,7 @@ import app.screens.ScreenLambda2;
 import app.screens.TitleUpdateEffect;
 import app.screens.DeviceActionLambda;
 import app.screens.ScreenContent2;
-import app.screens.ScreenRestarter;
+import app.screens.ComposeAction;
 import app.screens.SleepDayLoader;
 import app.screens.NightDates;
 import app.screens.DashboardViewModel;
@@ -1624,9 +1624,9 @@ public abstract class SleepReportKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            // ScreenRestarter keeps changed, selector 1, bedId and the resolved model, so a
+            // ComposeAction keeps changed, selector 1, bedId and the resolved model, so a
             // restart reuses the obtained view model.
-            scope.d = new ScreenRestarter(changed, 1, bedId, model);
+            scope.d = new ComposeAction(changed, 1, bedId, model);
         }
     }
 

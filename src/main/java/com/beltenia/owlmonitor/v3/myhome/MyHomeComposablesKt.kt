@@ -36,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,9 +64,11 @@ import app.home.sync.LastNightBed
 import app.home.sync.LiveDevice
 import app.home.sync.RecentDevice
 import app.home.sync.UnitViewModel
+import com.beltenia.owlmonitor.v3.alarms.SleepReportKt
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.data.ChartLoader
 import kotlin.coroutines.cancellation.CancellationException
+import util.TimeZones
 
 val AccentBlue = Color(0xFF1296DB)
 
@@ -265,6 +268,8 @@ fun UnitScreen(
   var selected by remember { mutableStateOf<ChartTarget?>(null) }
   var message by remember { mutableStateOf<String?>(null) }
   var expanded by remember { mutableStateOf(false) }
+  // The bed whose week of sleep reports is open ("Week" under its last night); back closes it.
+  var week by remember { mutableStateOf<String?>(null) }
 
   // Only the error is reset here; the previous device list stays on screen until the new load
   // finishes or fails.
@@ -278,6 +283,13 @@ fun UnitScreen(
       // Falls back to toString() so an exception without a message still shows non-empty text.
       loadError = e.message ?: e.toString()
     }
+  }
+
+  val weekBed = week
+  if (weekBed != null) {
+    BackHandler { week = null }
+    SleepReportKt.SleepReportScreen(weekBed, null, U.p_2.of(currentComposer), 0)
+    return
   }
 
   Column(Modifier.fillMaxSize().background(ScreenBackground)) {
@@ -330,7 +342,16 @@ fun UnitScreen(
             ) {
               // The target's toString() is the chart key, so two targets that must show different
               // charts need different strings.
-              ChartPanel(target.toString(), unitViewModel.chartLoader)
+              if (target is LastNightBed) {
+                // A bed's last night is its sleep report, as the release build's unit page showed
+                // it, in the unit's zone; "Week" opens the bed's week.
+                val me by unitViewModel.session.me.collectAsState()
+                val zone = TimeZones.forUnit(unit, me?.units.orEmpty())
+                val onWeek = remember(target.bed) { E4.a_2 { week = target.bed; Unit } }
+                SleepReportKt.DaySleepReport(target.bed, zone, unitViewModel.api, onWeek, U.p_2.of(currentComposer), 0)
+              } else {
+                ChartPanel(target.toString(), unitViewModel.chartLoader)
+              }
             }
           }
         }

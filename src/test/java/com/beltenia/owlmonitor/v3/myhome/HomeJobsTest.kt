@@ -7,6 +7,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,17 +32,30 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun aUnitPageShowsItsDevicesLiveChartLastNightAndOpensTheSleepadsSettings() {
+    fun aUnitPageShowsItsDevicesLiveChartAndOpensTheSleepadsSettings() {
         app.signInAsAnna()
         app.click("101 Mr. Jones")
         assertTrue(app.texts().containsAll(listOf("Radar 101", "⚠ 1 Pending", "Sleepad 101", "Bed A")))
         app.click("Live")
         assertTrue(app.texts().containsAll(listOf("Heart rate (bpm)", "Respiration (rpm)")))
-        app.click("Recent")
-        val recent = app.texts().joinToString("\n")
-        assertTrue(recent, "Score 81 · Deep 95 min · Light 260 min · Awake 25 min" in recent)
         app.click("Sleep")
         assertTrue(app.texts().containsAll(listOf("{Back}", "Sleepad 101", "Cancel", "Save")))
+    }
+
+    @Test
+    fun aBedsLastNightAndItsWeekFromTheUnitPage() {
+        app.signInAsAnna()
+        app.click("101 Mr. Jones")
+        app.click("Recent") // Bed A's last night: score, stages, clock tiles, heart and breathing rate
+        app.shows("81", "Week", "22:50 → 06:10", "23:20 → 05:40", "1h 35m / 4h 20m / 25m", "61 (54–74)", "14 (11–17)",
+            "Breathing Some pauses", "Rest More relaxed than usual")
+        app.click("Week")
+        app.shows("101 Mr. Jones · Bed A", "This week", "Avg 78", "22:50 → 06:10")
+        app.tapGestureArea("This week", 2, 0.675f) // the week's bars, oldest first: the night before last
+        app.shows("22:30 → 05:40", "Breathing Steady", "Rest Rested as usual")
+        Espresso.pressBack()
+        app.settle()
+        app.shows("Radar 101", "Sleepad 101", "Week", "22:50 → 06:10")
     }
 
     @Test
