@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class k_2 implements MutableInteractionSource, U.p_2.Wrapper {
+public class k_2 implements MutableInteractionSource, j, U.p_2.Wrapper {
     public final MutableInteractionSource delegate;
 
     /** MutableInteractionSource() */

@@ -1,5 +1,6 @@
 package app.floorplan;
 
+import F0.c0_2;
 
 import N4.r_2;
 
@@ -29,6 +30,7 @@ import com.beltenia.owlmonitor.v3.alarms.AlarmRow;
 import com.beltenia.owlmonitor.v3.core.AccountUser;
 import com.beltenia.owlmonitor.v3.core.MeResponse;
 
+import app.floorplan.p_2;
 
 import app.screens.A1_2;
 import app.screens.SignInFormSlots;
@@ -2017,12 +2019,22 @@ public abstract class FloorObjectUtils implements L {
      * The visibility state starts false. The effect is rebuilt when interactionSource is reported
      * changed.
      */
-    public static final X_2 rememberVisibility(androidx.compose.foundation.interaction.InteractionSource interactionSource,
-            U.p_2 pVar, int i) {
-        // Nothing in the app calls this (foundation's collectIs...AsState, merged here by R8). Its
-        // body stays out: the effect it remembers (y.f_2) is the library's collecting lambda
-        // (collectIs...AsState$1$1), a class and constructor private to foundation.
-        throw new AssertionError();
+    public static final X_2 rememberVisibility(y.j interactionSource, U.p_2 pVar, int i) {
+        Object remembered = pVar.L();
+        Q_2 empty = U.l_2.a;
+        if (remembered == empty) {
+            remembered = U.d_2.M(Boolean.FALSE, Q_2.i);
+            pVar.g0(remembered);
+        }
+        X_2 visible = (X_2) remembered;
+        boolean sourceChanged = (((i & 0xe) ^ 6) > 4 && pVar.g(interactionSource)) || (i & 6) == 4;
+        Object remembered1 = pVar.L();
+        if (sourceChanged || remembered1 == empty) {
+            remembered1 = new y.f_2(interactionSource, visible, null);
+            pVar.g0(remembered1);
+        }
+        U.d_2.f((E4.e_2) remembered1, pVar, interactionSource);
+        return visible;
     }
 
     /**
@@ -2116,11 +2128,9 @@ public abstract class FloorObjectUtils implements L {
         return false;
     }
 
-    public static final Object createPane(E4.e_2 content, E4.c_2 userContent) {
-        // Nothing in the app calls this (runtime-saveable's listSaver, merged here by R8). Its body
-        // stays out: it builds the library's ListSaverKt$listSaver$1 (F0.c0_2) and SaverKt$Saver$1
-        // (p_2), whose constructors are private to runtime-saveable.
-        throw new AssertionError();
+    public static final p_2 createPane(E4.e_2 content, E4.c_2 userContent) {
+        c0_2 node = new c0_2(content);
+        return new p_2(node, 0, userContent);
     }
 
     public abstract void setNextWaiter(f1.g waiter, f1.g next);

@@ -107,17 +107,17 @@ public final class DispatchTask implements Runnable {
          break;
       }
       // Kinds 1 to 6, 9 and 11 to 13 and the default are built by no caller (only kinds 0 and 7
-      // are constructed) and stay out: their bodies read members that are private (or
-      // package-private) in their libraries: 1 CaptureManager.activity and returnBarcodeImagePath
-      // and SourceData's and RawImageData's fields (zxing-android-embedded), 2 and 3
-      // OptionalProvider's and LazySet's fields (firebase-components), 4 CustomThreadFactory's
-      // priority and policy (firebase-common), 5 AbstractResolvableFuture's NULL, ATOMIC_HELPER and
-      // complete (concurrent-futures), 6 ComponentActivity's back-invoker observer lambda
-      // (activity), 11 and 12 BiometricFragment.mViewModel and BiometricViewModel's fields
-      // (biometric), 13 FirebaseMessaging.blockingGetToken and the task inside
-      // TaskCompletionSource, the default a firebase-messaging internal. Kind 9 calls a static
-      // helper over a LongSparseArray (i0.SparseArrayHelper) whose library class is not
-      // identified.
+      // are constructed) and stay out: their bodies read members that are private in their
+      // libraries: 1 CaptureManager.activity and returnBarcodeImagePath and SourceData's and
+      // RawImageData's fields (zxing-android-embedded), 2 OptionalProvider's handler, delegate and
+      // EMPTY_PROVIDER, 3 LazySet's providers and actualSet (firebase-components), 4
+      // CustomThreadFactory's priority and policy (firebase-common), 5 AbstractResolvableFuture's
+      // NULL (concurrent-futures), 6 androidx.core ComponentActivity's lifecycleRegistry (owner.d_3,
+      // in activity's back-invoker lambda), 9 doTranslation of compose-ui's
+      // AndroidContentCaptureManager.ViewTranslationHelperMethods (i0.SparseArrayHelper.a; the kind
+      // is its onVirtualViewTranslationResponses lambda), 11 and 12 BiometricViewModel's live-data
+      // fields (biometric), 13 and the default (firebase-messaging's getToken and ImageDownload.start
+      // lambdas) TaskCompletionSource's task field zza (play-services-tasks).
       case 1:
       case 2:
       case 3:

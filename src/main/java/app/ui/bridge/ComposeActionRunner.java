@@ -111,8 +111,8 @@ public final class ComposeActionRunner extends F4.h_2 implements E4.a_2 {
       }
       case 8: {
         // FocusOwnerImpl's invalidateOwnerFocusState (R8 merged it here): it reads the owner's
-        // onClearFocusForOwner function field, which is private in compose-ui, so the body stays
-        // out; nothing constructs this kind.
+        // rootFocusNode (f) and its onClearFocusForOwner function field (c), both private in
+        // compose-ui, so the body stays out; nothing constructs this kind.
         throw new AssertionError(this.kind);
       }
       case 9: {

@@ -1,0 +1,59 @@
+// Adapter: R8 moved androidx.compose.runtime.saveable.SaverKt$Saver$1 (runtime-saveable), the Saver that Saver(save,
+// restore) builds, into this app-package class as kind 0 of a merged group. Wraps the real Saver, whose constructor
+// is package-private (reached by privateLookupIn).
+package app.floorplan;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Saver<Object, Object>, U.p_2.Wrapper {
+    private static final MethodHandle CREATE = constructor();
+
+    public final Saver delegate;
+
+    // Only kind 0 (Saver(save, restore)) is used.
+    public p_2(Function2 save, int kind, Function1 restore) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("app.floorplan.p_2 kind " + kind);
+        }
+        try {
+            this.delegate = (Saver) CREATE.invoke((Function2) U.p_2.real(save), restore);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static MethodHandle constructor() {
+        try {
+            Class<?> saver = Class.forName("androidx.compose.runtime.saveable.SaverKt$Saver$1");
+            return MethodHandles.privateLookupIn(saver, MethodHandles.lookup()).findConstructor(saver,
+                    MethodType.methodType(void.class, Function2.class, Function1.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return delegate.save(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return delegate.restore(value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return delegate;
+    }
+}
