@@ -48,6 +48,26 @@ public class PackedPoint {
         return call(GET_Y, offset);
     }
 
+    /** Offset.x of this point */
+    public float getX() {
+        return x(this.packed);
+    }
+
+    /** Offset.y of this point */
+    public float getY() {
+        return y(this.packed);
+    }
+
+    /** Offset.minus: this point less [other], boxed as the R8 name's boxed form. */
+    public m0.c_2 minus(PackedPoint other) {
+        return new m0.c_2(m0.c_2.g(this.packed, other.packed));
+    }
+
+    /** Offset.getDistance */
+    public float getDistance() {
+        return m0.c_2.c(this.packed);
+    }
+
     /** Offset.x */
     public static float getX(long offset) {
         return x(offset);

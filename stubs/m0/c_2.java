@@ -63,6 +63,17 @@ public final class c_2 extends geometry.PackedPoint {
         }
     }
 
+    private static final MethodHandle BOX = find("box-impl", Offset.class, long.class);
+
+    /** box-impl: the real boxed Offset, for lists that Kotlin code reads as List<Offset>. */
+    public static Object box(long offset) {
+        try {
+            return (Offset) BOX.invokeExact(offset);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     /** getDistance */
     public static float c(long offset) {
         try {

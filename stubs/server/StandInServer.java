@@ -159,6 +159,7 @@ public final class StandInServer {
         route("PUT", "/api/v1/rooms/{}/layout", s::putLayout);
         route("PUT", "/api/v1/rooms/{}/layout/template", s::layoutTemplate);
         route("GET", "/api/v1/layout/options", s::layoutOptions);
+        route("GET", "/api/v1/rooms/{}/layout/position", s::position);
         // The device servers that Bluetooth setup hands to a radar or Sleepad (DeviceConfigFetcher).
         open("GET", "/device_config.json", s::deviceConfig);
         // Not part of the product's API: what the stand-in "mailed" (register, forgot-password),
@@ -166,6 +167,8 @@ public final class StandInServer {
         open("GET", "/stand-in/outbox", s::outbox);
         // Not part of the product's API either: an alarm that a unit's device raises.
         open("POST", "/stand-in/alarms", s::raiseAlarm);
+        // Nor this: where a person stands in a room, which the radars' position readings follow.
+        open("POST", "/stand-in/person", s::setPerson);
     }
 
     private void route(String method, String path, Handler handler) {

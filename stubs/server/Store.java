@@ -67,6 +67,8 @@ public final class Store {
     private final Map<String, Map> pushTokens = new LinkedHashMap<>();
     private final Map<String, Map> calls = new LinkedHashMap<>();
     private final List<Map> outbox = new ArrayList<>();
+    /** Where a person stands in each room (the plan's x, y in cm), as POST /stand-in/person set it. */
+    private final Map<String, double[]> people = new LinkedHashMap<>();
     private int nextId = 1000;
 
     Store(String seedJson) {
@@ -996,6 +998,45 @@ public final class Store {
 
     Object deviceConfig(Call call) {
         return settings.get("deviceConfig");
+    }
+
+    /**
+     * Where the radar sees the person of its room, in its own frame (h across, v ahead, cm): the
+     * room's person turned into the frame of the radar's pose in its layout (the inverse of the
+     * app's RadarPose.toPackedPixel). No person, or no pose for the radar: null.
+     */
+    Object position(Call call) {
+        Map room = room(call, call.param(0));
+        Map device = device(call, call.query.get("device"));
+        double[] person = people.get((String) room.get("room"));
+        Map layout = (Map) layouts.getOrDefault(room.get("room") + "|" + device.get("deviceUid"), layouts.get(room.get("room")));
+        Map pose = null;
+        for (Object o : layout == null ? List.of() : (List) ((Map) layout.get("canvas")).get("objects")) {
+            Map object = (Map) o;
+            if ("Radar".equals(object.get("ObjectType")) && object.get("device") instanceof Map
+                    && device.get("deviceUid").equals(((Map) object.get("device")).get("uid"))) {
+                pose = object;
+            }
+        }
+        if (person == null || pose == null) {
+            return null;
+        }
+        Map data = (Map) ((Map) pose.get("geometry")).get("data");
+        Map iot = (Map) ((Map) pose.get("device")).get("iot");
+        Map radar = iot == null ? null : (Map) iot.get("radar");
+        double angle = pose.get("angle") == null ? 0 : ((Number) pose.get("angle")).doubleValue();
+        double turn = -((angle + ("corn".equals(radar == null ? null : radar.get("installModel")) ? -45.0 : 0.0)) * Math.PI / 180);
+        double ex = person[0] - num(data, "x").doubleValue();
+        double ey = person[1] - num(data, "y").doubleValue();
+        double h = -(Math.cos(turn) * ex + Math.sin(turn) * ey);
+        double v = -Math.sin(turn) * ex + Math.cos(turn) * ey;
+        return obj("h", h, "v", v, "spread", 10.0, "n", 5L, "moved", 0.0, "lh", h, "lv", v, "tid", 1L);
+    }
+
+    /** Not part of the product's API: a person steps into a room at (x, y) of its plan, or moves there. */
+    Object setPerson(Call call) {
+        people.put(required(call, "room"), new double[] {num(call.body, "x").doubleValue(), num(call.body, "y").doubleValue()});
+        return obj("ok", true);
     }
 
     Object outbox(Call call) {

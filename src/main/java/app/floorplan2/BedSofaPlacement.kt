@@ -1,9 +1,10 @@
 package app.floorplan2
 
-import audio.playTone
+import app.devicesetup.playTone
 import edits.BedSofa
-import geometry.PackedRect
-import util.JsonUtil
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect as PackedRect
+import app.util.JsonUtil
 import kotlin.math.hypot
 import kotlin.math.max
 
@@ -12,27 +13,27 @@ import kotlin.math.max
  * and builds the item once enough corners exist.
  */
 internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: Int) {
-    val r = RectFactory.awaitStablePosition(api, deviceKey, device.deviceId, 8000.0) { revision = it }
+    val r = LayoutBuilder.awaitStablePosition(api, deviceKey, device.deviceUid, 8000.0) { statusMessage = it }
     // Clear the previous probe's state.
-    bedMarks = null; measureJob = null; pendingLabel = null
+    activePoint = null; detectionJob = null; statusMessage = null
     when (r) {
         is FixWrapper -> {
             val radar = getRadar() ?: return@placeBedSofa bumpRevision()
-            val p = radar.toPackedPixel(r.fix.horizontal, r.fix.vertical)
-            playTone(ClearStateAction.Ok)
-            wallPoints[slot] = p
+            val p = m0.c_2(radar.toPackedPixel(r.fix.h, r.fix.v))
+            playTone(ToneType.Ok)
+            furniturePoints[slot] = p
             // Live measure marks for the corners placed so far.
-            addMeasureMarks(if (furnitureType == 0) "bed" else "long_sofa", wallPoints.toMutableList())
+            addMeasureMarks(if (furnitureKind == 0) "bed" else "long_sofa", furniturePoints.toMutableList())
             // A bed needs slots 0 to 2 and a sofa needs slots 0 and 1. Until then, only the marks
             // update.
-            if ((0 until (if (furnitureType == 0) 3 else 2)).any { wallPoints[it] == null }) return@placeBedSofa bumpRevision()
+            if ((0 until (if (furnitureKind == 0) 3 else 2)).any { furniturePoints[it] == null }) return@placeBedSofa bumpRevision()
             ready = false
-            val corners = wallPoints.toMutableList()
+            val corners = furniturePoints.toMutableList()
             // Numbering skips items whose source is "Feedback". With two such beds already
             // present, this one is "Bed 3".
-            val nth = sketch.items.count { JsonUtil.typeOf(it) == (if (furnitureType == 0) "Bed" else "Recliner") && JsonUtil.strFrom("source", it) != "Feedback" } + 1
+            val nth = sketch.objects.count { JsonUtil.typeOf(it as Map<*, *>) == (if (furnitureKind == 0) "Bed" else "Recliner") && JsonUtil.getString("source", it) != "Feedback" } + 1
             val item: MutableMap<String, Any?>
-            if (furnitureType == 0) {
+            if (furnitureKind == 0) {
                 val presets = bedPresets
                 val name = "Bed $nth"
                 val preset: Triple<MutableMap<String, Any?>?, Double, Double>? = if (corners.size >= 3) {
@@ -42,10 +43,10 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
                             hypot((corners[b]!!.x - corners[a]!!.x).toDouble(), (corners[b]!!.y - corners[a]!!.y).toDouble())
                         }
                     val corner = corners[cornerIndex]!!
-                    val toFirst = corners[firstIndex]!!.gap(corner)
-                    val toSecond = corners[secondIndex]!!.gap(corner)
-                    val firstLength = toFirst.len.toDouble()
-                    val secondLength = toSecond.len.toDouble()
+                    val toFirst = corners[firstIndex]!!.minus(corner)
+                    val toSecond = corners[secondIndex]!!.minus(corner)
+                    val firstLength = toFirst.distance.toDouble()
+                    val secondLength = toSecond.distance.toDouble()
                     // Coincident taps give a zero side, which would divide by zero in the unit
                     // vectors below.
                     if (!(firstLength <= 0.0) && !(secondLength <= 0.0)) {
@@ -70,11 +71,11 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
                         val centerX = vx * halfWidth + (ux * halfLength + corner.x)
                         val centerY = vy * halfWidth + (halfLength * uy + corner.y)
                         // Closest preset size to the measured footprint.
-                        val best = (if (presets.isEmpty()) RectFactory.defaultBedPresets else presets)
-                            .minBy { hypot(it.width - width, it.length - length) }
-                        val bed = RectFactory.buildFurniture("Bed", name, centerX, centerY, best.width, best.length,
-                            RectFactory.snapAngle(ux, uy, 45.0))
-                        bed["size_kind"] = best.sizeKind
+                        val best = (if (presets.isEmpty()) LayoutBuilder.bedSizes else presets as List<BedPreset>)
+                            .minBy { hypot(it.w - width, it.l - length) }
+                        val bed = LayoutBuilder.buildFurniture("Bed", name, centerX, centerY, best.w, best.l,
+                            LayoutBuilder.snapAngle(ux, uy, 45.0))
+                        bed["size_kind"] = best.kind
                         Triple(bed, Math.rint(width), Math.rint(length))
                     } else null
                 } else null
@@ -84,14 +85,14 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
                 val radar2 = getRadar()
                 if (radar2 == null || corners.size < 2) return@placeBedSofa bumpRevision()
                 // Bounds of the rectangular room wall, if any, decide which side the sofa faces.
-                val wRoom = sketch.items.firstOrNull { JsonUtil.typeOf(it) == "Wall" && JsonUtil.subtypeOf(it) == "rectangle" }
-                    ?.let { JsonUtil.pointsOf(it).takeIf { pts -> pts.isNotEmpty() }?.let { pts ->
+                val wRoom = sketch.objects.firstOrNull { JsonUtil.typeOf(it as Map<*, *>) == "Wall" && JsonUtil.getType(it) == "rectangle" }
+                    ?.let { (JsonUtil.pointsOf(it as Map<*, *>) as List<Pair<Double, Double>>).takeIf { pts -> pts.isNotEmpty() }?.let { pts ->
                         PackedRect(pts.minOf { it.first.toDouble() }.toFloat(), pts.minOf { it.second.toDouble() }.toFloat(),
                             pts.maxOf { it.first.toDouble() }.toFloat(), pts.maxOf { it.second.toDouble() }.toFloat())
                     } }
                 val start = corners[0]!!
                 val end = corners[1]!!
-                val cPix = JsonUtil.packPixel(radar2.x.toFloat(), radar2.y.toFloat())
+                val cPix = Offset(radar2.x.toFloat(), radar2.y.toFloat())
                 val name = "LongSofa $nth"
                 // Floored at 1 so dirX and dirY never divide by zero when both taps coincide.
                 val span = max(1.0, hypot((end.x - start.x).toDouble(), (end.y - start.y).toDouble()))
@@ -109,8 +110,8 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
                 val offset = 60.0
                 val offX = normalX * offset
                 val offY = offset * dirX
-                val sideA = JsonUtil.packPixel((midX + offX).toFloat(), (midY + offY).toFloat())
-                val sideB = JsonUtil.packPixel((midX - offX).toFloat(), (midY - offY).toFloat())
+                val sideA = Offset((midX + offX).toFloat(), (midY + offY).toFloat())
+                val sideB = Offset((midX - offX).toFloat(), (midY - offY).toFloat())
                 val normalY: Double
                 val facesWall: Boolean
                 if (wRoom != null && wRoom.contains(sideA) != wRoom.contains(sideB)) {
@@ -135,17 +136,17 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
                 }
                 // The sofa is 100 wide, and its centre is shifted 10 px off the tapped line along
                 // the chosen normal.
-                item = RectFactory.buildFurniture("Recliner", name, normalX * step + midX, normalY * step + midY, 100.0, length,
-                    RectFactory.snapAngle(dirX, dirY, if (facesWall) 45.0 else 15.0))
+                item = LayoutBuilder.buildFurniture("Recliner", name, normalX * step + midX, normalY * step + midY, 100.0, length,
+                    LayoutBuilder.snapAngle(dirX, dirY, if (facesWall) 45.0 else 15.0))
             }
-            val s = JsonUtil.idOf(item)
+            val s = JsonUtil.getId(item)
             // Nothing is committed or selected unless the built item has an id.
             if (s != null) {
-                submittingBed = false
+                pendingBed = false
                 // An unknown size_kind shows as "Twin".
-                JsonUtil.strFrom("size_kind", item)?.let { bedSizeLabel = RadarLayoutViewModel.bedSizeNames[it] ?: "Twin" }
+                JsonUtil.getString("size_kind", item)?.let { bedSizeLabel = RadarLayoutViewModel.bedSizeNames[it] ?: "Twin" }
                 val previousBedId = selectedBedId
-                editLayout(BedSofa(if (furnitureType == 0) "bed" else "long_sofa", corners, item, previousBedId, 2))
+                editLayout(BedSofa(if (furnitureKind == 0) "bed" else "long_sofa", corners, item, previousBedId, 2))
                 // The replaced bed's id leaves the recent list before the new id is touched.
                 previousBedId?.let { recentIds.remove(it) }
                 selectedBedId = s
@@ -158,7 +159,7 @@ internal suspend fun RadarLayoutViewModel.placeBedSofa(deviceKey: String, slot: 
         // Still waiting: only the final revision bump runs.
         ContactCallbacks.Pending -> Unit
         else -> {
-            playTone(ClearStateAction.Fail)
+            playTone(ToneType.Fail)
             // Fail dialog with the reason.
             prompt = Info("Not detected", when (r) {
                 ContactCallbacks.Timeout -> "The radar could not see you for 60 s. Stand where the radar can see you and try again."

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.chart.DialogAction;
+import app.serial.ComposeLambda;
 import dialogs.DialogCallback;
 import dialogs.Dialogs;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -409,7 +410,7 @@ public abstract class DetectionActions {
             int templateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (templateChanged != 0 || remembered == U.l_2.a) {
-                remembered = new TemplatePreview(6, template);
+                remembered = new ComposeLambda(6, template);
                 composer.g0(remembered);
             }
             E4.c_2 onDraw = (E4.c_2) remembered;
@@ -1715,7 +1716,7 @@ public abstract class DetectionActions {
                         }
                         // If isBusy holds with no job, Stop is paired with Detect or ReDetect, not
                         // with "Detecting…".
-                        if (viewModel.measureJob == null) {
+                        if (viewModel.detectionJob == null) {
                             String label = allDetected ? "ReDetect" : "Detect";
                             DetectionBarAction detectClick = new DetectionBarAction(2, viewModel, null);
                             secondaryAction = new Action(label, 0L, null, false, detectClick, 14);
@@ -1723,13 +1724,13 @@ public abstract class DetectionActions {
                         String savedId = viewModel.selectedId;
                         // savedId is kept only when it equals currentId and nothing is busy or
                         // running. Otherwise Delete is not offered.
-                        if (savedId == null || !F4.j.a(viewModel.selectedBedId, savedId) || viewModel.isBusy() || viewModel.measureJob != null) {
+                        if (savedId == null || !F4.j.a(viewModel.selectedBedId, savedId) || viewModel.radarActive || viewModel.detectionJob != null) {
                             savedId = null;
                         }
                         // When idle, the bar shows the Delete pair if a result is saved, and Add
                         // alone on the left if not. When a job runs or isBusy holds, it shows
                         // Stop.
-                        if (viewModel.measureJob == null && !viewModel.isBusy()) {
+                        if (viewModel.detectionJob == null && !viewModel.radarActive) {
                             if (savedId != null) {
                                 RadarScreenTask deleteClick = new RadarScreenTask(23, viewModel);
                                 Action delete = new Action("Delete", errorColor, null, false, deleteClick, 12);
@@ -1751,7 +1752,7 @@ public abstract class DetectionActions {
                         boolean bothCaptured = viewModel.cornerPoints.get(0) != null && viewModel.cornerPoints.get(1) != null;
                         // scanning is true when a scanJob exists, or when isScanning holds before
                         // both points are captured.
-                        boolean scanning = !(viewModel.pendingAngle == null && (!viewModel.entranceChanged || bothCaptured));
+                        boolean scanning = !(viewModel.scanJob == null && (!viewModel.entranceChanged || bothCaptured));
                         // Linear search for the first saved item whose key equals currentKey. It
                         // yields null when none matches.
                         Iterator iterator = viewModel.getSavedPoints().iterator();
@@ -1784,7 +1785,7 @@ public abstract class DetectionActions {
                             Action stop = new Action("Stop", errorColor, null, false, stopClick, 12);
                             // Detect replaces "Detecting…" only while no scanJob exists. Its
                             // fourth argument is !isRecording.
-                            if (viewModel.pendingAngle == null) {
+                            if (viewModel.scanJob == null) {
                                 boolean notRecording = !viewModel.measuring;
                                 RadarScreenTask detectClick = new RadarScreenTask(29, viewModel);
                                 secondaryAction = new Action("Detect", 0L, null, notRecording, detectClick, 6);

@@ -76,7 +76,7 @@ public final class EnterMarkEdit implements Function1 {
                 }
                 ArrayList markList = l_2.I0(result);
                 // The new mark spans startTime to endTime and is created hidden.
-                Map mark = LayoutBuilder.buildMeasure("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
+                Map mark = LayoutBuilder.buildMeasure("enter", m_2.X(new Object[]{c_2.box(start), c_2.box(end)}));
                 mark.put("view", Boolean.FALSE);
                 markList.add(mark);
                 // The normalized list replaces the whole objects array, not single entries.
@@ -96,7 +96,7 @@ public final class EnterMarkEdit implements Function1 {
                     }
                 }
                 ArrayList markList2 = l_2.I0(result2);
-                Map mark2 = LayoutBuilder.buildMeasure("enter", m_2.X(new c_2[]{new c_2(start), new c_2(end)}));
+                Map mark2 = LayoutBuilder.buildMeasure("enter", m_2.X(new Object[]{c_2.box(start), c_2.box(end)}));
                 mark2.put("view", Boolean.FALSE);
                 markList2.add(mark2);
                 // Geometry is added after the mark and before normalizing, so normalizeMarks sees

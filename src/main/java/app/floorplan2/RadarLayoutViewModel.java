@@ -22,6 +22,8 @@ import java.util.Set;
 public final class RadarLayoutViewModel {
     // Bed size label -> "size_kind" value written into the bed's config; "Custom" keeps the sizes.
     public static final Map bedSizeKinds = new LinkedHashMap(Map.of("Single", "single", "Double", "double", "Queen", "queen", "King", "king"));
+    // A detected bed's "size_kind" (LayoutBuilder.bedSizes) -> the size label shown for it.
+    public static final Map<String, String> bedSizeNames = Map.of("twin", "Twin", "twin_xl", "Twin XL", "full", "Full", "queen", "Queen", "king", "King");
 
     public final DeviceRow device;
     public final ApiClient api;
@@ -104,6 +106,10 @@ public final class RadarLayoutViewModel {
     public boolean measureDone;
     public int measureDots;
     public Q4.k0_2 measureJob;
+    // The running Detect step of a bed or sofa corner (focusSlot) and of a door side
+    // (startRotationJob); the action bar shows "Detecting\u2026" while one runs.
+    public Q4.k0_2 detectionJob;
+    public Q4.k0_2 scanJob;
     // Seconds left before a walk starts ("Prepare 3, 2, 1"); null while no countdown runs.
     public Integer prepareCountdown;
     // Seconds since the walk started, for the "Finish \u00b7 Time" label.
@@ -114,11 +120,11 @@ public final class RadarLayoutViewModel {
     public boolean cornerWalk;
     public boolean perimeterWalk;
     public boolean targetLost;
-    public List cornerPoints = new ArrayList(Arrays.asList(null, null));
+    public List<geometry.PackedPoint> cornerPoints = new ArrayList(Arrays.asList(null, null));
     public ArrayList corners = new ArrayList();
     public List wallPoints = new ArrayList(Arrays.asList(null, null, null));
     public List linePoints = new ArrayList(Arrays.asList(null, null));
-    public List furniturePoints = new ArrayList(Arrays.asList(null, null, null));
+    public List<geometry.PackedPoint> furniturePoints = new ArrayList(Arrays.asList(null, null, null));
     public boolean lineMode;
     public int furnitureKind;
     public m0.c_2 activePoint;
@@ -358,15 +364,27 @@ public final class RadarLayoutViewModel {
         return corners;
     }
 
+    // A tapped bed or sofa: the bed step opens on it, measuring that kind (0 a bed, 1 a sofa).
     public final void selectBed(String id) {
         this.selectedBedId = id;
         this.selectedId = id;
+        this.mode = LayoutMode.Bed;
+        Map map = objectById(id);
+        this.furnitureKind = map != null && "Recliner".equals(typeOf(map)) ? 1 : 0;
         bumpRevision();
     }
 
+    // Detects corner `slot` of the bed or sofa: the placement runs while the job is kept.
     public final void focusSlot(int slot) {
         this.activePoint = slot < this.furniturePoints.size() ? (m0.c_2) this.furniturePoints.get(slot) : null;
+        this.detectionJob = Q4.C_2.q(this.scope, null, new PlacementStep(this, this.device.room, slot, false), 3);
         bumpRevision();
+    }
+
+    // The newest id goes last (RadarScreenTask walks recentIds from the end).
+    public final void touchRecent(String id) {
+        this.recentIds.remove(id);
+        this.recentIds.add(id);
     }
 
     public final void removeObject(String id) {
@@ -433,8 +451,9 @@ public final class RadarLayoutViewModel {
         return plain instanceof Map ? (Map) plain : null;
     }
 
-    public final AlarmStatus getRadar() {
-        return AlarmStatus.of(this.layoutState.findRadar());
+    public final RadarPose getRadar() {
+        Map radar = this.layoutState.findRadar();
+        return radar == null ? null : new RadarPose(radar);
     }
 
     public final void showDialog(String title, String message) {
@@ -457,11 +476,14 @@ public final class RadarLayoutViewModel {
     }
 
     public final void cancelMeasure() {
-        Q4.k0_2 job = this.measureJob;
-        this.measureJob = null;
-        if (job != null) {
-            job.cancel(null);
+        for (Q4.k0_2 job : Arrays.asList(this.measureJob, this.detectionJob, this.scanJob)) {
+            if (job != null) {
+                job.cancel(null);
+            }
         }
+        this.measureJob = null;
+        this.detectionJob = null;
+        this.scanJob = null;
         this.measuring = false;
         this.pendingAngle = null;
         bumpRevision();
@@ -483,16 +505,17 @@ public final class RadarLayoutViewModel {
         Iterator it = this.sketch.objects.iterator();
         while (it.hasNext()) {
             Map map = (Map) it.next();
-            if (types.contains(map.get("measure_type"))) {
+            if ("MeasureMarks".equals(typeOf(map)) && types.contains(map.get("measureType"))) {
                 it.remove();
             }
         }
         refresh();
     }
 
-    // Side 0 or 1 of the entrance is being detected: the angle is read while the job runs.
+    // Side 0 or 1 of the entrance is being detected (pendingAngle), placed while the job runs.
     public final void startRotationJob(int side) {
         this.pendingAngle = side;
+        this.scanJob = Q4.C_2.q(this.scope, null, new PlacementStep(this, this.device.room, side, true), 3);
         bumpRevision();
     }
 
@@ -724,7 +747,7 @@ public final class RadarLayoutViewModel {
     // Start measuring needs the room, its radar and the radar's mount mode (RadarScreenTask 27
     // does nothing without them), and nothing else running.
     public final boolean isStartBlocked() {
-        AlarmStatus radar = this.device == null || this.device.room == null ? null : getRadar();
+        RadarPose radar = this.device == null || this.device.room == null ? null : getRadar();
         return radar == null || radar.mode == null || isBusy();
     }
 

@@ -444,7 +444,7 @@ public final class RadarScreenTask implements E4.a_2 {
                 // A missing id, radar or radar mode makes this a silent no-op.
                 String deviceId = device.device.room;
                 if (deviceId != null) {
-                    AlarmStatus radar = device.getRadar();
+                    RadarPose radar = device.getRadar();
                     if (radar != null) {
                         String mode = radar.mode;
                         if (mode != null) {

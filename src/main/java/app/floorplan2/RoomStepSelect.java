@@ -2,8 +2,7 @@ package app.floorplan2;
 
 /**
  * Tap on a step of the step header (DetectionActions.BedMeasureScreen, kind 8): makes it the
- * current step. The radar and room steps have their own editor modes; the bed step keeps the
- * current mode.
+ * current step. Each step has its own editor mode.
  */
 public final class RoomStepSelect implements E4.a_2 {
     public final RadarLayoutViewModel viewModel;
@@ -31,6 +30,8 @@ public final class RoomStepSelect implements E4.a_2 {
             vm.mode = LayoutMode.Radar;
         } else if (this.part == RoomPart.Room) {
             vm.mode = LayoutMode.Entrance;
+        } else {
+            vm.mode = LayoutMode.Bed;
         }
         vm.bumpRevision();
         return kotlin.Unit.INSTANCE;

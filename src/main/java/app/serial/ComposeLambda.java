@@ -176,7 +176,7 @@ public final class ComposeLambda implements ValueAction {
             }
             case 6: {
                 LayoutTemplate layout = (LayoutTemplate) target;
-                PaintScope drawScope = (PaintScope) it;
+                PaintScope drawScope = PaintScope.of(it);
                 NullChecks.checkParameter(drawScope, "$this$Canvas");
                 // The scene is drawn in a 100×100 unit space. s maps one unit to pixels using the
                 // shorter side.

@@ -1,5 +1,10 @@
 package app.floorplan2
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -80,5 +85,21 @@ class FloorPlanJobsTest : AppTest() {
         val layout = savedLayout()
         // The door, turned about its middle and swung about the room's center.
         assertTrue(layout, "\"start\":{\"x\":272.5,\"y\":327.5},\"end\":{\"x\":362.5,\"y\":327.5},\"rotation\":90" in layout)
+    }
+
+    @Test
+    fun aRoomTemplateIsPickedFromItsCardAndSaved() {
+        openRadar101sPlan()
+        tap("Mode")
+        // The ceiling template's card (the radar's mount), drawn without text, below the mounts.
+        val below = compose.onAllNodesWithText("Corner")[0].fetchSemanticsNode().boundsInRoot.bottom
+        val cards = compose.onAllNodes(hasClickAction() and hasText("", substring = true).not() and hasSetTextAction().not())
+        val card = cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top >= below && it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
+        cards[card].performClick()
+        tap("Save")
+        val layout = savedLayout()
+        // The server's room for the template: its radar's mount, in the middle of the room.
+        assertTrue(layout, "\"install_model\":\"ceiling\"" in layout)
+        assertTrue(layout, "\"data\":{\"x\":300,\"y\":300" in layout)
     }
 }
