@@ -3,35 +3,19 @@
 // (reached by privateLookupIn).
 package F0;
 
+import handles.LibraryConstructors;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function2;
 
 public final class c0_2 implements Function2<Object, Object, Object>, U.p_2.Wrapper {
-    private static final MethodHandle CREATE = constructor();
+    private static final MethodHandle CREATE = LibraryConstructors.find("androidx.compose.runtime.saveable.ListSaverKt$listSaver$1",
+            Function2.class);
 
     public final Function2 delegate;
 
     public c0_2(Function2 save) {
-        try {
-            this.delegate = (Function2) CREATE.invoke(save);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static MethodHandle constructor() {
-        try {
-            Class<?> lambda = Class.forName("androidx.compose.runtime.saveable.ListSaverKt$listSaver$1");
-            return MethodHandles.privateLookupIn(lambda, MethodHandles.lookup()).findConstructor(lambda,
-                    MethodType.methodType(void.class, Function2.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        this.delegate = (Function2) LibraryConstructors.create(CREATE, save);
     }
 
     /** invoke(saverScope, value) */

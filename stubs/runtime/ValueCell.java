@@ -8,36 +8,9 @@ public interface ValueCell extends U.X_2 {
     }
 
     /** Hands every read and write on to the real state. */
-    final class Wrapper implements ValueCell, U.p_2.Wrapper {
-        public final androidx.compose.runtime.MutableState delegate;
-
+    final class Wrapper extends U.ParcelableSnapshotMutableState implements ValueCell {
         public Wrapper(androidx.compose.runtime.MutableState delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public Object getValue() {
-            return delegate.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            delegate.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return delegate.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1 component2() {
-            return delegate.component2();
-        }
-
-        @Override
-        public Object unwrap() {
-            return delegate;
+            super(delegate);
         }
     }
 }

@@ -10,37 +10,20 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.bridge.Density;
 
+import handles.LibraryConstructors;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function2;
 
 public final class HandleContent implements Function2<Object, Object, Object>, U.p_2.Wrapper {
-    private static final MethodHandle CREATE = constructor();
+    private static final MethodHandle CREATE = LibraryConstructors.find("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$1",
+            ViewConfiguration.class, long.class, boolean.class, Modifier.class, OffsetProvider.class);
 
     public final Function2 delegate;
 
     public HandleContent(Density density, long minTouchTargetSize, boolean isLeft, Modifier semanticsModifier, LabeledValue offsetProvider) {
-        try {
-            this.delegate = (Function2) CREATE.invoke(density.delegate, minTouchTargetSize, isLeft,
+        this.delegate = (Function2) LibraryConstructors.create(CREATE, density.delegate, minTouchTargetSize, isLeft,
                     (Modifier) U.p_2.real(semanticsModifier), (OffsetProvider) offsetProvider.unwrap());
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static MethodHandle constructor() {
-        try {
-            Class<?> lambda = Class.forName("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$1");
-            return MethodHandles.privateLookupIn(lambda, MethodHandles.lookup()).findConstructor(lambda,
-                    MethodType.methodType(void.class, ViewConfiguration.class, long.class, boolean.class, Modifier.class,
-                            OffsetProvider.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 
     /** invoke(composer, changed) */

@@ -5,15 +5,15 @@ package selection;
 
 import functions.NullaryFunction;
 
+import handles.LibraryConstructors;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class HandleDrawer implements Function3<Object, Object, Object, Object>, U.p_2.Wrapper {
-    private static final MethodHandle CREATE = constructor();
+    private static final MethodHandle CREATE = LibraryConstructors.find("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1",
+            Function0.class, boolean.class);
 
     public final Function3 delegate;
 
@@ -22,23 +22,7 @@ public final class HandleDrawer implements Function3<Object, Object, Object, Obj
         if (kind != 0) {
             throw new IllegalArgumentException("selection.HandleDrawer kind " + kind);
         }
-        try {
-            this.delegate = (Function3) CREATE.invoke((Function0) iconVisible, isLeft);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static MethodHandle constructor() {
-        try {
-            Class<?> lambda = Class.forName("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1");
-            return MethodHandles.privateLookupIn(lambda, MethodHandles.lookup()).findConstructor(lambda,
-                    MethodType.methodType(void.class, Function0.class, boolean.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        this.delegate = (Function3) LibraryConstructors.create(CREATE, (Function0) iconVisible, isLeft);
     }
 
     @Override

@@ -9,36 +9,20 @@ import field.DragObserver;
 
 import functions.BinaryFunction;
 
+import handles.LibraryConstructors;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class HandleGestureBlock implements BinaryFunction, U.p_2.Wrapper {
-    private static final MethodHandle CREATE = constructor();
+    private static final MethodHandle CREATE = LibraryConstructors.find("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$2$1",
+            TextDragObserver.class, Continuation.class);
 
     public final Function2 delegate;
 
     public HandleGestureBlock(DragObserver observer, Continuation continuation) {
-        try {
-            this.delegate = (Function2) CREATE.invoke(observer.delegate, continuation);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static MethodHandle constructor() {
-        try {
-            Class<?> lambda = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt$TextFieldSelectionHandle$2$1");
-            return MethodHandles.privateLookupIn(lambda, MethodHandles.lookup()).findConstructor(lambda,
-                    MethodType.methodType(void.class, TextDragObserver.class, Continuation.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        this.delegate = (Function2) LibraryConstructors.create(CREATE, observer.delegate, continuation);
     }
 
     /** invoke(pointerInputScope, continuation) */

@@ -6,15 +6,15 @@ package app.floorplan;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import handles.LibraryConstructors;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Saver<Object, Object>, U.p_2.Wrapper {
-    private static final MethodHandle CREATE = constructor();
+    private static final MethodHandle CREATE = LibraryConstructors.find("androidx.compose.runtime.saveable.SaverKt$Saver$1",
+            Function2.class, Function1.class);
 
     public final Saver delegate;
 
@@ -23,23 +23,7 @@ public final class p_2 implements Saver<Object, Object>, U.p_2.Wrapper {
         if (kind != 0) {
             throw new IllegalArgumentException("app.floorplan.p_2 kind " + kind);
         }
-        try {
-            this.delegate = (Saver) CREATE.invoke((Function2) U.p_2.real(save), restore);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
-    private static MethodHandle constructor() {
-        try {
-            Class<?> saver = Class.forName("androidx.compose.runtime.saveable.SaverKt$Saver$1");
-            return MethodHandles.privateLookupIn(saver, MethodHandles.lookup()).findConstructor(saver,
-                    MethodType.methodType(void.class, Function2.class, Function1.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        this.delegate = (Saver) LibraryConstructors.create(CREATE, (Function2) U.p_2.real(save), restore);
     }
 
     @Override
