@@ -160,6 +160,10 @@ public final class StandInServer {
         route("PUT", "/api/v1/rooms/{}/layout/template", s::layoutTemplate);
         route("GET", "/api/v1/layout/options", s::layoutOptions);
         route("GET", "/api/v1/rooms/{}/layout/position", s::position);
+        route("GET", "/api/v1/rooms/{}/layout/pairs", s::layoutPairs);
+        route("GET", "/api/v1/rooms/{}/layout/fusion/auto", s::fusionAuto);
+        route("POST", "/api/v1/rooms/{}/layout/fusion/preview", s::fusionPreview);
+        route("PUT", "/api/v1/rooms/{}/layout/fusion", s::putFusion);
         // The device servers that Bluetooth setup hands to a radar or Sleepad (DeviceConfigFetcher).
         open("GET", "/device_config.json", s::deviceConfig);
         // Not part of the product's API: what the stand-in "mailed" (register, forgot-password),

@@ -20,10 +20,12 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import server.StandInServer.ApiError;
@@ -67,8 +69,8 @@ public final class Store {
     private final Map<String, Map> pushTokens = new LinkedHashMap<>();
     private final Map<String, Map> calls = new LinkedHashMap<>();
     private final List<Map> outbox = new ArrayList<>();
-    /** Where a person stands in each room (the plan's x, y in cm), as POST /stand-in/person set it. */
-    private final Map<String, double[]> people = new LinkedHashMap<>();
+    /** Where a person stood in each room (time, the plan's x, y in cm), as POST /stand-in/person set it. */
+    private final Map<String, List<double[]>> people = new LinkedHashMap<>();
     private int nextId = 1000;
 
     Store(String seedJson) {
@@ -1002,41 +1004,221 @@ public final class Store {
 
     /**
      * Where the radar sees the person of its room, in its own frame (h across, v ahead, cm): the
-     * room's person turned into the frame of the radar's pose in its layout (the inverse of the
-     * app's RadarPose.toPackedPixel). No person, or no pose for the radar: null.
+     * room's person turned into the frame of the radar's pose in the room's plan (or, without it
+     * there, in the radar's own layout; the inverse of the app's RadarPose.toPackedPixel). No
+     * person, or no pose for the radar: null.
      */
     Object position(Call call) {
         Map room = room(call, call.param(0));
         Map device = device(call, call.query.get("device"));
-        double[] person = people.get((String) room.get("room"));
-        Map layout = (Map) layouts.getOrDefault(room.get("room") + "|" + device.get("deviceUid"), layouts.get(room.get("room")));
-        Map pose = null;
-        for (Object o : layout == null ? List.of() : (List) ((Map) layout.get("canvas")).get("objects")) {
-            Map object = (Map) o;
-            if ("Radar".equals(object.get("ObjectType")) && object.get("device") instanceof Map
-                    && device.get("deviceUid").equals(((Map) object.get("device")).get("uid"))) {
-                pose = object;
-            }
-        }
-        if (person == null || pose == null) {
+        List<double[]> walk = people.get((String) room.get("room"));
+        double[] seen = walk == null ? null : sees(radarPose((String) room.get("room"), (String) device.get("deviceUid"), true), walk.get(walk.size() - 1));
+        if (seen == null) {
             return null;
         }
-        Map data = (Map) ((Map) pose.get("geometry")).get("data");
+        return obj("h", seen[0], "v", seen[1], "spread", 10.0, "n", 5L, "moved", 0.0, "lh", seen[0], "lv", seen[1], "tid", 1L);
+    }
+
+    /**
+     * The radar object of [uid] in the room's plan first ([plan]) or its own layout first. A
+     * radar object names its device as device.uid or device.iot.device_uid.
+     */
+    private Map radarPose(String room, String uid, boolean plan) {
+        Map layout = (Map) (plan ? layouts.getOrDefault(room, layouts.get(room + "|" + uid)) : layouts.getOrDefault(room + "|" + uid, layouts.get(room)));
+        for (int pass = 0; pass < 2 && layout != null; pass++) {
+            for (Object o : (List) ((Map) layout.get("canvas")).get("objects")) {
+                Map object = (Map) o;
+                Map device = object.get("device") instanceof Map ? (Map) object.get("device") : null;
+                Map iot = device == null ? null : (Map) device.get("iot");
+                if ("Radar".equals(object.get("ObjectType")) && device != null
+                        && (uid.equals(device.get("uid")) || (iot != null && uid.equals(iot.get("device_uid"))))) {
+                    return object;
+                }
+            }
+            layout = (Map) (plan ? layouts.get(room + "|" + uid) : layouts.get(room));
+        }
+        return null;
+    }
+
+    /** The angle that turns a radar's frame into its layout's ("corn" mounts look 45° aside). */
+    private static double turn(Map pose) {
         Map iot = (Map) ((Map) pose.get("device")).get("iot");
         Map radar = iot == null ? null : (Map) iot.get("radar");
         double angle = pose.get("angle") == null ? 0 : ((Number) pose.get("angle")).doubleValue();
-        double turn = -((angle + ("corn".equals(radar == null ? null : radar.get("installModel")) ? -45.0 : 0.0)) * Math.PI / 180);
-        double ex = person[0] - num(data, "x").doubleValue();
-        double ey = person[1] - num(data, "y").doubleValue();
-        double h = -(Math.cos(turn) * ex + Math.sin(turn) * ey);
-        double v = -Math.sin(turn) * ex + Math.cos(turn) * ey;
-        return obj("h", h, "v", v, "spread", 10.0, "n", 5L, "moved", 0.0, "lh", h, "lv", v, "tid", 1L);
+        return -((angle + ("corn".equals(radar == null ? null : radar.get("installModel")) ? -45.0 : 0.0)) * Math.PI / 180);
+    }
+
+    /** Where a radar at [pose] sees the point [at] (.., x, y) of its layout: h, v; null without a pose. */
+    private static double[] sees(Map pose, double[] at) {
+        if (pose == null) {
+            return null;
+        }
+        Map data = (Map) ((Map) pose.get("geometry")).get("data");
+        double turn = turn(pose);
+        double ex = at[at.length - 2] - num(data, "x").doubleValue();
+        double ey = at[at.length - 1] - num(data, "y").doubleValue();
+        return new double[] {-(Math.cos(turn) * ex + Math.sin(turn) * ey), -Math.sin(turn) * ex + Math.cos(turn) * ey};
+    }
+
+    /** The point of its own layout where a radar at [pose] puts what it sees at h, v (RadarPose.toPackedPixel). */
+    private static double[] layoutPoint(Map pose, double[] seen) {
+        Map data = (Map) ((Map) pose.get("geometry")).get("data");
+        double turn = turn(pose);
+        return new double[] {Math.cos(turn) * -seen[0] + num(data, "x").doubleValue() - Math.sin(turn) * seen[1],
+                Math.sin(turn) * -seen[0] + num(data, "y").doubleValue() + Math.cos(turn) * seen[1]};
     }
 
     /** Not part of the product's API: a person steps into a room at (x, y) of its plan, or moves there. */
     Object setPerson(Call call) {
-        people.put(required(call, "room"), new double[] {num(call.body, "x").doubleValue(), num(call.body, "y").doubleValue()});
+        people.computeIfAbsent(required(call, "room"), key -> new ArrayList<>())
+                .add(new double[] {System.currentTimeMillis(), num(call.body, "x").doubleValue(), num(call.body, "y").doubleValue()});
         return obj("ok", true);
+    }
+
+    /** The moments since [since] when radars a and b both saw the room's person ahead of them: {t, ah, av, bh, bv}. */
+    private List<double[]> pairs(Map room, String a, String b, long since) {
+        List<double[]> out = new ArrayList<>();
+        Map poseA = radarPose((String) room.get("room"), a, true);
+        Map poseB = radarPose((String) room.get("room"), b, true);
+        for (double[] at : people.getOrDefault((String) room.get("room"), List.of())) {
+            double[] seenA = sees(poseA, at);
+            double[] seenB = sees(poseB, at);
+            if (at[0] >= since && seenA != null && seenB != null && seenA[1] > 0 && seenB[1] > 0) {
+                out.add(new double[] {at[0], seenA[0], seenA[1], seenB[0], seenB[1]});
+            }
+        }
+        return out;
+    }
+
+    Object layoutPairs(Call call) {
+        Map room = room(call, call.param(0));
+        String since = call.query.get("since");
+        List<Object> out = new ArrayList<>();
+        for (double[] p : pairs(room, (String) device(call, call.query.get("a")).get("deviceUid"),
+                (String) device(call, call.query.get("b")).get("deviceUid"), since == null ? 0 : Long.parseLong(since))) {
+            out.add(obj("t", (long) p[0], "ah", p[1], "av", p[2], "bh", p[3], "bv", p[4]));
+        }
+        return obj("pairs", out);
+    }
+
+    /**
+     * AutoFuse: every moment both radars saw the person, each in its own layout, and the turn and
+     * shift that lay other's points on base's (least squares); inliers are pairs within 40 cm.
+     */
+    Object fusionAuto(Call call) {
+        Map room = room(call, call.param(0));
+        String base = (String) device(call, call.query.get("base")).get("deviceUid");
+        String other = (String) device(call, call.query.get("other")).get("deviceUid");
+        Map poseA = radarPose((String) room.get("room"), base, false);
+        Map poseB = radarPose((String) room.get("room"), other, false);
+        List<double[]> pairs = pairs(room, base, other, 0);
+        if (pairs.size() < 2 || poseA == null || poseB == null) {
+            return obj("alignment", obj("ok", false, "median_cm", 0L, "inliers", 0L, "pairs", (long) pairs.size()));
+        }
+        double ax = 0, ay = 0, bx = 0, by = 0;
+        List<double[]> points = new ArrayList<>();
+        for (double[] p : pairs) {
+            double[] a = layoutPoint(poseA, new double[] {p[1], p[2]});
+            double[] b = layoutPoint(poseB, new double[] {p[3], p[4]});
+            points.add(new double[] {a[0], a[1], b[0], b[1]});
+            ax += a[0] / pairs.size();
+            ay += a[1] / pairs.size();
+            bx += b[0] / pairs.size();
+            by += b[1] / pairs.size();
+        }
+        double dot = 0, cross = 0;
+        for (double[] p : points) {
+            dot += (p[0] - ax) * (p[2] - bx) + (p[1] - ay) * (p[3] - by);
+            cross += (p[0] - ax) * (p[3] - by) - (p[1] - ay) * (p[2] - bx);
+        }
+        double theta = Math.atan2(cross, dot);
+        double c = Math.cos(theta);
+        double s = Math.sin(theta);
+        double dx = ax - (bx * c + by * s);
+        double dy = ay - (-bx * s + by * c);
+        List<Double> errors = new ArrayList<>();
+        for (double[] p : points) {
+            errors.add(Math.hypot(p[2] * c + p[3] * s + dx - p[0], -p[2] * s + p[3] * c + dy - p[1]));
+        }
+        Collections.sort(errors);
+        double median = errors.get(errors.size() / 2);
+        long inliers = errors.stream().filter(e -> e <= 40).count();
+        return obj("alignment", obj("ok", median <= 50, "median_cm", Math.round(median), "inliers", inliers, "pairs", (long) pairs.size()),
+                "transform", obj("dx", (double) Math.round(dx), "dy", (double) Math.round(dy),
+                        "dtheta", Math.round(((Math.toDegrees(theta) % 360) + 360) % 360 * 10) / 10.0));
+    }
+
+    /**
+     * The room as the base radar's layout shows it with each other radar's objects (those the base
+     * has no id of) moved onto it: p' = R(dtheta)p + (dx, dy), as the app's RoomFusion turns them.
+     */
+    private List<Object> fused(Map room, Map body) {
+        String base = (String) body.get("base");
+        Map radars = (Map) body.get("radars");
+        List<Object> out = new ArrayList<>();
+        Set<Object> ids = new HashSet<>();
+        for (Object o : layoutObjects((String) room.get("room"), base)) {
+            out.add(o);
+            ids.add(((Map) o).get("id"));
+        }
+        for (Object uid : radars == null ? Set.of() : radars.keySet()) {
+            Map t = (Map) radars.get(uid);
+            double r = num(t, "dtheta").doubleValue() * Math.PI / 180;
+            for (Object o : layoutObjects((String) room.get("room"), (String) uid)) {
+                if (ids.contains(((Map) o).get("id"))) {
+                    continue;
+                }
+                Map copy = (Map) Json.parse(Json.write(o));
+                Map data = (Map) ((Map) copy.get("geometry")).get("data");
+                List<Object> points = new ArrayList<>();
+                if (data.get("vertices") != null) {
+                    points.addAll((List) data.get("vertices"));
+                }
+                for (String key : new String[] {"start", "end"}) {
+                    if (data.get(key) != null) {
+                        points.add(data.get(key));
+                    }
+                }
+                if (data.get("x") != null) {
+                    points.add(data);
+                }
+                for (Object p : points) {
+                    Map point = (Map) p;
+                    double x = num(point, "x").doubleValue();
+                    double y = num(point, "y").doubleValue();
+                    point.put("x", (double) Math.round(x * Math.cos(r) + y * Math.sin(r) + num(t, "dx").doubleValue()));
+                    point.put("y", (double) Math.round(-x * Math.sin(r) + y * Math.cos(r) + num(t, "dy").doubleValue()));
+                }
+                copy.put("angle", ((copy.get("angle") == null ? 0 : ((Number) copy.get("angle")).doubleValue()) + num(t, "dtheta").doubleValue()) % 360);
+                out.add(copy);
+            }
+        }
+        return out;
+    }
+
+    private List<Object> layoutObjects(String room, String uid) {
+        Map layout = (Map) layouts.getOrDefault(room + "|" + uid, layouts.get(room));
+        return layout == null ? List.of() : (List<Object>) ((Map) layout.get("canvas")).get("objects");
+    }
+
+    Object fusionPreview(Call call) {
+        return obj("canvas", obj("objects", fused(room(call, call.param(0)), call.body)));
+    }
+
+    /** The fused room becomes the room's layout, with its fusion (base and each radar's turn and shift). */
+    Object putFusion(Call call) {
+        requireAdmin(call);
+        Map room = room(call, call.param(0));
+        List<Object> objects = fused(room, call.body);
+        layouts.put((String) room.get("room"), obj("canvas", obj("objects", objects, "params", obj("large_room", false)),
+                "fusion", obj("base", call.body.get("base"), "radars", call.body.get("radars")), "updated_by_system", false));
+        List<Object> downlink = new ArrayList<>();
+        for (Map d : select(devices, "room", room.get("room"))) {
+            if ("radar".equals(d.get("type"))) {
+                downlink.add(obj("device_uid", d.get("deviceUid"), "ok", "online".equals(d.get("state"))));
+            }
+        }
+        return obj("downlink", downlink);
     }
 
     Object outbox(Call call) {

@@ -166,6 +166,9 @@ class AppDriver(private val compose: ComposeTestRule) {
         return send(Regex("\"accessToken\":\"([^\"]+)\"").find(login)!!.groupValues[1], method, path, body)
     }
 
+    /** A person steps into [room] at (x, y) of its plan, or moves there (the stand-in's radars follow). */
+    fun standAt(room: String, x: Int, y: Int) = send(null, "POST", "/stand-in/person", "{\"room\":\"$room\",\"x\":$x,\"y\":$y}")
+
     private fun send(token: String?, method: String, path: String, body: String): String {
         val connection = URL("https://api.vendor.example:$port$path").openConnection() as HttpURLConnection
         connection.requestMethod = method

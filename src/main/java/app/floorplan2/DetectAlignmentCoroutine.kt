@@ -1,5 +1,10 @@
 package app.floorplan2
 
+import app.devicesetup.playTone as tone
+import app.floorplan2.AlignmentState as State
+import app.floorplan2.LayoutBuilder as PoseEstimator
+import app.floorplan2.PointState as RadarState
+import app.floorplan2.ToneType as Tone
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
@@ -9,7 +14,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPose, fromB: RadarPose) {
+internal suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPose, fromB: RadarPose) {
     // Indices 0 and 1 are detected together here, and index 2 is handled by fetchPairs.
     val frontOrder = order.filter {
         it < 2
@@ -19,8 +24,8 @@ private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPos
             radarStates[it] = RadarState.Detecting
             radarPairs[it] = emptyList()
         }
-        updateCanvas()
-        val detected = alignRadars(frontOrder, fromA, fromB)
+        rebuildCanvas()
+        val detected = detectFronts(frontOrder, fromA, fromB)
         // A cancelled coroutine stops here and leaves the state as it is.
         if (!coroutineContext.isActive) {
             return
@@ -28,25 +33,25 @@ private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPos
         if (!detected) {
             tone(Tone.Fail)
             failureMessage = "Not every front point was detected. Stand 1–3 m straight in front of the radar and keep still."
-            resetDetecting()
+            finishAlignment()
             return
         }
     }
     if (2 in order) {
         radarStates[2] = RadarState.Detecting
         radarPairs[2] = emptyList()
-        updateCanvas()
-        fetchPairs(fromA, fromB)
+        rebuildCanvas()
+        collectWalkPairs(fromA, fromB)
         if (!coroutineContext.isActive) {
             return
         }
     }
-    resetDetecting()
+    finishAlignment()
     val all = radarPairs.flatten()
     // With fewer than two pairs in total, the offset and alignment stay unchanged.
     if (all.size >= 2) {
         var pairs = all
-        var maps = PoseEstimator.estimatePose(pairs)
+        var maps = PoseEstimator.fitPose(pairs)
         // Re-fit up to twice without the pairs whose error is above twice the
         // median error (at least 40 cm), as long as enough pairs remain.
         for (pass in 0 until 2) {
@@ -63,7 +68,7 @@ private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPos
             if (kept.size < maxOf(3, pairs.size / 2) || kept.size == pairs.size)
                 break
             pairs = kept
-            maps = PoseEstimator.estimatePose(pairs)
+            maps = PoseEstimator.fitPose(pairs)
         }
         val fit = maps
         // Root mean square of the residuals. Errors of 30 and 40 give sqrt(1250), about 35 cm.
@@ -77,7 +82,7 @@ private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPos
         val rotWarn = if (disagreement > 5.0) disagreement else null
         val measured = Solved(result, medErr, ok, rotWarn)
         tone(if (measured.ok) Tone.Ok else Tone.Fail)
-        offset = measured.fit
+        offset = measured.t
         // all.size counts every pair, including any dropped while re-fitting.
         alignment = (("${if (measured.ok) "✓" else "⚠"} error " +
                 "${measured.rms} cm · ${all.size} pairs · turned " +
@@ -88,7 +93,7 @@ private suspend fun RoomFusion.detectAlignment(order: List<Int>, fromA: RadarPos
                     (if (measured.ok) ""
                     else " — tap Redo to measure again")) to measured.ok
         state = State.Aligning
-        updateCanvas()
+        rebuildCanvas()
         if (measured.ok) {
             ready = true
             scope.launch { preview() }

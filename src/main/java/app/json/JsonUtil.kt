@@ -46,20 +46,20 @@ object JsonUtil {
     fun list(value: Any?): List<MutableMap<String, Any?>> =
         app.util.JsonUtil.getList(value).filterIsInstance<MutableMap<String, Any?>>()
 
-    /** The list of objects at a path of keys ("canvas", "objects"), or an empty list. */
+    /**
+     * The list of objects at a path of keys ("canvas", "objects"), or an empty list; a server
+     * response given as JSON text (RoomFusion.load's per-radar layout) is parsed first.
+     */
     @JvmStatic
     fun listAt(map: Any?, vararg path: String): List<MutableMap<String, Any?>> {
-        var node: Any? = map
+        var node: Any? = if (map is String) toPlain(Json.parseToJsonElement(map)) else map
         for (key in path) node = (node as? Map<*, *>)?.get(key)
         return list(node)
     }
 
-    /** Like listAt, but a server response given as JSON text is parsed first. */
+    /** listAt under the name PreviewCoroutine and FetchRoomTemplate call it by. */
     @JvmStatic
-    fun getList(value: Any?, vararg path: String): List<MutableMap<String, Any?>> {
-        val tree = if (value is String) toPlain(Json.parseToJsonElement(value)) else value
-        return listAt(tree, *path)
-    }
+    fun getList(value: Any?, vararg path: String): List<MutableMap<String, Any?>> = listAt(value, *path)
 
     @JvmStatic
     fun emptyObject(): MutableMap<String, Any?> = LinkedHashMap()

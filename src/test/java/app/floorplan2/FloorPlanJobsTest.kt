@@ -2,9 +2,11 @@ package app.floorplan2
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -101,5 +103,39 @@ class FloorPlanJobsTest : AppTest() {
         // The server's room for the template: its radar's mount, in the middle of the room.
         assertTrue(layout, "\"install_model\":\"ceiling\"" in layout)
         assertTrue(layout, "\"data\":{\"x\":300,\"y\":300" in layout)
+    }
+
+    @Test
+    fun twoRadarsAreAlignedByStandingInFrontOfEachAndWalkingAndTheFusedRoomIsSaved() {
+        app.signInAsAnna()
+        app.click("Install")
+        compose.waitUntil(5000) { "Lounge radar 1" in app.texts() }
+        compose.mainClock.autoAdvance = false
+        tap("Lounge radar 1")
+        // The plan's header (unit · room · radar) opens the room's two radars.
+        tap("102 Mrs. Patel · Lounge · Lounge radar 1")
+        tap("Measure")
+        // 2.5 m in front of radar 1 (on the room's top wall), then 1.5 m in front of radar 2 (on its
+        // left wall), keeping still.
+        app.standAt("room-102-lounge", 200, 250)
+        app.runFor(4000, 100, 20)
+        app.standAt("room-102-lounge", 150, 175)
+        app.runFor(4000, 100, 20)
+        // Then a slow walk across the room where both see the person, until the code has its 15 s
+        // (real time: it reads the system clock) and the fit is shown.
+        var step = 0
+        while (app.texts().none { "pairs · turned" in it } && step < 60) {
+            app.standAt("room-102-lounge", 100 + 15 * (step % 16), 100 + 10 * (step % 16))
+            app.runFor(1000, 100, 100)
+            step++
+        }
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("✓ error 0 cm · ") && it.endsWith(" pairs · turned 90°") })
+        tap("Save")
+        compose.onNode(hasText("Save") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        app.runFor(2000, 100, 20)
+        val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-102-lounge/layout", "")
+        // Radar 2's own map is radar 1's turned by 90° and moved 375 cm; its radar lands on the left wall.
+        assertTrue(layout, "\"fusion\":{\"base\":\"R1A0002101\",\"radars\":{\"R1A0002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
+        assertTrue(layout, "\"data\":{\"x\":0,\"y\":175,\"z\":150}},\"angle\":90" in layout)
     }
 }

@@ -20,6 +20,7 @@ import app.floorplan2.LayoutBuilder
 import app.floorplan2.RadarPose as RadarProjection
 import app.floorplan2.PointState as RoomKind
 import app.floorplan2.Transform
+import app.floorplan2.detectAlignment
 import app.json.JsonUtil
 import store.FloorplanStore
 import com.beltenia.owlmonitor.v3.build.`FusionController$Pairs` as Pairs
@@ -91,7 +92,7 @@ internal class RoomFusion(
     /**
      * Done and Idle states are kept; only steps still detecting go back to Idle.
      */
-    private fun finishAlignment() {
+    internal fun finishAlignment() {
         alignJob = null
         radarStates.indices
             .filter { radarStates[it] == RoomKind.Detecting }
@@ -104,7 +105,7 @@ internal class RoomFusion(
      * Waits until the user stood still in front of each radar of [steps]
      * (0 = base, 1 = target); true when all of them are done.
      */
-    private suspend fun detectFronts(steps: List<Int>, base: RadarProjection, target: RadarProjection): Boolean {
+    internal suspend fun detectFronts(steps: List<Int>, base: RadarProjection, target: RadarProjection): Boolean {
         val start = System.currentTimeMillis().toDouble()
         // start is taken before this 2 s pause, while the 90 s deadline counts from after it.
         delay(2000)
@@ -192,7 +193,7 @@ internal class RoomFusion(
     )
 
     /** Collects point pairs seen by both radars while the user walks around. */
-    private suspend fun collectWalkPairs(base: RadarProjection, target: RadarProjection) {
+    internal suspend fun collectWalkPairs(base: RadarProjection, target: RadarProjection) {
         val start = System.currentTimeMillis().toDouble()
         var pairs: List<Pair<Offset, Offset>> = emptyList()
         while (coroutineContext.isActive) {
@@ -460,6 +461,8 @@ internal class RoomFusion(
                 val fronts = steps.filter { it < 2 }
                 val frontsDone = fronts.isEmpty() || detectFronts(fronts, base, target)
                 if (frontsDone && 2 in steps) collectWalkPairs(base, target)
+                // The pairs collected are fitted: detectAlignment with no step left to detect.
+                if (frontsDone) detectAlignment(emptyList(), base, target)
             } finally {
                 finishAlignment()
             }
