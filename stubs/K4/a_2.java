@@ -11,6 +11,15 @@ public final class a_2 implements c_2 {
         this.real = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
 
+    private a_2(ClosedFloatingPointRange real) {
+        this.real = real;
+    }
+
+    /** A real range (one that Kotlin code made with `a..b`) under this view. */
+    public static a_2 of(Object range) {
+        return new a_2((ClosedFloatingPointRange) range);
+    }
+
     @Override
     public Comparable getStart() {
         return real.getStart();

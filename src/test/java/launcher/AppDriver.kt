@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
@@ -41,9 +42,11 @@ class AppDriver(private val compose: ComposeTestRule) {
     lateinit var scenario: ActivityScenario<MainActivity>
 
     fun launch() {
-        // A new process: the process-wide view-only lock (set by an earlier test) starts off.
+        // A new process: the process-wide view-only lock (set by an earlier test) starts off, and
+        // FileProvider reads its roots again (it keeps them per process; each test has a new cache dir).
         ShareGate.busyFlow.value = false
         ShareGate.blockedFlow.value = false
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         port = server.start(0)
         Launcher.start(port)
         scenario = ActivityScenario.launch(MainActivity::class.java)

@@ -83,7 +83,7 @@ public final class TrendChartDrawer implements Function1 {
         // shaded bands behind the curve
         Iterator bandIterator = this.bands.iterator();
         while (bandIterator.hasNext()) {
-            K4.d_2 band = (K4.c_2) bandIterator.next();
+            K4.d_2 band = K4.a_2.of(bandIterator.next());
             // Each band rectangle starts at the x of band.a() and is as wide as the x distance to
             // band.e(). It covers the full plot height.
             p0.d_2.f(scope, n0.v_2.b(n0.v_2.b, 0.08F),

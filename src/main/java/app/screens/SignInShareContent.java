@@ -21,7 +21,7 @@ import canvas.ColorValue;
 import canvas.Shape;
 import composeutil.ComposeUtils;
 import coroutines.CoroutineScope;
-import fonts.FontWeightKt;
+import fontadapters.FontWeightKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

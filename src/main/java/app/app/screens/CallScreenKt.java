@@ -311,7 +311,7 @@ public abstract class CallScreenKt {
             runtime.Updater.set(setModifier, composer, textColumnMaterialized);
             // displayName sits in slot 1 of this screen's flags; shifting by 3 moves its bits into
             // the text call's first slot.
-            material.TextComposables.text(displayName, null, white, units.Icons.textUnit(17), fonts.FontWeightKt.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (dirty >> 3 & 14) | 200064, 3120, 120786);
+            material.TextComposables.text(displayName, null, white, units.Icons.textUnit(17), fontadapters.FontWeightKt.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (dirty >> 3 & 14) | 200064, 3120, 120786);
             String statusText;
             // The cases cover ordinals 0 to 3. A CallState constant with a higher ordinal reaches
             // the default branch and throws during composition.
@@ -349,7 +349,7 @@ public abstract class CallScreenKt {
                     elapsedSeconds = 0;
                 }
                 String elapsedText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(elapsedSeconds / 60), Long.valueOf(elapsedSeconds % 60)}, 2));
-                material.TextComposables.text(elapsedText, null, canvas.ColorValue.withAlpha(white, 0.8f), units.Icons.textUnit(17), null, fonts.FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                material.TextComposables.text(elapsedText, null, canvas.ColorValue.withAlpha(white, 0.8f), units.Icons.textUnit(17), null, fontadapters.FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
             }
             composer.end(false);
             composer.end(true);

@@ -1,5 +1,6 @@
 // Adapter: readable name of androidx.compose.ui.text.font.FontFamily.Companion (compose-ui-text).
-package fonts;
+// The package is not "fonts": Robolectric reads the system fonts from the class path's first "fonts/" dir.
+package fontadapters;
 
 import androidx.compose.ui.text.font.FontFamily;
 

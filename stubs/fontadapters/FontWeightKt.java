@@ -1,6 +1,7 @@
 // Adapter: readable name of androidx.compose.ui.text.font.FontWeight (compose-ui-text) and its Companion weights.
 // The real class is final, so this holds the real weight; U.p_2.real gives it back.
-package fonts;
+// The package is not "fonts": Robolectric reads the system fonts from the class path's first "fonts/" dir.
+package fontadapters;
 
 import androidx.compose.ui.text.font.FontWeight;
 
