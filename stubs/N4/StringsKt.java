@@ -19,8 +19,12 @@ public final class StringsKt {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
 
+    /**
+     * contains(text, other, ignoreCase = true): DeviceRow.isSleepad's test, which holds for the
+     * server's "sleepad" and for the kind "Sleepad" a device found nearby or typed is given.
+     */
     public static boolean contains(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
+        return kotlin.text.StringsKt.contains(text, other, true);
     }
 
     /** indexOf$default(text, char, startIndex, mask) */

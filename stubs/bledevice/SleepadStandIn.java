@@ -22,7 +22,9 @@ import java.util.zip.CRC32;
  * message type; its content starts with the status short (0: done). Handled message types (those
  * BleWifiManager.getPacketLimits gives these devices): 514 device info, 930 server address, 928
  * Wi-Fi network. What the app sent is kept in the public fields, and onProvisioned runs once the
- * Wi-Fi network has been set, which is when the real device goes online with the server.
+ * Wi-Fi network has been set, which is when the real device goes online with the server. With
+ * wifiPassword set (the network in its reach), a network sent with another password is refused
+ * (status 1): the device can't join it.
  */
 public final class SleepadStandIn {
     public static final UUID SERVICE_UUID = UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb");
@@ -44,6 +46,8 @@ public final class SleepadStandIn {
     public int serverPort;
     public String ssid;
     public String password;
+    /** The password of the network in its reach; null takes any. */
+    public String wifiPassword;
     /** Runs when the Wi-Fi network has been set. */
     public Runnable onProvisioned;
 
@@ -129,6 +133,10 @@ public final class SleepadStandIn {
                 }
                 ssid = text(content, 0, 33);
                 password = content[33] != 0 ? text(content, 34, 65) : "";
+                if (wifiPassword != null && !wifiPassword.equals(password)) {
+                    out = status(1);
+                    break;
+                }
                 out = status(0);
                 Runnable provisioned = onProvisioned;
                 if (provisioned != null) {

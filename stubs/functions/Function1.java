@@ -1,5 +1,6 @@
-// Adapter: kotlin.jvm.functions.Function1 (kotlin-stdlib) under a readable name.
+// Adapter: kotlin.jvm.functions.Function1 (kotlin-stdlib) under a readable name; it is also the R8 name E4.c_2 that
+// callers cast it to.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends E4.c_2 {
 }

@@ -22,8 +22,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
+import app.ble.BleClient
 import app.chart.ShareGate
 import com.beltenia.owlmonitor.ui.MainActivity
+import device.wifi.ble.BleWifiManager
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
@@ -43,10 +45,13 @@ class AppDriver(private val compose: ComposeTestRule) {
 
     fun launch() {
         // A new process: the process-wide view-only lock (set by an earlier test) starts off, and
-        // FileProvider reads its roots again (it keeps them per process; each test has a new cache dir).
+        // FileProvider reads its roots again (it keeps them per process; each test has a new cache dir),
+        // and the Bluetooth client and Wi-Fi manager are made anew for this process's adapter.
         ShareGate.busyFlow.value = false
         ShareGate.blockedFlow.value = false
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        BleClient.instance = null
+        BleWifiManager.instance = null
         port = server.start(0)
         Launcher.start(port)
         scenario = ActivityScenario.launch(MainActivity::class.java)

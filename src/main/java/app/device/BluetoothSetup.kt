@@ -66,7 +66,7 @@ internal suspend fun bluetoothSetup(
  * Hands the device's answer to a WiFi setup on to [finish]: status 0 is success; the statuses
  * SetupResultCallback names get its messages, any other keeps its code in the text.
  */
-private class BleSetupCallback(private val finish: (Result<Unit>) -> Unit) : Callback {
+internal class BleSetupCallback(private val finish: (Result<Unit>) -> Unit) : Callback {
     override fun onCallback(data: CallbackData) {
         val message = when (data.status.toInt()) {
             0 -> return finish(Result.success(Unit))

@@ -8,7 +8,7 @@ import app.devicesetup.UiHelpers;
 import collections.CollectionUtilsKt;
 import com.beltenia.owlmonitor.v3.core.DeviceRow;
 import compose.ComposeUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;

@@ -1,8 +1,6 @@
 package app.device
 
 import android.content.Context
-import connection.Callback
-import device.CallbackData
 import device.DeviceType
 import device.wifi.ble.BleWifiManager
 
@@ -13,19 +11,17 @@ import device.wifi.ble.BleWifiManager
 class DeviceConnection(private val context: Context, private val address: String) {
 
     /**
-     * Sends [ssid] / [password] and the server [host]:[port] to the device of type [type];
-     * [onDone] runs once the device has answered (or the send has failed), on the manager's thread.
+     * Sends [ssid] / [password] and the server [host]:[port] ([tls]: its rule's encryption flag)
+     * to the device of type [type]; [onDone] gets the device's answer once it has answered (or
+     * the send has failed), on the manager's thread: success, or a failure with the message its
+     * status has (BleSetupCallback).
      */
-    fun wifiSend(type: DeviceType, host: String, port: UInt, ssid: String, password: String, onDone: () -> Unit) {
+    fun wifiSend(type: DeviceType, host: String, port: UInt, tls: Boolean, ssid: String, password: String, onDone: (Result<Unit>) -> Unit) {
         // The manager registers itself with the shared Bluetooth client, so one instance serves
         // the whole app; it keeps a reference, so it is built from the application context.
         val manager = BleWifiManager.instance ?: synchronized(BleWifiManager::class.java) {
             BleWifiManager.instance ?: BleWifiManager(context.applicationContext).also { BleWifiManager.instance = it }
         }
-        val callback = object : Callback {
-            override fun onCallback(data: CallbackData) = onDone()
-        }
-        // No encryption flag is known for the server port, so the device keeps its default.
-        manager.configBleWifi(type.code, address, host, port.toInt(), null, ssid.toByteArray(Charsets.UTF_8), password, callback)
+        manager.configBleWifi(type.code, address, host, port.toInt(), tls, ssid.toByteArray(Charsets.UTF_8), password, BleSetupCallback(onDone))
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiException
+import app.screens.HomeListHandler
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 import icons.RadarIcon
@@ -180,9 +182,10 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
         if (active) loadDevices(vm, devicesState, treeState, errState)
     }
 
-    // A scanned code is claimed and the list reloaded; a failed claim shows a dialog.
+    // A scanned code whose ID has a device type opens the add-device screen with it (the release
+    // build's HomeListHandler kind 1); any other code shows a dialog.
     val startScan = rememberQrScanner { code: String ->
-        runAndReload(scope, vm, devicesState, treeState, errState, dialogState) { vm.repo.claimDevice(code) }
+        HomeListHandler(nav, vm, V4.c_2.of(scope), treeState, devicesState, errState, dialogState, 1).invoke(code)
     }
 
     // Apply type filter
@@ -216,8 +219,13 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
             },
             { Text("Devices") },
             {
-                if (canEdit) {
-                    TextButton(onClick = { startScan(Unit) }) { Text("Scan") }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (canEdit) {
+                        TextButton(onClick = { startScan(Unit) }) { Text("Scan") }
+                    }
+                    // The "Add device" button (shown when the user can edit): adds a device by its
+                    // ID, and the list reloads afterwards.
+                    RoomActionsLambda(canEdit, nav, vm, V4.c_2.of(scope), treeState, devicesState, errState).invoke(currentComposer, 0)
                 }
             },
         )

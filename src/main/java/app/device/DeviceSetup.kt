@@ -55,17 +55,17 @@ class DeviceSetup(
         @Suppress("UNCHECKED_CAST") val devices = scanDevices(context, 10_000, filter as (Any) -> Unit, mapper as (String) -> Boolean)
         // Only the first scan result is used, so with several matching devices nearby the scan
         // order decides which one is picked. An empty result throws.
-        val address = devices.firstOrNull()?.first
+        val address = (devices.firstOrNull()?.second as android.bluetooth.BluetoothDevice?)?.address
             ?: throw UserError("Couldn't find the device over Bluetooth. Keep the phone close to it and make sure it's powered on.", 0)
         onStatus("Sending WiFi \"$ssid\" to the Sleepad…")
         // A timeout makes this return null, which the elvis turns into the error. Cancelling the
         // wait does not stop the send already started.
         withTimeoutOrNull(30_000) {
             suspendCancellableCoroutine<Unit> { cont ->
-                DeviceConnection(context, address).wifiSend(typeId, server.server, server.port.toUInt(), ssid, password) {
+                DeviceConnection(context, address).wifiSend(typeId, server.server, server.port.toUInt(), server.tls, ssid, password) {
                     // This guard skips the resume if the callback fires a second time or after the
                     // 30 s timeout has cancelled the wait.
-                    if (cont.isActive) cont.resume(Unit)
+                    if (cont.isActive) cont.resumeWith(it)
                 }
             }
         } ?: throw UserError("The device didn't respond in time. Keep the phone close to it and try again.", 0)

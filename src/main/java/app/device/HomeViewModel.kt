@@ -59,14 +59,6 @@ class HomeViewModel(
     val repo: HomeViewModel get() = this
     val me: StateFlow<MeResponse?> get() = session.me
 
-    /**
-     * Claims the device whose ID a QR label carries (POST /api/v1/devices). The server answers
-     * 404 for an unknown ID and kind device_taken for a device of another account.
-     */
-    suspend fun claimDevice(code: String) {
-        api.executeRequest("POST", "/api/v1/devices", body = mapOf("device_uid" to code.trim()))
-    }
-
     /** POST /api/v1/units: a new unit in this device's zone, reloaded with the tree afterwards. */
     suspend fun createUnit(name: String) {
         api.executeRequest("POST", "/api/v1/units", body = mapOf("name" to name, "timezone" to java.util.TimeZone.getDefault().id))

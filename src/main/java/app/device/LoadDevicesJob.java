@@ -19,7 +19,7 @@ public final class LoadDevicesJob extends x4.i_2 implements E4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((LoadDevicesJob) f((Q4.A_2) obj, (v4.d_2) obj2)).l(r4.z_2.a);
+        return ((LoadDevicesJob) f(Q4.A_2.of((kotlinx.coroutines.CoroutineScope) obj), v4.d_2.of((kotlin.coroutines.Continuation) obj2))).l(r4.z_2.a);
     }
 
     @Override

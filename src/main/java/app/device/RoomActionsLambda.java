@@ -1,7 +1,7 @@
 package app.device;
 
 import app.chart.BackStack;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import material.Button;

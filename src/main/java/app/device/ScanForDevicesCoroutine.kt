@@ -9,7 +9,7 @@ import app.permissions.PermissionChecks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun scanForDevices(
+suspend fun scanForDevices(
     context: Context,
     scanCallback: e0.q_2,
     scanState: MutableState<Int>,

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.chart.BackStack
 import app.device.DeviceListKt
 import app.device.DeviceStatus
+import app.device.DeviceTypeResolver
 import app.device.HomeViewModel
 import app.device.OfflineState
 import app.device.OnlineState
@@ -87,7 +88,7 @@ suspend fun pollDeviceOnline(
 /**
  * The add-device screen's "Next" (keyboard action, button, or a scanned QR code that filled
  * [uid]): closes the keyboard and, unless a lookup runs already or the field is empty, looks the
- * ID up among the account's devices (deviceSearchCoroutine). A known device finishes the flow;
+ * ID up among the account's devices (deviceSearchCoroutine) as the kind its form gives. A known device finishes the flow;
  * an unknown one gets the connect offer in [result]; a failure shows in [error]. [loading] is
  * true while the lookup runs.
  */
@@ -106,11 +107,16 @@ fun onDeviceIdSubmit(
     focus.clearFocus(false)
     if (loading.value || uid.value.isBlank()) return
     uid.value = uid.value.trim()
+    // The ID's kind follows the code's rule (BM... a Sleepad, 12 hex digits a radar); an ID of
+    // neither kind is not one the server knows.
+    val type = DeviceTypeResolver.deviceTypeOf(DeviceTypeResolver.normalizeId(uid.value))
+    if (type == null) {
+        error.value = "We don't recognize device ID ${uid.value}. Check the ID on the label."
+        return
+    }
     loading.value = true
     scope.launch {
-        // IDs typed or scanned here are radars' (TSBLU...); Sleepads are added from the
-        // Bluetooth scan, which knows their kind.
-        deviceSearchCoroutine(repo, "Radar", uid, error, backStack, onDone, depth, result, loading)
+        deviceSearchCoroutine(repo, type, uid, error, backStack, onDone, depth, result, loading)
     }
 }
 

@@ -1,6 +1,8 @@
 package app.devicesetup
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -25,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,31 +42,35 @@ import androidx.compose.ui.unit.sp
 import app.chart.BackStack
 import app.chart.LocalBackHandlerEnabled
 import app.chart.ScreenTopBar
+import app.screens.ScreenLambda
+import app.screens.SleepChartRenderer
 import app.device.DeviceEffectTask
 import app.device.DeviceListItem
 import app.device.DeviceListKt
 import app.device.DeviceRowItem
+import app.device.DeviceTypeResolver
 import app.device.HomeViewModel
 import app.device.OnlineState
 import app.device.connectDevice
 import app.device.errorMessage
-import app.device.startBleScan
-import app.error.UserError
+import app.device.StateResetAction
+import app.device.scanForDevices
 import app.device.sendWifiCredentials
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import kotlinx.coroutines.launch
 import ui.rememberQrScanner
-import java.util.Locale
 
 /**
  * The add-device screen: the user types the ID printed on the device (or scans its QR label) and
  * taps Next, or looks for devices nearby over Bluetooth. A device already in the account
  * finishes the flow (resolveDeviceTree pops back to this screen's entry and hands the new home
- * tree to [onDone]); an unknown ID offers to connect it to WiFi. [roomId] is the room the screen
- * was opened from (null from the home screens); the device is placed from its own screens.
+ * tree to [onDone]); an unknown ID offers to connect it to WiFi. [code] is a QR code scanned
+ * before the screen opened (the device list's Scan, HomeListHandler kind 1 / ActionHandler kind 0,
+ * which checked that its ID has a device type): it is looked up as the screen's own scan is.
+ * The device is placed from its own screens.
  */
 @Composable
-fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, roomId: String? = null, onDone: (Any?) -> Unit) {
+fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, code: String? = null, onDone: (Any?) -> Unit) {
     val scope = rememberCoroutineScope()
     val focus = LocalFocusManager.current
     // The flow returns to the entries below this screen once it is done.
@@ -73,10 +80,12 @@ fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, roomId: String? = n
     val result = remember { mutableStateOf<(@Composable () -> Unit)?>(null) }
     val loading = remember { mutableStateOf(false) }
     val submit = { onDeviceIdSubmit(focus, scope, uid, error, result, vm, backStack, onDone, depth, loading) }
-    val scan = rememberQrScanner { code ->
-        uid.value = normalizeDeviceId(code)
+    val onCode = { scanned: String ->
+        uid.value = DeviceTypeResolver.normalizeId(scanned)
         submit()
     }
+    val scan = rememberQrScanner(onCode)
+    LaunchedEffect(code) { code?.let(onCode) }
     BackHandler(LocalBackHandlerEnabled.current) { backStack.pop() }
     Column(Modifier.fillMaxSize().background(Color(0xFFF2F2F7))) {
         ScreenTopBar(
@@ -109,7 +118,7 @@ fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, roomId: String? = n
             (error.value as? String)?.let { Text(it, color = Color(0xFFFF4D4F), fontSize = 14.sp) }
             Button(
                 onClick = {
-                    uid.value = normalizeDeviceId(uid.value)
+                    uid.value = DeviceTypeResolver.normalizeId(uid.value)
                     submit()
                 },
                 enabled = !loading.value && uid.value.isNotBlank(),
@@ -131,15 +140,6 @@ fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, roomId: String? = n
             result.value?.invoke()
         }
     }
-}
-
-/**
- * A typed or scanned ID as the server knows it: trimmed, upper-cased (Locale.ROOT, so the device
- * language does not matter) and without the "ID:" prefix QR labels carry.
- */
-fun normalizeDeviceId(code: String): String {
-    val upper = code.trim().uppercase(Locale.ROOT)
-    return if (upper.startsWith("ID:")) upper.substring(3).trim() else upper
 }
 
 /**
@@ -248,20 +248,33 @@ fun DeviceWifiSetupScreen(
 }
 
 /**
- * The nearby-devices screen: scans over Bluetooth (8 s, radars by their TSBLU names) and lists
- * what it found, each row matched against the account's devices (DeviceListItem). Tapping a row
- * hands its FoundDevice to [onSelect]; "Scan again" repeats the scan.
+ * The nearby-devices screen: scans over Bluetooth for radars and Sleepads together
+ * (scanForDevices: the permission check, its progress and outcome messages, then LoadDevicesJob's
+ * two scans) and lists what it found, each row matched against the account's devices
+ * (DeviceListItem). Tapping a row hands its FoundDevice to [onSelect]. The scan runs once the
+ * Bluetooth permissions are granted (SleepChartRenderer kind 7, asking for them when missing):
+ * on opening, and again from "Scan again" (ScreenLambda kind 5) while no scan runs.
  */
 @Composable
 fun NearbyDevicesScreen(backStack: BackStack, vm: HomeViewModel, onSelect: (Any?) -> Unit) {
     val context = LocalContext.current.applicationContext
-    // (name, isSleepad) pairs in the order the scan saw them; the scan adds each name once.
+    // (name, isSleepad) pairs in the order the scans saw them; each name is added once.
     val found = remember { e0.q_2() }
     val devices = remember { U.e0_2(mutableStateOf<Any?>(emptyList<DeviceRow>())) }
     val tree = remember { U.e0_2(mutableStateOf<Any?>(null)) }
     val error = remember { mutableStateOf<String?>(null) }
-    val scanRound = remember { mutableStateOf(0) }
-    val scanning = remember { mutableStateOf(true) }
+    // Each new value starts a scan; 0, before the first, starts none.
+    val scanState = remember { U.e0_2(mutableStateOf<Any?>(0)) }
+    val busy = remember { U.e0_2(mutableStateOf<Any?>(false)) }
+    val message = remember { mutableStateOf<String?>(null) }
+    // The scan that waits on the permission request.
+    val pending = remember { U.e0_2(mutableStateOf<Any?>(null)) }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        @Suppress("UNCHECKED_CAST") val then = pending.value as (() -> Any?)?
+        pending.value = null
+        if (granted.values.all { it }) then?.invoke()
+    }
+    val withPermissions = remember(request) { SleepChartRenderer(context, d.i_2.of(request), pending, 7) }
     val select = remember(onSelect) { E4.c_2 { onSelect(it) } }
     LaunchedEffect(vm) {
         try {
@@ -271,16 +284,12 @@ fun NearbyDevicesScreen(backStack: BackStack, vm: HomeViewModel, onSelect: (Any?
             error.value = errorMessage(e)
         }
     }
-    LaunchedEffect(scanRound.value) {
-        scanning.value = true
-        try {
-            startBleScan(context, found)
-        } catch (e: UserError) {
-            error.value = e.message
-        } finally {
-            scanning.value = false
-        }
+    LaunchedEffect(scanState.value) {
+        @Suppress("UNCHECKED_CAST")
+        scanForDevices(context, found, scanState as MutableState<Int>, busy as MutableState<Boolean>, message)
     }
+    // The first scan, after the effect above has seen 0 (an effect runs in the order it is declared).
+    LaunchedEffect(Unit) { withPermissions.invoke(StateResetAction(scanState, 8)) }
     BackHandler(LocalBackHandlerEnabled.current) { backStack.pop() }
     Column(Modifier.fillMaxSize().background(Color(0xFFF2F2F7))) {
         ScreenTopBar(
@@ -294,12 +303,8 @@ fun NearbyDevicesScreen(backStack: BackStack, vm: HomeViewModel, onSelect: (Any?
         )
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             error.value?.let { Text(it, color = Color(0xFFFF4D4F), fontSize = 14.sp) }
-            if (scanning.value) {
-                Text("Looking for devices over Bluetooth\u2026", fontSize = 14.sp)
-            } else {
-                if (found.isEmpty()) Text("No devices found. Keep the phone close to the device.", fontSize = 14.sp)
-                TextButton(onClick = { scanRound.value++ }) { Text("Scan again") }
-            }
+            message.value?.let { Text(it, fontSize = 14.sp) }
+            ScreenLambda(withPermissions, busy, scanState, 5).invoke(currentComposer, 0)
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(found.size) { index ->

@@ -535,21 +535,21 @@ suspend fun scanDevices(
         // Checked before scanning, so a disabled adapter fails fast with a user-facing message.
         throw UserError("Bluetooth is off. Turn it on in Settings, then try again.", 0)
     }
-    // Keyed by address, so repeat sightings replace the device but keep first-seen order. onFound
-    // can still fire more than once per address.
+    // Keyed by advertised name, so repeat sightings replace the device but keep first-seen order.
+    // onFound can still fire more than once per name.
     val found = LinkedHashMap<String, Any>()
     withContext(Dispatchers.Main) {
-        ble.scan(timeoutMs) { address, device ->
-            found[address] = device
-            if (isFound == null || isFound(address)) {
+        ble.scan(timeoutMs) { name, device ->
+            found[name] = device
+            if (isFound == null || isFound(name)) {
                 onFound(device)
             }
         }
     }
     val destination = ArrayList<Map.Entry<String, Any>>()
     for (element in found.entries) {
-        // The filter is applied again because found also holds addresses that were rejected during
-        // the scan.
+        // The filter is applied again because found also holds names that were rejected during the
+        // scan.
         if (isFound == null || isFound(element.key)) {
             destination.add(element)
         }

@@ -135,7 +135,7 @@ class FloorPlanJobsTest : AppTest() {
         app.runFor(2000, 100, 20)
         val layout = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-102-lounge/layout", "")
         // Radar 2's own map is radar 1's turned by 90° and moved 375 cm; its radar lands on the left wall.
-        assertTrue(layout, "\"fusion\":{\"base\":\"R1A0002101\",\"radars\":{\"R1A0002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
+        assertTrue(layout, "\"fusion\":{\"base\":\"9D8A32002101\",\"radars\":{\"9D8A32002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
         assertTrue(layout, "\"data\":{\"x\":0,\"y\":175,\"z\":150}},\"angle\":90" in layout)
     }
 }

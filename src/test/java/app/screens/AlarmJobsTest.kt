@@ -151,7 +151,7 @@ class AlarmJobsTest : AppTest() {
         app.signInAsAnna()
         // Radar 102 raises a fall and starts checking on them for 2 s (the stand-in server's device side).
         app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
-            "{\"unit\":\"unit-102\",\"deviceUid\":\"R1A0001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"querySeconds\":2}")
+            "{\"unit\":\"unit-102\",\"deviceUid\":\"9D8A32001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"querySeconds\":2}")
         app.clickDescription("Alarms")
         compose.onAllNodesWithContentDescription("Handle")[0].performClick()
         app.settle()
@@ -182,7 +182,7 @@ class AlarmJobsTest : AppTest() {
         app.click("End")
         assertFalse("Connected" in app.texts())
         // The app ended the call on the server: ending it again is a 404.
-        val again = runCatching { app.serverCall("anna", "owl-anna-2024", "t-sunrise", "DELETE", "/api/v1/devices/R1A0001001/call", "") }
+        val again = runCatching { app.serverCall("anna", "owl-anna-2024", "t-sunrise", "DELETE", "/api/v1/devices/9D8A32001001/call", "") }
         assertTrue(again.toString(), again.exceptionOrNull() is java.io.FileNotFoundException)
     }
 

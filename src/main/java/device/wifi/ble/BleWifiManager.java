@@ -63,10 +63,10 @@ public final class BleWifiManager extends BaseProtocol implements ConnectionHost
       // removed, so the list ends with exactly one reference to it.
       synchronized (this) {
           SoftReference<ConnectionHost> reference = new SoftReference<>(this);
-          Iterator iterator = listeners.iterator();
+          Iterator iterator = this.listeners.iterator();
           while (true) {
               if (!iterator.hasNext()) {
-                  listeners.add(reference);
+                  this.listeners.add(reference);
                   return;
               }
               SoftReference existing = (SoftReference) iterator.next();

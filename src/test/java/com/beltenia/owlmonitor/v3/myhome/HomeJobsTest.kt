@@ -87,7 +87,7 @@ class HomeJobsTest : AppTest() {
         assertFalse(ringing())
         // Radar 102 raises a fall (the stand-in server's device side); the cards stream brings it.
         app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
-            "{\"unit\":\"unit-102\",\"deviceUid\":\"R1A0001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"reason\":\"Fall detected\"}")
+            "{\"unit\":\"unit-102\",\"deviceUid\":\"9D8A32001002\",\"eventType\":\"Fall\",\"alarmLevel\":1,\"reason\":\"Fall detected\"}")
         app.settle()
         val after = app.texts()
         assertTrue(after.toString(), "Fall" in after.dropWhile { it != "102 Mrs. Patel" })
