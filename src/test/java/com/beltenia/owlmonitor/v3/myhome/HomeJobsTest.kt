@@ -107,10 +107,10 @@ class HomeJobsTest : AppTest() {
         app.typeInDialog("103")
         app.clickInDialog("Create")
         app.click("Add room", 2) // in 103, where the radar is then placed
-        app.typeInDialog("Lounge")
+        app.typeInDialog("Den") // 102 has a Lounge already
         app.clickInDialog("Add")
         app.click("Radar 102")
-        compose.onAllNodesWithText("Lounge")[0].performTouchInput { longClick() }
+        compose.onAllNodesWithText("Den")[0].performTouchInput { longClick() }
         app.settle()
         app.typeInDialog("Living room")
         app.clickInDialog("Save")
