@@ -160,6 +160,7 @@ public final class StandInServer {
         route("PUT", "/api/v1/rooms/{}/layout/template", s::layoutTemplate);
         route("GET", "/api/v1/layout/options", s::layoutOptions);
         route("GET", "/api/v1/rooms/{}/layout/position", s::position);
+        route("POST", "/api/v1/rooms/{}/layout/boundary-measure", s::boundaryMeasure);
         route("GET", "/api/v1/rooms/{}/layout/pairs", s::layoutPairs);
         route("GET", "/api/v1/rooms/{}/layout/fusion/auto", s::fusionAuto);
         route("POST", "/api/v1/rooms/{}/layout/fusion/preview", s::fusionPreview);

@@ -1068,6 +1068,20 @@ public final class Store {
                 Math.sin(turn) * -seen[0] + num(data, "y").doubleValue() + Math.cos(turn) * seen[1]};
     }
 
+    /**
+     * The radar of the room is told to measure the room's boundary (as mounted: install_model); an
+     * offline radar does not take the command.
+     */
+    Object boundaryMeasure(Call call) {
+        room(call, call.param(0));
+        Map device = device(call, call.query.get("device"));
+        if (!"online".equals(device.get("state"))) {
+            throw new ApiError(409, "device_unreachable", "The radar is offline.");
+        }
+        device.put("boundaryMeasure", obj("install_model", required(call, "install_model"), "since", iso(System.currentTimeMillis())));
+        return obj("ok", true);
+    }
+
     /** Not part of the product's API: a person steps into a room at (x, y) of its plan, or moves there. */
     Object setPerson(Call call) {
         people.computeIfAbsent(required(call, "room"), key -> new ArrayList<>())

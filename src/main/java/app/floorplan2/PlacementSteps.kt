@@ -29,7 +29,7 @@ internal val PackedPoint.offset: Offset
 /** The room's outline the door is fitted to: the vertices of the layout's wall, or null without one. */
 internal fun RadarLayoutViewModel.getRoomList(): List<Offset>? =
     sketch.objects.firstOrNull { RadarLayoutViewModel.isWallObject(it as Map<*, *>) }
-        ?.let { (JsonUtil.pointsOf(it as Map<*, *>) as List<Pair<Double, Double>>).map { p -> Offset(p.first.toFloat(), p.second.toFloat()) } }
+        ?.let { (JsonUtil.pointsOf(it as Map<*, *>) as List<r4.Pair>).map { p -> Offset((p.first as Number).toFloat(), (p.second as Number).toFloat()) } }
         ?.takeIf { it.isNotEmpty() }
 
 /** Replaces the measure marks of [kind] ("enter", "bed", "long_sofa") with the points detected so far. */

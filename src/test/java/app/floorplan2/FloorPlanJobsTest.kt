@@ -1,20 +1,32 @@
 package app.floorplan2
 
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import app.floorplan.render.MapGestureController
 import launcher.AppTest
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** The floor-plan jobs: a radar's room plan, from the Install list against the stand-in server. */
@@ -137,5 +149,105 @@ class FloorPlanJobsTest : AppTest() {
         // Radar 2's own map is radar 1's turned by 90° and moved 375 cm; its radar lands on the left wall.
         assertTrue(layout, "\"fusion\":{\"base\":\"9D8A32002101\",\"radars\":{\"9D8A32002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
         assertTrue(layout, "\"data\":{\"x\":0,\"y\":175,\"z\":150}},\"angle\":90" in layout)
+    }
+
+    /**
+     * The plan's map (the key of its pointer input) once a frame is drawn (native graphics): the map
+     * learns its size only while drawing, and taps are placed through it.
+     */
+    private fun drawnPlan(): MapGestureController {
+        app.scenario.onActivity {
+            PixelCopy.request(it.window, Bitmap.createBitmap(it.window.decorView.width, it.window.decorView.height, Bitmap.Config.ARGB_8888), {}, Handler(Looper.getMainLooper()))
+        }
+        repeat(5) {
+            compose.mainClock.advanceTimeBy(100)
+            ShadowLooper.idleMainLooper()
+        }
+        val plan = app.layoutNear("Save", 100).first { node ->
+            node.getModifierInfo().any { info -> runCatching { info.modifier.javaClass.getDeclaredField("key1").apply { isAccessible = true }.get(info.modifier) }.getOrNull() is MapGestureController }
+        }
+        planOrigin = plan.coordinates.positionInRoot()
+        return plan.getModifierInfo().firstNotNullOf { info -> runCatching { info.modifier.javaClass.getDeclaredField("key1").apply { isAccessible = true }.get(info.modifier) }.getOrNull() as? MapGestureController }
+    }
+
+    private var planOrigin = Offset.Zero
+
+    /** A tap ([double]: a double tap) on the plan at (x, y) of the room's layout. */
+    private fun tapPlan(plan: MapGestureController, x: Float, y: Float, double: Boolean = false) {
+        val local = plan.toScreenSpace(d.e_2.e(x, y))
+        val at = planOrigin + Offset(m0.c_2.d(local), m0.c_2.e(local))
+        compose.onAllNodes(isRoot())[0].performTouchInput { if (double) doubleClick(at) else click(at) }
+        app.runFor(2000, 100, 20)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRoomsWallsArePickedOnThePlanAndItsBoundaryMeasured() {
+        openRadar101sPlan()
+        val plan = drawnPlan()
+        // Near the left wall and its door: the plan offers both.
+        tapPlan(plan, 3f, 300f, double = true)
+        tap("Walls · Wall")
+        // The wall opens the entrance editor on its Boundary step: Start, a countdown, then the walk
+        // along the walls that the radar follows, finished by hand.
+        tap("Start")
+        repeat(40) { step ->
+            app.standAt("room-101-bed", if (step < 20) 20 + step * 18 else 380, if (step < 20) 20 else 20 + (step - 20) * 15)
+            app.runFor(500, 100, 30)
+        }
+        tap(app.texts().first { it.startsWith("Finish · Time") })
+        tap("Save")
+        // The walk's trace (the radar's readings, in its own frame) is saved with the plan.
+        val layout = savedLayout()
+        assertTrue(layout, Regex("\"ObjectType\":\"MeasureMarks\",[^}]*\"measureType\":\"wall\".*\"dots\":\\[\\{\"time\":\\d+,\"x\":162,\"y\":20").containsMatchIn(layout))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRoomsDoorIsPlacedFromWhereThePersonStandsInTheDoorway() {
+        openRadar101sPlan()
+        val plan = drawnPlan()
+        tapPlan(plan, 3f, 300f, double = true)
+        tap("Walls · Wall")
+        tap("Entrance")
+        // The door: Add, then the person stands at each side of the doorway and Detect takes it.
+        tap("Add")
+        app.standAt("room-101-bed", 10, 250)
+        tap("Detect")
+        app.runFor(4000, 100, 30)
+        app.standAt("room-101-bed", 10, 340)
+        tap("Detect")
+        app.runFor(4000, 100, 30)
+        app.shows("Name", "Entrance", "Width", "150")
+        tap("Save")
+        val layout = savedLayout()
+        // The entrance the code builds about the two sides, fitted to the room's left wall.
+        assertTrue(layout, "\"name\":\"Entrance\",\"ObjectType\":\"Enter\"" in layout)
+        assertTrue(layout, "\"vertices\":[{\"x\":-5,\"y\":220},{\"x\":25,\"y\":220},{\"x\":-5,\"y\":370},{\"x\":25,\"y\":370}]" in layout)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBedIsMeasuredFromThreeCornersWhereThePersonStands() {
+        openRadar101sPlan()
+        val plan = drawnPlan()
+        // A tap on Bed A opens the bed step.
+        tapPlan(plan, 300f, 140f)
+        // Bed A is measured again: the person stands at its corners in turn (the first taken as it is deleted).
+        app.standAt("room-101-bed", 60, 60)
+        tap("Delete & ReDetect")
+        app.runFor(4000, 100, 30)
+        tap("Add")
+        for ((x, y) in listOf(160 to 60, 160 to 260)) {
+            app.standAt("room-101-bed", x, y)
+            tap("Detect")
+            app.runFor(4000, 100, 30)
+        }
+        tap("Save")
+        // The bed the code fits to the three corners: a twin XL (99 × 203 cm) in place of Bed A.
+        val layout = savedLayout()
+        assertFalse(layout, "\"bed-a\"" in layout)
+        assertTrue(layout, "\"name\":\"Bed 1\",\"ObjectType\":\"Bed\"" in layout)
+        assertTrue(layout, "\"vertices\":[{\"x\":53,\"y\":58.5},{\"x\":152,\"y\":58.5},{\"x\":53,\"y\":261.5},{\"x\":152,\"y\":261.5}]}},\"angle\":0,\"height\":60,\"size_kind\":\"twin_xl\"" in layout)
     }
 }
