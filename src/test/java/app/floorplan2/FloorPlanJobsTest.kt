@@ -110,6 +110,7 @@ class FloorPlanJobsTest : AppTest() {
         val cards = compose.onAllNodes(hasClickAction() and hasText("", substring = true).not() and hasSetTextAction().not())
         val card = cards.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top >= below && it.config.getOrNull(SemanticsProperties.ContentDescription) == null }
         cards[card].performClick()
+        app.runFor(2000, 100, 100) // the server's answer comes back on the client's thread
         tap("Save")
         val layout = savedLayout()
         // The server's room for the template: its radar's mount, in the middle of the room.
