@@ -100,7 +100,12 @@ class ShellJobsTest : AppTest() {
      * image/png that drew more than a blank screen.
      */
     private fun sharedPng(title: String?): Pair<Uri, Bitmap> {
-        val chooser = generateSequence { shadowOf(context).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        // The image is written on a worker thread before the chooser starts: wait for it.
+        val chooser = (1..50).firstNotNullOf {
+            val started = generateSequence { shadowOf(context).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            if (started == null) app.runFor(100, 100, 50)
+            started
+        }
         assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE))
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
