@@ -2,11 +2,15 @@ package launcher
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowBuild
 
 /**
  * What every job test shares: Robolectric on a tall screen (a wider one makes Robolectric loop for
@@ -21,6 +25,18 @@ abstract class AppTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     protected val app = AppDriver(compose)
+
+    /**
+     * Under native graphics Compose picks its layer path once per sandbox, from the build's
+     * fingerprint: every such test runs as a device, so a graphics layer draws as on a device
+     * whichever test comes first (Robolectric's own fingerprint takes a path that records nothing).
+     */
+    @Before
+    fun deviceFingerprintUnderNativeGraphics() {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
+            ShadowBuild.setFingerprint("google/sdk_gphone64_arm64/emu64a:15/AP3A.241105.008/12485168:user/release-keys")
+        }
+    }
 
     @After
     open fun tearDown() = app.close()

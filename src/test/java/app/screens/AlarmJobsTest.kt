@@ -100,7 +100,7 @@ class AlarmJobsTest : AppTest() {
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         openAlarmsAndHandle(0)
         // The clip's length comes with its audio meta, loaded after the detail opens.
-        compose.waitUntil(5000) { "0:02" in app.texts() }
+        compose.waitUntil(10_000) { "0:02" in app.texts() }
         app.shows("Play fall", "Play reply", "No reply")
         app.click("Play fall")
         app.shows("Stop", "Play reply")

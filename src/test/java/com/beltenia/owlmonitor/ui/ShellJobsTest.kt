@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -65,7 +64,6 @@ class ShellJobsTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aScreenshotRequestedOnTheSignInScreenIsSavedAndOffered() {
-        ShadowBuild.setFingerprint(DEVICE_FINGERPRINT)
         app.launch()
         context.sendBroadcast(Intent("com.beltenia.owlmonitor.action.SCREENSHOT").setPackage(context.packageName))
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
@@ -77,7 +75,6 @@ class ShellJobsTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theMonitorIsSharedAsAnImageFromItsShareButton() {
-        ShadowBuild.setFingerprint(DEVICE_FINGERPRINT)
         app.signInAsAnna()
         // The share draws what the screen's last frame recorded in its layer: a frame is drawn first.
         app.scenario.onActivity {
@@ -118,9 +115,5 @@ class ShellJobsTest : AppTest() {
         val colours = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }.toSet()
         assertTrue("${colours.size} colours", colours.size > 50)
         return uri to png
-    }
-
-    private companion object {
-        const val DEVICE_FINGERPRINT = "google/sdk_gphone64_arm64/emu64a:15/AP3A.241105.008/12485168:user/release-keys"
     }
 }
