@@ -253,12 +253,13 @@ fun DeviceListContent(nav: BackStack, vm: HomeViewModel) {
                     item {
                         Text(title, color = secondaryTextColor, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(start = 14.dp, top = 12.dp, bottom = 4.dp))
                     }
-                    // The location is always null here, so the second line reads "No bed yet" or
-                    // "No room yet" inside a unit and "Not placed" otherwise.
+                    // The location is the home tree's label for the device (unit · room · bed);
+                    // while the tree is not loaded it is null, and the second line reads "No bed
+                    // yet" or "No room yet" inside a unit and "Not placed" otherwise.
                     items(rows) { d ->
                         DeviceRowItem(
                             row = d,
-                            location = null,
+                            location = treeState.value?.fullLabel(d),
                             inUnit = unitId != null,
                             menuItems = if (canEdit) deviceMenu(nav, vm, d, scope, treeState, devicesState, errState, dialogState) else null,
                             onClick = {

@@ -42,10 +42,11 @@ class DeviceJobsTest : AppTest() {
     }
 
     @Test
-    fun theListFiltersByType() {
+    fun theListShowsWhereEachDeviceIsPlacedAndFiltersByType() {
         app.signInAsAnna()
         app.clickDescription("Devices")
         app.shows("101 Mr. Jones", "Radar 101", "Sleepad 101", "102 Mrs. Patel", "Radar 102", "Sleepad spare")
+        app.shows("101 Mr. Jones · Bedroom", "101 Mr. Jones · Bedroom · Bed A")
         app.click("Sleepad", 0)
         app.shows("Sleepad 101", "Sleepad spare")
         assertFalse("Radar 101" in app.texts())
@@ -329,7 +330,7 @@ class DeviceJobsTest : AppTest() {
     fun aSleepadOpensItsOverviewWithTheLiveBedState() {
         app.signInAsAnna()
         app.click("Install")
-        app.click("Sleepad 101")
+        app.click("Sleepad 101", substring = true)
         app.shows("101 Mr. Jones · Bed A · Sleepad 101", "Position on the bed", "● In bed ✓")
     }
 

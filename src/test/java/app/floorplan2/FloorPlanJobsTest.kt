@@ -55,9 +55,10 @@ class FloorPlanJobsTest : AppTest() {
     private fun openRadar101sPlan() {
         app.signInAsAnna()
         app.click("Install")
-        compose.waitUntil(5000) { "No room yet" in app.texts() }
+        // A row's name ends in its status dot.
+        compose.waitUntil(5000) { "Radar 101  ●" in app.texts() }
         compose.mainClock.autoAdvance = false
-        tap("No room yet") // Radar 101
+        tap("Radar 101  ●")
     }
 
     private fun savedLayout() = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/rooms/room-101-bed/layout", "")
@@ -122,9 +123,9 @@ class FloorPlanJobsTest : AppTest() {
     fun twoRadarsAreAlignedByStandingInFrontOfEachAndWalkingAndTheFusedRoomIsSaved() {
         app.signInAsAnna()
         app.click("Install")
-        compose.waitUntil(5000) { "Lounge radar 1" in app.texts() }
+        compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
         compose.mainClock.autoAdvance = false
-        tap("Lounge radar 1")
+        tap("Lounge radar 1  ●")
         // The plan's header (unit · room · radar) opens the room's two radars.
         tap("102 Mrs. Patel · Lounge · Lounge radar 1")
         tap("Measure")
