@@ -12,10 +12,10 @@ public abstract class AudioStopEffect {
     public static final c0.a_2 placeholderButtonContent = new c0.a_2(1921405071, new Label("Cancel"), false);
 
     /** Button content (RowScope, composer, changed): one text in the button's own style. */
-    static final class Label implements E4.f_2 {
+    public static final class Label implements E4.f_2 {
         private final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
