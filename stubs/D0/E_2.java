@@ -24,23 +24,6 @@ public interface E_2 extends Measurable {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static E_2 of(Measurable real) {
-        if (real instanceof E_2) {
-            return (E_2) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == E_2.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (E_2) java.lang.reflect.Proxy.newProxyInstance(E_2.class.getClassLoader(),
-                new Class<?>[] {E_2.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(E_2.class, real);
     }
 }

@@ -33,23 +33,6 @@ public interface H_2 extends MeasureScope {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static H_2 of(MeasureScope real) {
-        if (real instanceof H_2) {
-            return (H_2) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == H_2.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (H_2) java.lang.reflect.Proxy.newProxyInstance(H_2.class.getClassLoader(),
-                new Class<?>[] {H_2.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(H_2.class, real);
     }
 }

@@ -23,23 +23,6 @@ public interface Measurable extends androidx.compose.ui.layout.Measurable {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static Measurable of(androidx.compose.ui.layout.Measurable real) {
-        if (real instanceof Measurable) {
-            return (Measurable) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == Measurable.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (Measurable) java.lang.reflect.Proxy.newProxyInstance(Measurable.class.getClassLoader(),
-                new Class<?>[] {Measurable.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(Measurable.class, real);
     }
 }

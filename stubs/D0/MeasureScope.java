@@ -32,23 +32,6 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static MeasureScope of(androidx.compose.ui.layout.MeasureScope real) {
-        if (real instanceof MeasureScope) {
-            return (MeasureScope) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == MeasureScope.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (MeasureScope) java.lang.reflect.Proxy.newProxyInstance(MeasureScope.class.getClassLoader(),
-                new Class<?>[] {MeasureScope.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(MeasureScope.class, real);
     }
 }

@@ -23,23 +23,6 @@ public interface p_2 extends LayoutCoordinates {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static p_2 of(LayoutCoordinates real) {
-        if (real instanceof p_2) {
-            return (p_2) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == p_2.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (p_2) java.lang.reflect.Proxy.newProxyInstance(p_2.class.getClassLoader(),
-                new Class<?>[] {p_2.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(p_2.class, real);
     }
 }

@@ -28,23 +28,6 @@ public interface b_2 extends Density {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static b_2 of(Density real) {
-        if (real instanceof b_2) {
-            return (b_2) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == b_2.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (b_2) java.lang.reflect.Proxy.newProxyInstance(b_2.class.getClassLoader(),
-                new Class<?>[] {b_2.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(b_2.class, real);
     }
 }

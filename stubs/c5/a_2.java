@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class a_2 implements kotlinx.serialization.encoding.CompositeDecoder {
+public class a_2 implements kotlinx.serialization.encoding.CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder delegate;
 
     public a_2(kotlinx.serialization.encoding.CompositeDecoder delegate) {

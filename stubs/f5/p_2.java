@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class p_2 implements kotlinx.serialization.encoding.CompositeEncoder {
+public class p_2 implements kotlinx.serialization.encoding.CompositeEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder delegate;
 
     public p_2(kotlinx.serialization.encoding.CompositeEncoder delegate) {

@@ -12,23 +12,6 @@ public interface g extends options.ImeActionHandler {
 
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static g of(FocusManager real) {
-        if (real instanceof g) {
-            return (g) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == g.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (g) java.lang.reflect.Proxy.newProxyInstance(g.class.getClassLoader(),
-                new Class<?>[] {g.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(g.class, real);
     }
 }

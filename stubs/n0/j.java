@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.Path;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 
 public interface j extends Path {
     /** close */
@@ -49,23 +46,6 @@ public interface j extends Path {
 
     /** The given real path under this type (U.p_2.real(x) gives the real one back). */
     static j of(Path real) {
-        if (real instanceof j) {
-            return (j) real;
-        }
-        InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == j.class) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (j) Proxy.newProxyInstance(j.class.getClassLoader(), new Class<?>[] {j.class, U.p_2.Wrapper.class},
-                handler);
+        return handles.LibraryProxies.of(j.class, real);
     }
 }

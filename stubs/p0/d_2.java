@@ -14,9 +14,6 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 
 public interface d_2 extends DrawScope {
     /** getDensity */
@@ -81,24 +78,7 @@ public interface d_2 extends DrawScope {
 
     /** The given real draw scope under this type (U.p_2.real(x) gives the real one back). */
     static d_2 of(DrawScope real) {
-        if (real instanceof d_2) {
-            return (d_2) real;
-        }
-        InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == d_2.class) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (d_2) Proxy.newProxyInstance(d_2.class.getClassLoader(), new Class<?>[] {d_2.class, U.p_2.Wrapper.class},
-                handler);
+        return handles.LibraryProxies.of(d_2.class, real);
     }
 
     /** Method handles for the JVM-mangled DrawScope members. */

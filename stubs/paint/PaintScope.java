@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function1;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 
 import render.RenderContext;
 
@@ -90,23 +87,7 @@ public interface PaintScope extends p0.d_2 {
         if (scope instanceof PaintScope) {
             return (PaintScope) scope;
         }
-        DrawScope real = (DrawScope) U.p_2.real(scope);
-        InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault()
-                    && (method.getDeclaringClass() == PaintScope.class || method.getDeclaringClass() == p0.d_2.class)) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (PaintScope) Proxy.newProxyInstance(PaintScope.class.getClassLoader(),
-                new Class<?>[] {PaintScope.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(PaintScope.class, U.p_2.real(scope), p0.d_2.class);
     }
 
     /** Method handles for the JVM-mangled DrawScope members these names call. */

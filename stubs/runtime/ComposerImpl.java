@@ -1,4 +1,5 @@
 // Adapter: readable name of androidx.compose.runtime.ComposerImpl (compose-runtime); a U.p_2 whose extra members are this build's names.
+// runtime.Composer, ComposeContext and GroupComposer are the same composer under the names other files give it.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * ComposerCompanion, so rememberedValue() hands back RuntimeMarker.STRUCTURAL_POLICY for the
  * runtime's empty slot. Real composables must get the real composer: U.p_2.real(this).
  */
-public final class ComposerImpl extends U.p_2 implements U.p_2.Wrapper {
+public class ComposerImpl extends U.p_2 implements U.p_2.Wrapper {
     public boolean inserting;
     public int compoundKeyHash;
 
-    private ComposerImpl(Composer delegate) {
+    protected ComposerImpl(Composer delegate) {
         super(delegate);
         refresh();
     }
@@ -25,7 +26,12 @@ public final class ComposerImpl extends U.p_2 implements U.p_2.Wrapper {
         if (composer instanceof ComposerImpl) {
             return (ComposerImpl) composer;
         }
-        return new ComposerImpl(composer instanceof U.p_2 ? ((U.p_2) composer).delegate : (Composer) composer);
+        return new ComposerImpl(delegateOf(composer));
+    }
+
+    /** The runtime's composer behind a composer handed in by the runtime or by a wrapper. */
+    protected static Composer delegateOf(Object composer) {
+        return composer instanceof U.p_2 ? ((U.p_2) composer).delegate : (Composer) composer;
     }
 
     private void refresh() {
@@ -95,12 +101,12 @@ public final class ComposerImpl extends U.p_2 implements U.p_2.Wrapper {
     }
 
     /** getCurrentCompositionLocalMap */
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public LocalsMap currentCompositionLocalMap() {
         return new LocalsMap(delegate.getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap (the name rememberCompositionContext's caller uses) */
-    public CompositionLocalMap getCompositionContext() {
+    public LocalsMap getCompositionContext() {
         return currentCompositionLocalMap();
     }
 

@@ -7,24 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public interface C_2 extends PointerInputScope {
     /** The given real object under this type (U.p_2.real(x) gives the real one back). */
     static C_2 of(PointerInputScope real) {
-        if (real instanceof C_2) {
-            return (C_2) real;
-        }
-        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
-            if (method.getDeclaringClass() == U.p_2.Wrapper.class) {
-                return real;
-            }
-            if (method.isDefault() && method.getDeclaringClass() == C_2.class) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause();
-            }
-        };
-        return (C_2) java.lang.reflect.Proxy.newProxyInstance(C_2.class.getClassLoader(),
-                new Class<?>[] {C_2.class, U.p_2.Wrapper.class}, handler);
+        return handles.LibraryProxies.of(C_2.class, real);
     }
 
     /** getSize (the packed IntSize, read under R8's name y); its JVM name is mangled, so it goes through a handle. */
