@@ -2,6 +2,8 @@
 // the real library (mangled JVM names are called through method handles).
 package F;
 
+import static handles.LibraryFunctions.call;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -41,16 +43,6 @@ public final class e_2 {
                     MethodType.methodType(RoundedCornerShape.class, params));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
         }
     }
 }

@@ -1,8 +1,9 @@
 // Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name mixing real and R8 member names; members hand on to the real library.
+// checks.Checks, intrinsics.Intrinsics and jvminternal.Intrinsics are this class under the names other files give it.
 package F4;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual */
@@ -36,6 +37,10 @@ public final class Intrinsics {
 
     /** checkNotNull */
     public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 

@@ -2,14 +2,15 @@
 // (mangled JVM names, so called through method handles).
 package Q;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class e0_2 {
     private static final Class<?> OWNER = androidx.compose.material3.IconKt.class;
@@ -33,27 +34,5 @@ public final class e0_2 {
             int changed, int defaults) {
         Object icon = U.p_2.real(painter);
         call(icon instanceof ImageVector ? VECTOR : PAINTER, icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls the real function; wrappers (modifiers, lambdas, states) are unwrapped first. */
-    private static Object call(MethodHandle handle, Object... args) {
-        for (int i = 0; i < args.length; i++) {
-            args[i] = U.p_2.real(args[i]);
-        }
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
     }
 }

@@ -3,6 +3,9 @@
 // the $default masks still count them, so they are handed on unchanged.
 package Q;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -16,8 +19,6 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class k2_2 {
     private static final Class<?> OWNER = androidx.compose.material3.TextKt.class;
@@ -61,27 +62,5 @@ public final class k2_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent == null ? kotlin.collections.MapsKt.emptyMap() : inlineContent, onTextLayout,
                 style == null ? TextStyle.Companion.getDefault() : style, composer, changed, changed1, defaults);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls the real function; wrappers (modifiers, lambdas, states) are unwrapped first. */
-    private static Object call(MethodHandle handle, Object... args) {
-        for (int i = 0; i < args.length; i++) {
-            args[i] = U.p_2.real(args[i]);
-        }
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
     }
 }

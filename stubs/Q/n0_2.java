@@ -4,6 +4,9 @@
 // parameter it is handed on as null; the $changed/$default ints are handed on unchanged.
 package Q;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -126,26 +129,5 @@ public final class n0_2 {
 
     private static Modifier real(Modifier modifier) {
         return (Modifier) U.p_2.real(modifier);
-    }
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls the real function; wrappers (modifiers, lambdas, states) are unwrapped first. */
-    private static Object call(MethodHandle handle, Object... args) {
-        for (int i = 0; i < args.length; i++) {
-            args[i] = U.p_2.real(args[i]);
-        }
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
     }
 }

@@ -2,6 +2,9 @@
 // DropdownMenuItem hand on to the real functions.
 package Q;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class n_2 {
     private static final MethodHandle MENU = find(androidx.compose.material3.AndroidMenu_androidKt.class,
@@ -48,26 +49,5 @@ public final class n_2 {
     }
 
     private n_2() {
-    }
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Calls the real function; wrappers (modifiers, lambdas, states) are unwrapped first. */
-    private static Object call(MethodHandle handle, Object... args) {
-        for (int i = 0; i < args.length; i++) {
-            args[i] = U.p_2.real(args[i]);
-        }
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
     }
 }

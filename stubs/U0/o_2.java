@@ -2,11 +2,12 @@
 // members hand on to the real (JVM-mangled) members.
 package U0;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.ui.text.input.KeyboardType;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class o_2 {
     private o_2() {
@@ -17,23 +18,5 @@ public final class o_2 {
     /** toString */
     public static String a(int keyboardType) {
         return (String) call(TO_STRING, keyboardType);
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 }

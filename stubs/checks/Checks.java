@@ -1,29 +1,12 @@
-// Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name; members hand on to the real library.
+// Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name: F4.Intrinsics, whose members hand on to the real library.
 package checks;
 
-public final class Checks {
+public final class Checks extends F4.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullParameter */
     public static void checkParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNull */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

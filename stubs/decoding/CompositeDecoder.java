@@ -1,101 +1,10 @@
-// Adapter: stand-in name for kotlinx.serialization.encoding.CompositeDecoder (kotlinx-serialization-core); a wrapper around the real CompositeDecoder that hands every member on to it.
+// Adapter: stand-in name for kotlinx.serialization.encoding.CompositeDecoder (kotlinx-serialization-core); the R8-named
+// wrapper c5.a_2, which hands every member on to the real CompositeDecoder, under this name.
 // Obtain it as `new CompositeDecoder(decoder.beginStructure(descriptor))`.
 package decoding;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.modules.SerializersModule;
-
-public final class CompositeDecoder implements kotlinx.serialization.encoding.CompositeDecoder {
-    public final kotlinx.serialization.encoding.CompositeDecoder delegate;
-
+public final class CompositeDecoder extends c5.a_2 {
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return delegate.getSerializersModule();
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        delegate.endStructure(descriptor);
-    }
-
-    @Override
-    public boolean decodeSequentially() {
-        return delegate.decodeSequentially();
-    }
-
-    @Override
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return delegate.decodeElementIndex(descriptor);
-    }
-
-    @Override
-    public int decodeCollectionSize(SerialDescriptor descriptor) {
-        return delegate.decodeCollectionSize(descriptor);
-    }
-
-    @Override
-    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeBooleanElement(descriptor, index);
-    }
-
-    @Override
-    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeByteElement(descriptor, index);
-    }
-
-    @Override
-    public char decodeCharElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeCharElement(descriptor, index);
-    }
-
-    @Override
-    public short decodeShortElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeShortElement(descriptor, index);
-    }
-
-    @Override
-    public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeIntElement(descriptor, index);
-    }
-
-    @Override
-    public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeLongElement(descriptor, index);
-    }
-
-    @Override
-    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeFloatElement(descriptor, index);
-    }
-
-    @Override
-    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeDoubleElement(descriptor, index);
-    }
-
-    @Override
-    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeStringElement(descriptor, index);
-    }
-
-    @Override
-    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-        return delegate.decodeInlineElement(descriptor, index);
-    }
-
-    @Override
-    public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return delegate.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    @Override
-    public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return delegate.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        super(delegate);
     }
 }

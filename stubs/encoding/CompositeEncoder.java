@@ -1,96 +1,17 @@
-// Adapter: stand-in name for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization-core); a wrapper around the real CompositeEncoder that hands every member on to it.
+// Adapter: stand-in name for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization-core); the R8-named
+// wrapper f5.p_2, which hands every member on to the real CompositeEncoder, with the readable name some files call.
 // Obtain it as `new CompositeEncoder(encoder.beginStructure(descriptor))`.
 package encoding;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeEncoder implements kotlinx.serialization.encoding.CompositeEncoder {
-    public final kotlinx.serialization.encoding.CompositeEncoder delegate;
-
+public final class CompositeEncoder extends f5.p_2 {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
-    /** shouldEncodeElementDefault without the index (R8 dropped the unused parameter); 0 is handed on. */
+    /** shouldEncodeElementDefault without the index (x) */
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return delegate.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return delegate.getSerializersModule();
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        delegate.endStructure(descriptor);
-    }
-
-    @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-        return delegate.shouldEncodeElementDefault(descriptor, index);
-    }
-
-    @Override
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        delegate.encodeBooleanElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
-        delegate.encodeByteElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
-        delegate.encodeShortElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
-        delegate.encodeCharElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-        delegate.encodeIntElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        delegate.encodeLongElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
-        delegate.encodeFloatElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        delegate.encodeDoubleElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        delegate.encodeStringElement(descriptor, index, value);
-    }
-
-    @Override
-    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
-        return delegate.encodeInlineElement(descriptor, index);
-    }
-
-    @Override
-    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        delegate.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        delegate.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        return x(descriptor);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class Arrangement {
+public class Arrangement {
     private static final androidx.compose.foundation.layout.Arrangement A = androidx.compose.foundation.layout.Arrangement.INSTANCE;
     private static final MethodHandle SPACED_BY = spacedByHandle();
 
@@ -14,7 +14,7 @@ public final class Arrangement {
     public static final VerticalArrangement start = new VerticalArrangement(A.getStart());
     public static final VerticalArrangement center = new VerticalArrangement(A.getCenter());
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     private static MethodHandle spacedByHandle() {

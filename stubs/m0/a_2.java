@@ -2,6 +2,9 @@
 // class (a raw long where used as a value). Members hand on to the real (JVM-mangled) members.
 package m0;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.ui.geometry.CornerRadius;
 
 import java.lang.invoke.MethodHandle;
@@ -33,24 +36,6 @@ public final class a_2 {
             return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
         }
     }
 }

@@ -18,7 +18,7 @@ import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Texts {
+public class Texts {
     private static final MethodHandle TEXT = find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
             TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
@@ -44,7 +44,7 @@ public final class Texts {
         }
     }
 
-    private Texts() {
+    protected Texts() {
     }
 
     static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class DrawTransformOps implements U.p_2.Wrapper {
+public class DrawTransformOps implements U.p_2.Wrapper {
     public final DrawTransform delegate;
 
     public DrawTransformOps(DrawTransform delegate) {

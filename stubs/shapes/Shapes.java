@@ -1,5 +1,6 @@
 // Adapter: readable name of androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation); the dp versions
-// are JVM-mangled and are called through method handles.
+// are JVM-mangled and are called through method handles. shapes.Corners and DimensionsKt are this class under
+// the names other files give it.
 package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -9,9 +10,9 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class Shapes {
-    private static final MethodHandle DP = find("RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
-    private static final MethodHandle CORNERS = find("RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class,
+public class Shapes {
+    protected static final MethodHandle DP = find("RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
+    protected static final MethodHandle CORNERS = find("RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class,
             float.class, float.class, float.class);
 
     private static MethodHandle find(String name, Class<?> ret, Class<?>... params) {
@@ -22,7 +23,7 @@ public final class Shapes {
         }
     }
 
-    private static RoundedCornerShape call(MethodHandle handle, float... dp) {
+    protected static RoundedCornerShape call(MethodHandle handle, float... dp) {
         try {
             return (RoundedCornerShape) (dp.length == 1 ? handle.invoke(dp[0]) : handle.invoke(dp[0], dp[1], dp[2], dp[3]));
         } catch (RuntimeException | Error e) {
@@ -32,7 +33,7 @@ public final class Shapes {
         }
     }
 
-    private Shapes() {
+    protected Shapes() {
     }
 
     /** RoundedCornerShape(size.dp) */

@@ -3,12 +3,13 @@
 // it uses (Color.toArgb, BlendMode.toAndroidBlendMode).
 package n0.o_2;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class a {
     private a() {
@@ -22,23 +23,5 @@ public final class a {
     public static android.graphics.BlendModeColorFilter a(long color, int blendMode) {
         return new android.graphics.BlendModeColorFilter((int) call(TO_ARGB, color),
                 (android.graphics.BlendMode) call(TO_BLEND_MODE, blendMode));
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 }

@@ -2,6 +2,8 @@
 // ClickableKt.clickable); members hand on to the real library (mangled JVM names through method handles).
 package androidx.compose.foundation;
 
+import static handles.LibraryFunctions.call;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -70,16 +72,4 @@ public final class a_2 {
     }
 
     /** Calls the real function; wrappers (modifiers, shapes, lambdas, sources) are unwrapped first. */
-    private static Object call(MethodHandle handle, Object... args) {
-        for (int i = 0; i < args.length; i++) {
-            args[i] = U.p_2.real(args[i]);
-        }
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
-    }
 }
