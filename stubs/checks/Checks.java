@@ -1,8 +1,8 @@
 // Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name: F4.Intrinsics, whose members hand on to the real library.
 package checks;
 
-public final class Checks extends F4.Intrinsics {
-    private Checks() {
+public class Checks extends F4.Intrinsics {
+    protected Checks() {
     }
 
     /** checkNotNullParameter */

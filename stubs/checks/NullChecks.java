@@ -1,24 +1,7 @@
-// Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name; members hand on to the real library.
+// Adapter: kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name: checks.Checks, whose members hand on to the real library.
 package checks;
 
-public final class NullChecks {
+public final class NullChecks extends Checks {
     private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

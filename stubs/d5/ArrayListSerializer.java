@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ArrayListSerializer<E> implements KSerializer<List<E>> {
+public class ArrayListSerializer<E> implements KSerializer<List<E>> {
     public final KSerializer delegate;
 
     public ArrayListSerializer(KSerializer<E> elementSerializer) {

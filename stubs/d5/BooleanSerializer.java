@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class BooleanSerializer implements KSerializer<Boolean> {
+public class BooleanSerializer implements KSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    private BooleanSerializer() {
+    protected BooleanSerializer() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer implements KSerializer<Integer> {
+public class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {
+    protected IntSerializer() {
     }
 
     @Override

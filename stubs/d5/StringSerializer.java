@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements KSerializer<String> {
+public class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private StringSerializer() {
+    protected StringSerializer() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 
-public final class IconViews {
+public class IconViews {
     private static final MethodHandle VECTOR = Texts.find(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
     private static final MethodHandle PAINTER = Texts.find(IconKt.class, "Icon-ww6aTOc", void.class, Painter.class,
@@ -33,6 +33,6 @@ public final class IconViews {
         }
     }
 
-    private IconViews() {
+    protected IconViews() {
     }
 }

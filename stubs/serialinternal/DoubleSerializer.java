@@ -1,30 +1,10 @@
-// Adapter: stand-in name for kotlinx.serialization.internal.DoubleSerializer (kotlinx-serialization-core); the real class is final, so this
-// KSerializer hands every member on to DoubleSerializer.INSTANCE.
+// Adapter: stand-in name for kotlinx.serialization.internal.DoubleSerializer (kotlinx-serialization-core): serializers.DoubleSerializer, which hands every member on to the
+// real serializer, under this name.
 package serialinternal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class DoubleSerializer implements KSerializer<Double> {
+public final class DoubleSerializer extends serializers.DoubleSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
     private DoubleSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Double value) {
-        kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Double deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder);
     }
 }

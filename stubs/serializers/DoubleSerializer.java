@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class DoubleSerializer implements KSerializer<Double> {
+public class DoubleSerializer implements KSerializer<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
 
-    private DoubleSerializer() {
+    protected DoubleSerializer() {
     }
 
     @Override

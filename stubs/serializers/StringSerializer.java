@@ -1,30 +1,10 @@
-// Adapter: stand-in name for kotlinx.serialization.internal.StringSerializer (kotlinx-serialization-core); the real class is final, so this
-// KSerializer hands every member on to StringSerializer.INSTANCE.
+// Adapter: stand-in name for kotlinx.serialization.internal.StringSerializer (kotlinx-serialization-core): d5.StringSerializer, which hands every member on to the
+// real serializer, under this name.
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class StringSerializer implements KSerializer<String> {
+public final class StringSerializer extends d5.StringSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
     }
 }

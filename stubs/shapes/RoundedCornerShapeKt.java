@@ -1,41 +1,15 @@
-// Adapter: readable name of androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation); the dp version is
-// JVM-mangled and is called through a method handle.
+// Adapter: readable name of androidx.compose.foundation.shape.RoundedCornerShapeKt (foundation): shapes.Shapes, with
+// the name some files call.
 package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
-public final class RoundedCornerShapeKt {
-    private static final MethodHandle DP = find("RoundedCornerShape-0680j_4", RoundedCornerShape.class, float.class);
-    private static final MethodHandle CORNERS = find("RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class,
-            float.class, float.class, float.class);
-
-    private static MethodHandle find(String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static RoundedCornerShape call(MethodHandle handle, float... dp) {
-        try {
-            return (RoundedCornerShape) (dp.length == 1 ? handle.invoke(dp[0]) : handle.invoke(dp[0], dp[1], dp[2], dp[3]));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
+public final class RoundedCornerShapeKt extends Shapes {
     private RoundedCornerShapeKt() {
     }
 
     /** RoundedCornerShape(size.dp) */
     public static RoundedCornerShape roundedCornerShape(float size) {
-        return call(DP, (float) size);
+        return rounded(size);
     }
 }
