@@ -2,11 +2,12 @@
 // used as a value); this is its boxed form (field d = the value). U.p_2.real(x) gives the real boxed Dp.
 package a1;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.ui.unit.Dp;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class e_2 implements Comparable<e_2>, U.p_2.Wrapper {
     public final float d;
@@ -41,23 +42,5 @@ public final class e_2 implements Comparable<e_2>, U.p_2.Wrapper {
     @Override
     public String toString() {
         return unwrap().toString();
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    private static Object call(MethodHandle handle, Object... args) {
-        try {
-            return handle.invokeWithArguments(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
     }
 }

@@ -5,6 +5,9 @@
 // Kotlin default mask is handed on unchanged.
 package p0;
 
+import static handles.LibraryFunctions.call;
+import static handles.LibraryFunctions.find;
+
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathEffect;
@@ -23,12 +26,12 @@ public interface d_2 extends DrawScope {
 
     /** getSize (packed Size) */
     default long c() {
-        return (long) Handles.call(Handles.SIZE, (DrawScope) this);
+        return (long) call(Handles.SIZE, (DrawScope) this);
     }
 
     /** toPx(Dp) */
     default float D(float dp) {
-        return (float) Handles.call(Handles.TO_PX, (DrawScope) this, dp);
+        return (float) call(Handles.TO_PX, (DrawScope) this, dp);
     }
 
     /** getDrawContext */
@@ -38,37 +41,37 @@ public interface d_2 extends DrawScope {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius) with the other parameters at their defaults */
     default void z(long color, long topLeft, long size, long cornerRadius) {
-        Handles.call(Handles.ROUND_RECT, (DrawScope) this, color, topLeft, size, cornerRadius, null, 0f, null, 0, 240, null);
+        call(Handles.ROUND_RECT, (DrawScope) this, color, topLeft, size, cornerRadius, null, 0f, null, 0, 240, null);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, ...) $default */
     static void G(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
-        Handles.call(Handles.LINE, real(scope), color, start, end, strokeWidth, 0, (PathEffect) U.p_2.real(pathEffect),
+        call(Handles.LINE, real(scope), color, start, end, strokeWidth, 0, (PathEffect) U.p_2.real(pathEffect),
                 0f, null, 0, mask, null);
     }
 
     /** drawCircle(color, radius, center, alpha, style, ...) $default */
     static void N(DrawScope scope, long color, float radius, long center, Object style, int mask) {
-        Handles.call(Handles.CIRCLE, real(scope), color, radius, center, 0f, (DrawStyle) U.p_2.real(style), null, 0, mask,
+        call(Handles.CIRCLE, real(scope), color, radius, center, 0f, (DrawStyle) U.p_2.real(style), null, 0, mask,
                 null);
     }
 
     /** drawRect(color, topLeft, size, alpha, style, ...) $default */
     static void f(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-        Handles.call(Handles.RECT, real(scope), color, topLeft, size, alpha, (DrawStyle) U.p_2.real(style), null, 0, mask,
+        call(Handles.RECT, real(scope), color, topLeft, size, alpha, (DrawStyle) U.p_2.real(style), null, 0, mask,
                 null);
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, ...) $default */
     static void q(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
             long size, float alpha, Object style, int mask) {
-        Handles.call(Handles.ARC, real(scope), color, startAngle, sweepAngle, useCenter, topLeft, size, alpha,
+        call(Handles.ARC, real(scope), color, startAngle, sweepAngle, useCenter, topLeft, size, alpha,
                 (DrawStyle) U.p_2.real(style), null, 0, mask, null);
     }
 
     /** drawPath(path, color, alpha, style, ...) $default */
     static void r(DrawScope scope, Path path, long color, float alpha, Object style, int mask) {
-        Handles.call(Handles.PATH, real(scope), (Path) U.p_2.real(path), color, alpha, (DrawStyle) U.p_2.real(style), null,
+        call(Handles.PATH, real(scope), (Path) U.p_2.real(path), color, alpha, (DrawStyle) U.p_2.real(style), null,
                 0, mask, null);
     }
 
@@ -112,24 +115,6 @@ public interface d_2 extends DrawScope {
                 return MethodHandles.publicLookup().findVirtual(DrawScope.class, name, MethodType.methodType(ret, params));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);
-            }
-        }
-
-        public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-            try {
-                return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-            } catch (ReflectiveOperationException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
-
-        public static Object call(MethodHandle handle, Object... args) {
-            try {
-                return handle.invokeWithArguments(args);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new RuntimeException(t);
             }
         }
     }

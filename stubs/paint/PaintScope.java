@@ -34,7 +34,7 @@ public interface PaintScope extends p0.d_2 {
 
     /** getCenter (packed Offset) */
     default long getCenter() {
-        return (long) p0.d_2.Handles.call(Handles.CENTER, (DrawScope) this);
+        return (long) handles.LibraryFunctions.call(Handles.CENTER, (DrawScope) this);
     }
 
     /** getDrawContext */
@@ -61,7 +61,7 @@ public interface PaintScope extends p0.d_2 {
     /** drawRect(brush, topLeft, size, alpha, style, ...) $default */
     static void drawBrushRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style,
             int mask) {
-        p0.d_2.Handles.call(Handles.BRUSH_RECT, (DrawScope) U.p_2.real(scope), (Brush) U.p_2.real(brush), topLeft,
+        handles.LibraryFunctions.call(Handles.BRUSH_RECT, (DrawScope) U.p_2.real(scope), (Brush) U.p_2.real(brush), topLeft,
                 size, alpha, (DrawStyle) U.p_2.real(style), null, 0, mask, null);
     }
 
@@ -78,7 +78,7 @@ public interface PaintScope extends p0.d_2 {
 
     /** layer.record(block) at the scope's size (GraphicsLayer.record's default size, mask bit 1) */
     static void recordLayer(DrawScope scope, Object layer, Function1 block) {
-        p0.d_2.Handles.call(Handles.RECORD, (DrawScope) U.p_2.real(scope), (GraphicsLayer) U.p_2.real(layer), 0L,
+        handles.LibraryFunctions.call(Handles.RECORD, (DrawScope) U.p_2.real(scope), (GraphicsLayer) U.p_2.real(layer), 0L,
                 block, 1, null);
     }
 
@@ -96,10 +96,10 @@ public interface PaintScope extends p0.d_2 {
         }
 
         static final MethodHandle CENTER = virtual("getCenter-F1C5BW0", long.class);
-        static final MethodHandle BRUSH_RECT = p0.d_2.Handles.find(DrawScope.class, "drawRect-AsUm42w$default",
+        static final MethodHandle BRUSH_RECT = handles.LibraryFunctions.find(DrawScope.class, "drawRect-AsUm42w$default",
                 void.class, DrawScope.class, Brush.class, long.class, long.class, float.class, DrawStyle.class,
                 ColorFilter.class, int.class, int.class, Object.class);
-        static final MethodHandle RECORD = p0.d_2.Handles.find(DrawScope.class, "record-JVtK1S4$default", void.class,
+        static final MethodHandle RECORD = handles.LibraryFunctions.find(DrawScope.class, "record-JVtK1S4$default", void.class,
                 DrawScope.class, GraphicsLayer.class, long.class, Function1.class, int.class, Object.class);
 
         private static MethodHandle virtual(String name, Class<?> ret, Class<?>... params) {
