@@ -24,6 +24,7 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import app.ble.BleClient
 import app.chart.ShareGate
+import app.chart.TrendChartDrawer
 import com.beltenia.owlmonitor.ui.MainActivity
 import device.wifi.ble.BleWifiManager
 import org.junit.Assert.assertTrue
@@ -152,6 +153,13 @@ class AppDriver(private val compose: ComposeTestRule) {
         val origin = text.fetchSemanticsNode().boundsInRoot.topLeft
         text.performTouchInput { click(Offset(area.left + area.width * fraction, area.center.y) - origin) }
         settle()
+    }
+
+    /** The trend charts (TrendChartDrawer, a Canvas's draw lambda) among the layout nodes [levels] parents above the text [near]. */
+    fun chartsNear(near: String, levels: Int): List<TrendChartDrawer> = layoutNear(near, levels).flatMap { node ->
+        node.getModifierInfo().mapNotNull { info ->
+            runCatching { info.modifier.javaClass.getDeclaredField("onDraw").apply { isAccessible = true }.get(info.modifier) }.getOrNull() as? TrendChartDrawer
+        }
     }
 
     /** Fails unless each of these texts is on screen. */

@@ -344,10 +344,9 @@ public final class SleepChartRenderer implements E4.Function1 {
                 float chartWidth = (int) (state.y() >> 32) - left - state.getDensity() * 4;
                 ArrayList dates = (ArrayList) third;
                 float slot = chartWidth / Math.max(dates.size(), 1);
-                // The int cast truncates toward zero, so a tap up to one slot left of the chart
-                // area still maps to index 0.
-                int index = (int) ((m0.c_2.d(offset.a) - left) / slot);
-                // Taps beyond the last slot are ignored.
+                // Rounded down, so a tap left of the chart area gives a negative index.
+                int index = (int) Math.floor((m0.c_2.d(offset.a) - left) / slot);
+                // Taps outside the slots are ignored.
                 if (index >= 0 && index < dates.size()) {
                     Object date = dates.get(index);
                     ((Function1) first).invoke(date);

@@ -38,14 +38,14 @@ suspend fun loadHeartRate(client: ApiClient, deviceId: String, recentState: Muta
  */
 private fun buildHeartRate(recent: DeviceRecent): Any {
     val cts = recent.points
-    val ctsBase = DeviceSetupUtils.parseLong(recent.from)
-    // A missing or unparseable start time gives a base of 0, so offsets become absolute times.
+    val ctsBase = DeviceSetupUtils.parseLong(recent.to)
+    // The base is the window's end ("now"). A missing or unparseable end time gives a base of 0, so offsets become absolute times.
     val baseMs = ctsBase?.toDouble() ?: 0.0
 
     val points = cts.mapNotNull { row ->
         val ctsPoint = row.getOrNull(0) ?: return@mapNotNull null
-        // Points keep milliseconds, while the band uses minutes. A sample 120 000 ms after base
-        // gives point 120000.0 and band position 2.0.
+        // Points keep milliseconds, while the band uses minutes. A sample 120 000 ms before base
+        // gives point -120000.0 and band position -2.0.
         listOf(ctsPoint - baseMs, row.getOrNull(1), row.getOrNull(2))
     }
 
@@ -67,8 +67,8 @@ private fun buildHeartRate(recent: DeviceRecent): Any {
     // A run still open at the end closes at 0.0.
     if (startS != null) band += startS..0.0
 
-    val config = DeviceSetupUtils.parseLong(recent.to)
-    // The end time is in minutes after the start. An end 30 minutes after the start gives 30.0.
+    val config = DeviceSetupUtils.parseLong(recent.from)
+    // The start time is in minutes before the end. A start 30 minutes before the end gives -30.0.
     val y = (((config?.toDouble()) ?: 0.0) - baseMs) / 60_000.0
     val series = ChartSeries(points, y, 0.0)
     // Only the series are checked. A non-empty band is dropped with the message.

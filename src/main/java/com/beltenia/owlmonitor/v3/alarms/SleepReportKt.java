@@ -1550,10 +1550,10 @@ public abstract class SleepReportKt {
                         average = (int) Math.round(count == 0 ? Double.NaN : sum / count);
                     }
                     // The selected day is reset when it is unset or has no report. It becomes the
-                    // date of the report from s4.l_2.s0, or the last entry of dates when that
-                    // report or its date is null.
+                    // date of the newest report (the first: the loader sorts newest first), or the
+                    // last entry of dates when that report or its date is null.
                     if ((String) selectedDay.getValue() == null || byDate.get((String) selectedDay.getValue()) == null) {
-                        SleepDay latest = (SleepDay) s4.l_2.s0(reports);
+                        SleepDay latest = (SleepDay) s4.l_2.m0(reports);
                         String date;
                         if (latest == null || (date = latest.date) == null) {
                             Object last = s4.l_2.r0(dates);

@@ -52,9 +52,9 @@ class CardStore(val api: ApiClient, tokens: TokenStore) {
 
     val cardsStream = StateObserver(api, tokens, "/api/v1/cards/stream") { frame ->
         val updated = api.json.decodeFromString(ListSerializer(UnitCard.serializer()), frame)
-        // Stream frames pass replayAlarms = false, so any alarm in the frame whose eventId has not
-        // been seen yet is emitted.
-        applyCards(updated, replayAlarms = false)
+        // The first list (stream or REST) only marks the alarms already pending as seen; later
+        // frames emit any alarm whose eventId has not been seen yet.
+        applyCards(updated, replayAlarms = !realtimeActive.value)
         // If no one is collecting, this list is dropped rather than queued.
         cardUpdateChannel.tryEmit(updated)
     }

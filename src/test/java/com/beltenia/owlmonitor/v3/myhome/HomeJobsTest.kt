@@ -8,6 +8,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import app.api.ApiClient
+import app.chart.DataPoint
+import app.di.AppComponentImpl
+import com.beltenia.owlmonitor.OwlMonitorApp
 import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +42,13 @@ class HomeJobsTest : AppTest() {
         assertTrue(app.texts().containsAll(listOf("Radar 101", "⚠ 1 Pending", "Sleepad 101", "Bed A")))
         app.click("Live")
         assertTrue(app.texts().containsAll(listOf("Heart rate (bpm)", "Respiration (rpm)")))
+        // Both trends draw their points inside the minute axis (the last 30 minutes up to now, minute 0).
+        val charts = app.chartsNear("Heart rate (bpm)", 2)
+        assertEquals(2, charts.size)
+        charts.forEach { chart ->
+            assertEquals(0.0, chart.series.maxValue, 0.0)
+            assertTrue(chart.points.isNotEmpty() && chart.points.all { (it as DataPoint).minute in chart.series.minValue..0.0 })
+        }
         app.click("Sleep")
         assertTrue(app.texts().containsAll(listOf("{Back}", "Sleepad 101", "Cancel", "Save")))
     }
@@ -53,6 +64,10 @@ class HomeJobsTest : AppTest() {
         app.shows("101 Mr. Jones · Bed A", "This week", "Avg 78", "22:50 → 06:10")
         app.tapGestureArea("This week", 2, 0.675f) // the week's bars, oldest first: the night before last
         app.shows("22:30 → 05:40", "Breathing Steady", "Rest Rested as usual")
+        app.tapGestureArea("This week", 2, 0.02f) // the hour labels left of the bars: ignored
+        app.shows("22:30 → 05:40")
+        app.tapGestureArea("This week", 2, 0.3f) // a night with no report: the newest is shown
+        app.shows("22:50 → 06:10", "Breathing Some pauses")
         Espresso.pressBack()
         app.settle()
         app.shows("Radar 101", "Sleepad 101", "Week", "22:50 → 06:10")
@@ -95,6 +110,31 @@ class HomeJobsTest : AppTest() {
         assertTrue(players.single().isPlaying)
         val vibrator = ApplicationProvider.getApplicationContext<Context>().getSystemService(Vibrator::class.java)
         assertTrue(shadowOf(vibrator).isVibrating)
+    }
+
+    /**
+     * An alarm raised just before sign-in is already pending: it shows on its card but does not
+     * ring, also when the cards stream's first list comes before the REST load (held back here).
+     */
+    @Test
+    fun anAlarmAlreadyPendingDoesNotRingAtSignIn() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        app.launch()
+        val api = (ApplicationProvider.getApplicationContext<OwlMonitorApp>().generatedComponent() as AppComponentImpl).appStateProvider.get() as ApiClient
+        ApiClient::class.java.getField("httpClient").apply { isAccessible = true }.set(api, api.httpClient.newBuilder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath == "/api/v1/cards") Thread.sleep(1500)
+            chain.proceed(chain.request())
+        }.build())
+        app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
+            "{\"unit\":\"unit-102\",\"deviceUid\":\"9D8A32001002\",\"eventType\":\"Fall\",\"alarmLevel\":1}")
+        app.signIn("anna", "owl-anna-2024")
+        app.click("Sunrise Care")
+        app.click("Not now")
+        Thread.sleep(1500)
+        app.settle()
+        assertTrue("Fall" in app.texts().dropWhile { it != "102 Mrs. Patel" })
+        assertTrue(players.isEmpty())
     }
 
     /** Units and rooms are set up where a device is placed: its screen from the device list. */
