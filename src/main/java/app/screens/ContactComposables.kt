@@ -299,7 +299,7 @@ internal fun saveContact(
             // and the editor closes last. If saving throws, none of these run and the dialog stays
             // open showing the error.
             onConfirm()
-            if (isAdding) onToggle(toSheetItem(saved, role))
+            if (isAdding) onToggle(toSheetItem(saved, null))
             onDismiss()
         } catch (e: Exception) {
             // An ApiException's userMessage is preferred over the raw message. The raw message can
@@ -566,7 +566,8 @@ internal fun ContactActionSheet(item: ContactSheetItem, onDismiss: () -> Unit) {
                     StatusRow("Name", item.name)
                     StatusRow("Role", item.role)
                     StatusRow("Email", item.email)
-                    StatusRow("Account", item.account, selected = true)
+                    StatusRow("Account", item.account, selected = item.password == null)
+                    item.password?.let { StatusRow("Password", it, selected = true) }
                 }
             }
             // While a share is running, the buttons are hidden so it cannot be started twice. They
@@ -586,16 +587,16 @@ internal fun ContactActionSheet(item: ContactSheetItem, onDismiss: () -> Unit) {
 }
 
 /**
- * The role label comes from the saved contact, while contactRole keeps the role string that was
- * sent.
+ * The role label comes from the saved contact; password is the new one after a reset, null for a
+ * new contact.
  */
-internal fun toSheetItem(contact: Contact, role: String): ContactSheetItem {
+internal fun toSheetItem(contact: Contact, password: String?): ContactSheetItem {
     return ContactSheetItem(
         name = contact.displayName(),
         role = if (contact.role.equals("caregiver", ignoreCase = true)) "Caregiver" else "Family",
         email = contact.email.orEmpty(),
         account = contact.account,
-        contactRole = role
+        password = password
     )
 }
 

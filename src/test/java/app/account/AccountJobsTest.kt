@@ -12,6 +12,7 @@ import java.io.IOException
 import launcher.AppTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -208,6 +209,7 @@ class AccountJobsTest : AppTest() {
         app.click("Save")
         // The new contact's sign-in, offered for sharing.
         app.shows("Eve", "Account", "eve@home.example", "Share")
+        assertFalse("Password" in app.texts()) // the code makes no password for a new contact
         app.click("Close")
         app.shows("Eve", "Caregiver", "+1 415 555 0199")
         app.click("Eve")
@@ -236,7 +238,9 @@ class AccountJobsTest : AppTest() {
         app.shows("Reset password?")
         app.clickInDialog("Reset")
         app.shows("Name", "Anna", "Account", "anna", "Share")
-        // Anna's old password no longer signs in.
+        // The card's new password signs Anna in; her old one no longer does.
+        val password = app.texts().dropWhile { it != "Password" }[1]
+        assertTrue("\"account\":\"anna\"" in app.serverCall("anna", password, "t-sunrise", "GET", "/api/v1/me", ""))
         assertThrows(IOException::class.java) { app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/me", "") }
     }
 }
