@@ -699,6 +699,12 @@ public final class Store {
             Map live = unit.get("live") == null ? new LinkedHashMap() : (Map) unit.get("live");
             Map display = new LinkedHashMap(live.get("display") == null ? Collections.emptyMap() : (Map) live.get("display"));
             display.put("updatedAt", (double) System.currentTimeMillis());
+            // The card reads how long ago the occupant was active and since when they are in the room as epoch ms.
+            for (String[] anchor : new String[][] {{"activeSince", "activeAnchorMs"}, {"inRoomSince", "sceneAnchorMs"}}) {
+                if (live.get(anchor[0]) != null) {
+                    display.put(anchor[1], (double) millis((String) live.get(anchor[0])));
+                }
+            }
             String status = pending.isEmpty() ? (String) live.get("statusText") : (String) pending.get(0).get("reason");
             String color = !pending.isEmpty() ? "red" : offline ? "grey" : live.get("color") != null ? (String) live.get("color") : "green";
             out.add(obj("unit", unitId, "unitName", unit.get("name"), "roomName", roomName, "devices", unitDevices, "beds", bedList,
@@ -813,8 +819,9 @@ public final class Store {
         List hr = (List) vitals.get("hr");
         List rr = (List) vitals.get("rr");
         List<Object> points = new ArrayList<>();
+        // Each point's time is sent as ms after t0 (the alarm), as the app reads it.
         for (int i = 0; i < hr.size(); i++) {
-            points.add(List.of((double) (start + i * step), hr.get(i), rr.get(i)));
+            points.add(List.of((double) (start - t0 + i * step), hr.get(i), rr.get(i)));
         }
         return obj("eventId", alarm.get("eventId"), "triggeredAt", alarm.get("triggeredAt"), "from", iso(start),
                 "to", iso(start + Math.max(0, hr.size() - 1) * step), "t0", (double) t0, "points", points);

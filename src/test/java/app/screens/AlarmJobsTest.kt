@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import app.chart.DataPoint
 import java.time.LocalDate
 import launcher.AppTest
 import org.junit.Assert.assertEquals
@@ -144,6 +145,12 @@ class AlarmJobsTest : AppTest() {
         app.click("Resolved(3)")
         app.clickDescription("Vitals")
         app.shows("HeartRateHigh", "Heart rate (bpm)", "Respiration (rpm)")
+        // Both trends draw their points inside the chart's minute window around the alarm (minute 0).
+        val charts = app.chartsNear("Heart rate (bpm)", 2)
+        assertEquals(2, charts.size)
+        charts.forEach { chart ->
+            assertTrue(chart.points.isNotEmpty() && chart.points.all { (it as DataPoint).minute in chart.series.minValue..chart.series.maxValue })
+        }
     }
 
     @Test

@@ -25,6 +25,8 @@ class HomeJobsTest : AppTest() {
     @Test
     fun anAlarmIsHandledFromItsCard() {
         app.signInAsAnna()
+        // The cards: how long ago each occupant was active, and how long they have been in the room.
+        app.shows("Active 3h ago", "InRoom. 9h", "Active 20m ago", "InBath. 2h")
         app.click("Handle", 1) // 102 Mrs. Patel's card
         assertTrue(app.texts().containsAll(listOf("Handle Alarm", "102 Mrs. Patel · Bedroom", "NightAbsence", "Radar 102")))
         app.click("Test")
