@@ -22,9 +22,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiClient
 import app.ble.BleClient
 import app.chart.ShareGate
 import app.chart.TrendChartDrawer
+import app.di.AppComponentImpl
+import com.beltenia.owlmonitor.OwlMonitorApp
 import com.beltenia.owlmonitor.ui.MainActivity
 import device.wifi.ble.BleWifiManager
 import org.junit.Assert.assertTrue
@@ -160,6 +164,15 @@ class AppDriver(private val compose: ComposeTestRule) {
         node.getModifierInfo().mapNotNull { info ->
             runCatching { info.modifier.javaClass.getDeclaredField("onDraw").apply { isAccessible = true }.get(info.modifier) }.getOrNull() as? TrendChartDrawer
         }
+    }
+
+    /** Holds the app's requests to [path] back by [ms] of real time, so that another answer comes first. */
+    fun holdBack(path: String, ms: Long) {
+        val api = (ApplicationProvider.getApplicationContext<OwlMonitorApp>().generatedComponent() as AppComponentImpl).appStateProvider.get() as ApiClient
+        ApiClient::class.java.getField("httpClient").apply { isAccessible = true }.set(api, api.httpClient.newBuilder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath == path) Thread.sleep(ms)
+            chain.proceed(chain.request())
+        }.build())
     }
 
     /** Fails unless each of these texts is on screen. */

@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,8 +22,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.floorplan.render.MapGestureController
+import app.floorplan.render.MapItem
 import launcher.AppTest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,6 +128,7 @@ class FloorPlanJobsTest : AppTest() {
         app.click("Install")
         compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
         compose.mainClock.autoAdvance = false
+        app.holdBack("/api/v1/rooms/room-102-lounge/layout/fusion/preview", 3000)
         tap("Lounge radar 1  ●")
         // The plan's header (unit · room · radar) opens the room's two radars.
         tap("102 Mrs. Patel · Lounge · Lounge radar 1")
@@ -144,6 +148,10 @@ class FloorPlanJobsTest : AppTest() {
             step++
         }
         assertTrue(app.texts().toString(), app.texts().any { it.startsWith("✓ error 0 cm · ") && it.endsWith(" pairs · turned 90°") })
+        // The overlay, before the server's preview comes: radar 2's own bed turned by the fit's 90° once.
+        val overlay = app.layoutNear("Save", 100).mapNotNull { mapOf(it) }.flatMap { it.mapState.items as List<*> }
+        assertEquals(90f, overlay.map { it as MapItem }.single { it.label == "Sofa bed" }.angle)
+        app.runFor(3000, 100, 100) // the preview
         tap("Save")
         compose.onNode(hasText("Save") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         app.runFor(2000, 100, 20)
@@ -151,6 +159,7 @@ class FloorPlanJobsTest : AppTest() {
         // Radar 2's own map is radar 1's turned by 90° and moved 375 cm; its radar lands on the left wall.
         assertTrue(layout, "\"fusion\":{\"base\":\"9D8A32002101\",\"radars\":{\"9D8A32002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
         assertTrue(layout, "\"data\":{\"x\":0,\"y\":175,\"z\":150}},\"angle\":90" in layout)
+        assertTrue(layout, Regex("\"id\":\"sofa-bed\".*?\"angle\":90[,}]").containsMatchIn(layout))
     }
 
     /**
@@ -165,11 +174,14 @@ class FloorPlanJobsTest : AppTest() {
             compose.mainClock.advanceTimeBy(100)
             ShadowLooper.idleMainLooper()
         }
-        val plan = app.layoutNear("Save", 100).first { node ->
-            node.getModifierInfo().any { info -> runCatching { info.modifier.javaClass.getDeclaredField("key1").apply { isAccessible = true }.get(info.modifier) }.getOrNull() is MapGestureController }
-        }
+        val plan = app.layoutNear("Save", 100).first { mapOf(it) != null }
         planOrigin = plan.coordinates.positionInRoot()
-        return plan.getModifierInfo().firstNotNullOf { info -> runCatching { info.modifier.javaClass.getDeclaredField("key1").apply { isAccessible = true }.get(info.modifier) }.getOrNull() as? MapGestureController }
+        return mapOf(plan)!!
+    }
+
+    /** The map a layout node's pointer input is keyed by (a drawn plan), if any. */
+    private fun mapOf(node: LayoutInfo) = node.getModifierInfo().firstNotNullOfOrNull { info ->
+        runCatching { info.modifier.javaClass.getDeclaredField("key1").apply { isAccessible = true }.get(info.modifier) }.getOrNull() as? MapGestureController
     }
 
     private var planOrigin = Offset.Zero

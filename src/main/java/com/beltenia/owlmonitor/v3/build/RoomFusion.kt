@@ -470,7 +470,7 @@ internal class RoomFusion(
         rebuildCanvas()
     }
 
-    /** Returns a copy of [obj] with its geometry moved by [t]. */
+    /** Returns a copy of [obj] with its geometry moved by [t] and its angle turned by t.dtheta once (below, rectangles included). */
     fun applyTransform(obj: Map<String, Any?>, t: Transform): MutableMap<String, Any?> {
         val copy = JsonUtil.deepCopy(obj)
         // An object without geometry data comes back as an unchanged copy, angle included.
@@ -499,7 +499,6 @@ internal class RoomFusion(
                     if (data["center"] != null) {
                         data["center"] = mutableMapOf("x" to x, "y" to y)
                     }
-                    copy["angle"] = GeometryUtils.normalizeDegrees(JsonUtil.number(copy["angle"]) + t.dtheta)
                 }
             }
             else -> {}

@@ -8,10 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
-import app.api.ApiClient
 import app.chart.DataPoint
-import app.di.AppComponentImpl
-import com.beltenia.owlmonitor.OwlMonitorApp
 import launcher.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,11 +120,7 @@ class HomeJobsTest : AppTest() {
         val players = ArrayList<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
         app.launch()
-        val api = (ApplicationProvider.getApplicationContext<OwlMonitorApp>().generatedComponent() as AppComponentImpl).appStateProvider.get() as ApiClient
-        ApiClient::class.java.getField("httpClient").apply { isAccessible = true }.set(api, api.httpClient.newBuilder().addInterceptor { chain ->
-            if (chain.request().url.encodedPath == "/api/v1/cards") Thread.sleep(1500)
-            chain.proceed(chain.request())
-        }.build())
+        app.holdBack("/api/v1/cards", 1500)
         app.serverCall("anna", "owl-anna-2024", "t-sunrise", "POST", "/stand-in/alarms",
             "{\"unit\":\"unit-102\",\"deviceUid\":\"9D8A32001002\",\"eventType\":\"Fall\",\"alarmLevel\":1}")
         app.signIn("anna", "owl-anna-2024")
