@@ -699,7 +699,8 @@ public final class Store {
             Map live = unit.get("live") == null ? new LinkedHashMap() : (Map) unit.get("live");
             Map display = new LinkedHashMap(live.get("display") == null ? Collections.emptyMap() : (Map) live.get("display"));
             display.put("updatedAt", (double) System.currentTimeMillis());
-            // The card reads how long ago the occupant was active and since when they are in the room as epoch ms.
+            // The card reads since when the occupant has been active and in the room as epoch ms
+            // (display.activeAnchorMs, sceneAnchorMs).
             for (String[] anchor : new String[][] {{"activeSince", "activeAnchorMs"}, {"inRoomSince", "sceneAnchorMs"}}) {
                 if (live.get(anchor[0]) != null) {
                     display.put(anchor[1], (double) millis((String) live.get(anchor[0])));

@@ -39,7 +39,8 @@ suspend fun loadHeartRate(client: ApiClient, deviceId: String, recentState: Muta
 private fun buildHeartRate(recent: DeviceRecent): Any {
     val cts = recent.points
     val ctsBase = DeviceSetupUtils.parseLong(recent.to)
-    // The base is the window's end ("now"). A missing or unparseable end time gives a base of 0, so offsets become absolute times.
+    // The base is the window's end ("now"). A missing or unparseable end time gives a base of 0,
+    // so offsets become absolute times.
     val baseMs = ctsBase?.toDouble() ?: 0.0
 
     val points = cts.mapNotNull { row ->

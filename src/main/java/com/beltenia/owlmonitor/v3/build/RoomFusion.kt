@@ -470,7 +470,10 @@ internal class RoomFusion(
         rebuildCanvas()
     }
 
-    /** Returns a copy of [obj] with its geometry moved by [t] and its angle turned by t.dtheta once (below, rectangles included). */
+    /**
+     * Returns a copy of [obj] with its geometry moved by [t] and its angle turned by t.dtheta once
+     * (below the shapes, rectangles included).
+     */
     fun applyTransform(obj: Map<String, Any?>, t: Transform): MutableMap<String, Any?> {
         val copy = JsonUtil.deepCopy(obj)
         // An object without geometry data comes back as an unchanged copy, angle included.
