@@ -194,14 +194,17 @@ class FloorPlanJobsTest : AppTest() {
         app.runFor(2000, 100, 20)
     }
 
+    /** Radar 101's drawn plan, then a double tap near the left wall and its door (the plan offers both): the walls. */
+    private fun openTheWallsEditor() {
+        openRadar101sPlan()
+        tapPlan(drawnPlan(), 3f, 300f, double = true)
+        tap("Walls · Wall")
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRoomsWallsArePickedOnThePlanAndItsBoundaryMeasured() {
-        openRadar101sPlan()
-        val plan = drawnPlan()
-        // Near the left wall and its door: the plan offers both.
-        tapPlan(plan, 3f, 300f, double = true)
-        tap("Walls · Wall")
+        openTheWallsEditor()
         // The wall opens the entrance editor on its Boundary step: Start, a countdown, then the walk
         // along the walls that the radar follows, finished by hand.
         tap("Start")
@@ -219,10 +222,7 @@ class FloorPlanJobsTest : AppTest() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRoomsDoorIsPlacedFromWhereThePersonStandsInTheDoorway() {
-        openRadar101sPlan()
-        val plan = drawnPlan()
-        tapPlan(plan, 3f, 300f, double = true)
-        tap("Walls · Wall")
+        openTheWallsEditor()
         tap("Entrance")
         // The door: Add, then the person stands at each side of the doorway and Detect takes it.
         tap("Add")
