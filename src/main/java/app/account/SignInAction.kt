@@ -2,6 +2,7 @@ package app.account
 
 import app.api.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,8 @@ private suspend fun signInAction(
 ) {
     try {
         starter()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Exception) {
         // Prefer the API's user-facing message, then the raw message, then a default.
         viewModel.showError(
