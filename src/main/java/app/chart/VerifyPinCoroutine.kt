@@ -1,6 +1,7 @@
 package app.chart
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +21,7 @@ internal suspend fun verifyPin(
     val result = runCatching { verifyPin(enteredPin) }
     // Cleared whether the check matched, failed or threw.
     pinBusy.value = false
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val matched = result.getOrNull()
     // Only true is a match; false and failure both take the error path.
     if (matched == true) {
