@@ -15,7 +15,12 @@ class DelayedTask(
     suspend operator fun invoke(): Result<Unit> {
         // On timeout the task is cancelled. Disconnect then runs either way, and only a disconnect
         // failure ends up in the Result.
-        withTimeoutOrNull(delayMillis) { task(client, values, onValue, onComplete) }
+        try {
+            withTimeoutOrNull(delayMillis) { task(client, values, onValue, onComplete) }
+        } catch (e: Throwable) {
+            runCatching { client.disconnect(true) }
+            throw e
+        }
         return runCatching { client.disconnect(true) }
     }
 }
