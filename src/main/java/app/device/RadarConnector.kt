@@ -64,9 +64,9 @@ class RadarConnector(
         val scanner = adapter.bluetoothLeScanner
             ?: throw UserError("Bluetooth is off. Turn it on in Settings, then try again.", 0)
 
-        // The scan runs on Main; a scan failure yields no device.
+        // The scan runs on Main; a scan failure, or no match within 60 s, yields no device.
         var scanCallback: ScanCallback? = null
-        val discovered = withContext(Dispatchers.Main) {
+        val discovered = withTimeoutOrNull(60_000L) { withContext(Dispatchers.Main) {
             suspendCancellableCoroutine<Pair<BluetoothDevice, ScanResult>?> { cont ->
                 val callback = object : ScanCallback() {
                     override fun onScanResult(callbackType: Int, result: ScanResult) {
@@ -90,7 +90,7 @@ class RadarConnector(
                 cont.invokeOnCancellation { scanCallback?.let { scanner.stopScan(it) } }
                 scanner.startScan(callback)
             }
-        }
+        } }
         val device = discovered?.first
             ?: throw UserError(
                 "Couldn't find the device over Bluetooth. Keep the phone close to it and make sure it's powered on.",
