@@ -3,6 +3,7 @@ package app.device
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun retryingDevice(
     action: suspend () -> Unit,
@@ -16,6 +17,8 @@ private suspend fun retryingDevice(
         // The list is refreshed only if action succeeds; a failure from either call goes to the
         // error panel.
         action(); loadDevices(owner, devices, tree, err)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showMessage(errorState, (e as? ApiException)?.userMessage ?: e.message ?: "Failed.")
     }
