@@ -336,8 +336,14 @@ fun addBedToRoom(
                     dialog.value = null
                     openAddRoomDialog(
                         scope, busy, vm, tree, dialog, unitId, devices,
-                        { vm.createBed(room.room, bedName.value.trim()) },
-                    ) { }
+                        // The server answers with the new bed, on which the device is then placed.
+                        { createBed(vm, room, bedName.value.trim()) },
+                    ) { bed ->
+                        launchRowAction(
+                            row, scope, busy, pick, onDone, isPicker, nav, dialog,
+                            PlacementTarget(unit, room, bed),
+                        )
+                    }
                 }) { Text("Add") }
             },
             dismissButton = { TextButton(onClick = { dialog.value = null }) { Text("Cancel") } },
@@ -409,17 +415,17 @@ fun <T> openAddRoomDialog(
     // and failure.
     busy.value = true
     scope.launch {
-        try {
-            val result = action()
+        val result = try {
             // The reload runs before onSuccess, so callbacks such as onCreated see the refreshed
             // tree. An exception from action skips both the reload and onSuccess.
-            reloadDevices(vm, tree, dialog, unitId, devices)
-            onSuccess(result)
+            action().also { reloadDevices(vm, tree, dialog, unitId, devices) }
         } catch (e: Exception) {
             setTitle(dialog, errorMessage(e))
+            return@launch
         } finally {
             busy.value = false
         }
+        onSuccess(result)
     }
 }
 
@@ -561,8 +567,8 @@ fun launchRowAction(
     target: PlacementTarget,
 ) {
     // Without a device row there is nothing to place, so the tap does nothing and busy is left
-    // untouched.
-    if (row == null) {
+    // untouched. A tap while a request is running is ignored as well.
+    if (row == null || busy.value) {
         return
     }
     busy.value = true
