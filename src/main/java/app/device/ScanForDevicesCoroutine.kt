@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.permissions.PermissionChecks
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -50,6 +51,8 @@ suspend fun scanForDevices(
         } else {
             "Tap a device to connect it to WiFi."
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = errorMessage(error)
     } finally {
