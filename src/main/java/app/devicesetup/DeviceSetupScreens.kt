@@ -112,7 +112,10 @@ fun AddDeviceScreen(backStack: BackStack, vm: HomeViewModel, code: String? = nul
                 singleLine = true,
                 enabled = !loading.value,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                keyboardActions = KeyboardActions(onDone = { submit() }),
+                keyboardActions = KeyboardActions(onDone = {
+                    uid.value = DeviceTypeResolver.normalizeId(uid.value)
+                    submit()
+                }),
                 modifier = Modifier.fillMaxWidth(),
             )
             (error.value as? String)?.let { Text(it, color = Color(0xFFFF4D4F), fontSize = 14.sp) }
