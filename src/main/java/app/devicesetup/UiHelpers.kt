@@ -183,7 +183,7 @@ fun showCrossfade(
     exit: String = "Crossfade",
     content: @Composable (Boolean?) -> Unit,
 ) {
-    showChipList(updateTransition(state, "Crossfade"), Modifier, enter, value = content)
+    showChipList(updateTransition(state, "Crossfade"), modifier, enter, value = content)
 }
 
 @Composable
