@@ -320,10 +320,10 @@ public abstract class DetectionActions {
                 }
                 F0.h_2 setModifier = F0.i_2.c;
                 U.d_2.U(setModifier, composer, itemMaterialized);
-                // The badge colour is accentColor for the selected step. An incomplete Radar step
-                // gets its own colour. Every other step, complete or not, gets doneColor.
+                // The badge colour is accentColor for the selected step. An incomplete step gets
+                // its own colour. Every other step, being complete, gets doneColor.
                 g0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(s4.A_2.p(androidx.compose.foundation.layout.d_2.j(modifier,
-                        18), F.e_2.a), selected != 0 ? activeColor : completed == 0 && part == RoomPart.Radar ? canvas.O.e(4292467161L) : doneColor, canvas.O.a);
+                        18), F.e_2.a), selected != 0 ? activeColor : completed == 0 ? canvas.O.e(4292467161L) : doneColor, canvas.O.a);
                 D0.F_2 boxPolicy = z.p_2.e(g0.b_2.h, false);
                 int badgeKeyHash = composer.P;
                 U.h0_2 badgeLocals = composer.n();
