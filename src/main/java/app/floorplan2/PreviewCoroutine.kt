@@ -2,6 +2,7 @@ package app.floorplan2
 
 import app.api.ApiException
 import app.json.JsonUtil
+import kotlin.coroutines.cancellation.CancellationException
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 
 internal suspend fun RoomFusion.preview() {
@@ -16,6 +17,8 @@ internal suspend fun RoomFusion.preview() {
         // read.
         roomObjects = JsonUtil.getList(out, "canvas", "objects")
         state = AlignmentState.Preview
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         failureMessage = (e as? ApiException)?.userMessage ?: e.message
     } finally {
