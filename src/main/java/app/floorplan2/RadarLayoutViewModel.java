@@ -203,10 +203,13 @@ public final class RadarLayoutViewModel {
         getRevision();
     }
 
-    // Applies an edit to the sketch with an undo step, then shows it.
+    // Applies an edit to the sketch with one undo step (an edit that pushes its own adds none), then
+    // shows it.
     public final void editLayout(kotlin.jvm.functions.Function1 edit) {
+        int undoDepth = this.sketch.undoStack.size();
         this.sketch.pushUndo();
         edit.invoke(this.sketch);
+        keepOneUndoStep(this.sketch, undoDepth);
         this.dirty = true;
         this.layoutState.setRecords(this.sketch.objects);
         updateMeasuredFlag();
@@ -402,7 +405,6 @@ public final class RadarLayoutViewModel {
         Integer index = this.sketch.findRadarIndex();
         if (index != null) {
             String id = idOf((Map) this.sketch.objects.get(index.intValue()));
-            this.sketch.pushUndo();
             this.sketch.rotateById(id, delta);
             this.dirty = true;
             refresh();
@@ -413,7 +415,6 @@ public final class RadarLayoutViewModel {
         Integer index = this.sketch.findRadarIndex();
         if (index != null) {
             String id = idOf((Map) this.sketch.objects.get(index.intValue()));
-            this.sketch.pushUndo();
             this.sketch.translateById(id, dx, dy);
             this.dirty = true;
             refresh();
