@@ -13,6 +13,9 @@ internal suspend fun runWithLoadingFlag(
 ) {
     // The flag stays true for the whole suspended submit.
     loading.value = true
-    refreshDevices(store, radarSet, layoutState, radarState, statusState)
-    loading.value = false
+    try {
+        refreshDevices(store, radarSet, layoutState, radarState, statusState)
+    } finally {
+        loading.value = false
+    }
 }
