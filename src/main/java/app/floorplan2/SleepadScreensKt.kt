@@ -69,6 +69,7 @@ import app.chart.DialogAction
 import app.common.ScreenHeader
 import app.devicesetup.showAlertDialog
 import com.beltenia.owlmonitor.v3.myhome.UnitCard
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -483,6 +484,8 @@ suspend fun refreshDevices(
         // drop layouts of devices that are gone, then take the fresh ones
         layouts.keys.retainAll(loaded.keys)
         layouts.putAll(loaded)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Non-API errors fall back to the exception message. If that is null too, the error stays
         // cleared and no message row is shown.
