@@ -2,6 +2,7 @@ package app.home.sync
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 
@@ -11,8 +12,8 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
  * error message to `errorState`.
  */
 suspend fun loadDevices(viewModel: UnitViewModel, roomName: String, devicesState: MutableState<Any?>, errorState: MutableState<Any?>) {
-    // runCatching also catches CancellationException, so a cancelled load writes its message to
-    // errorState.
+    // runCatching also catches CancellationException, so onFailure rethrows it instead of writing
+    // to errorState.
     runCatching {
         val client = viewModel.api
         val raw = client.executeRequest(method = "GET", path = "/api/v1/devices", query = emptyMap()) as String
@@ -26,5 +27,8 @@ suspend fun loadDevices(viewModel: UnitViewModel, roomName: String, devicesState
         .onSuccess { devices ->
             devicesState.value = devices.filter { d -> d.unit == roomName }
         }
-        .onFailure { e -> errorState.value = e.message }
+        .onFailure { e ->
+            if (e is CancellationException) throw e
+            errorState.value = e.message
+        }
 }
