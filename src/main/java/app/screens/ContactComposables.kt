@@ -80,6 +80,7 @@ import com.beltenia.owlmonitor.v3.core.Contact
 import com.beltenia.owlmonitor.v3.core.UnitRef
 import com.beltenia.owlmonitor.v3.core.MeResponse
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -630,6 +631,7 @@ internal suspend fun loadContacts(
         // Own entries stay first and everyone else is sorted by display name, e.g. [me, Ann, Bob].
         contacts.value = mine + others.sortedWith(compareBy { it.displayName() })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorText.value = (e as? ApiException)?.userMessage ?: e.message
         // On failure the previous list is kept; if nothing has loaded yet, null becomes an empty
         // list.
