@@ -29,8 +29,9 @@ class DeviceSource(
             alarms.value = rows.filter { unit == null || it.unit == unit }
             hasMore.value = false
         } catch (e: ApiException) {
+        } finally {
+            loadingMore.value = false
+            loading.value = false
         }
-        loadingMore.value = false
-        loading.value = false
     }
 }
