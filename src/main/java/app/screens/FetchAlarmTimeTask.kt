@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import com.beltenia.owlmonitor.v3.alarms.AlarmRow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 // Fetches the alarm's expiry from the store while the loading flag is set; on
 // failure the row's device uid is written into errorState instead.
@@ -14,9 +15,11 @@ private suspend fun fetchAlarmTime(
     errorState: MutableState<String?>,
 ) {
     loadingState.value = true
-    // Any failure counts as no result.
+    // Any failure other than cancellation counts as no result.
     val expiry = try {
         alarmRepo.store.getAlarmExpiry(row.eventId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
