@@ -8,7 +8,10 @@ internal class RunWithBusyFlag(private val api: AlarmsViewModel, private val bus
     suspend fun run() {
         // busy stays true while the store refreshes.
         busy.value = true
-        api.store.refreshAll()
-        busy.value = false
+        try {
+            api.store.refreshAll()
+        } finally {
+            busy.value = false
+        }
     }
 }
