@@ -6,6 +6,7 @@ import app.api.ApiException
 import com.beltenia.owlmonitor.v3.alarms.SleepDay
 import com.beltenia.owlmonitor.v3.alarms.SleepReportResponse
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun sleepReportsLoader(
     repository: DashboardViewModel,
@@ -36,6 +37,7 @@ private suspend fun sleepReportsLoader(
         errorMessage.value =
             if (e.statusCode == 404) "No sleep reports for this bed." else e.userMessage
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = e.message
     }
 }
