@@ -87,9 +87,12 @@ public final class ConnectionTask implements Runnable {
               // no data received for too long
               parent.disconnect();
             } catch (Exception ex) {
-              // Any exception, including a failed write, is only logged. The loop goes on and ends
-              // only when writing is cleared or the socket is gone.
+              // A failed write ends the connection; any other exception is only logged. The loop
+              // ends when writing is cleared or the socket is gone.
               ex.printStackTrace();
+              if (ex instanceof IOException) {
+                parent.disconnect();
+              }
               continue;
             }
             // Reached only after the idle disconnect above; every other path continues.
