@@ -62,9 +62,9 @@ public final class ListenerAdapter implements ConnectionListener {
             Iterator it = protocol.listeners.iterator();
             while (true) {
               if (!it.hasNext()) break;
-              Object obj = (SoftReference) it.next();
-              if (((SoftReference) obj).get() == null) continue;
-              ((BleWifiManager) ((ConnectionHost) ((SoftReference) obj).get())).onStateChanged(state);
+              Object obj = ((SoftReference) it.next()).get();
+              if (obj == null) continue;
+              ((BleWifiManager) ((ConnectionHost) obj)).onStateChanged(state);
             }
           }
         }
