@@ -103,9 +103,9 @@ public final class MessagePacket {
    */
   public static ArrayList split(byte[] data, byte frameType, short msgType, short frameSeq) {
     ArrayList chunks = new ArrayList();
-    // The ring keeps one slot free to tell full from empty, so it holds at most three bytes at a
+    // The ring keeps one slot free to tell full from empty, so it holds at most four bytes at a
     // time.
-    byte[] ring = new byte[4];
+    byte[] ring = new byte[5];
     int head = 0;
     byte[] protocol2Flag = "$_@-".getBytes();
     int tail = 0;
@@ -150,7 +150,7 @@ public final class MessagePacket {
                 }
             }
 
-            boolean hasData = tail != head;
+            boolean hasData = (tail + 1) % ring.length == head;
             if(hasData) {
                 byte dropped = ring[head];
                 head = (head + 1) % ring.length;
