@@ -263,10 +263,17 @@ internal class RoomFusion(
         radarPairs = arrayListOf(emptyList(), emptyList(), emptyList())
         alignment = null
         rebuildCanvas()
-        val devicesJob = scope.async { runCatching { api.listDevices() }.getOrNull() }
-        val layoutJob = scope.async { runCatching { api.request("GET", "/api/v1/rooms/$room/layout") }.getOrNull() }
-        devices = (devicesJob.await() ?: emptyList()).filter { it.room == room && !it.isSleepad() }
-        val text = layoutJob.await()
+        val devicesJob = scope.async { runCatching { api.listDevices() } }
+        val layoutJob = scope.async { runCatching { api.request("GET", "/api/v1/rooms/$room/layout") } }
+        val devicesResult = devicesJob.await()
+        val layoutResult = layoutJob.await()
+        if (devicesResult.isFailure || layoutResult.isFailure) {
+            failureMessage = "Could not load this room. Check the connection and try again."
+            bump()
+            return
+        }
+        devices = (devicesResult.getOrNull() ?: emptyList()).filter { it.room == room && !it.isSleepad() }
+        val text = layoutResult.getOrNull()
         val doc = if (text != null) {
             // A layout that is not a JSON object is treated as absent.
             runCatching { JsonUtil.toPlain(Json.parseToJsonElement(text)) as? MutableMap<String, Any?> }.getOrNull()
