@@ -186,18 +186,24 @@ class AlarmReplayLoader(
                 val tFile = File(context.cacheDir, "replay-$alarmId-$cacheId.aac")
                 val buf = apiClient.download(endpoint, false)
                 withContext(Dispatchers.IO) { tFile.writeBytes(buf) }
-                val track = MediaPlayer().apply {
-                    setAudioAttributes(
-                        AudioAttributes.Builder()
-                            .setUsage(AudioAttributes.USAGE_MEDIA)
-                            .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
-                            .build()
-                    )
-                    setDataSource(tFile.absolutePath)
+                val track = MediaPlayer()
+                try {
+                    track.apply {
+                        setAudioAttributes(
+                            AudioAttributes.Builder()
+                                .setUsage(AudioAttributes.USAGE_MEDIA)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                                .build()
+                        )
+                        setDataSource(tFile.absolutePath)
+                    }
+                    // prepare() blocks until the file is readable, so it runs off the calling
+                    // dispatcher.
+                    withContext(Dispatchers.IO) { track.prepare() }
+                } catch (e: Throwable) {
+                    track.release()
+                    throw e
                 }
-                // prepare() blocks until the file is readable, so it runs off the calling
-                // dispatcher.
-                withContext(Dispatchers.IO) { track.prepare() }
                 // Track range is relative to t0, like the markers. Example: start 5000, t0 2000,
                 // duration 3000 gives 3000..6000.
                 val startRel = (pillStartMs - resp.t0).toFloat()
