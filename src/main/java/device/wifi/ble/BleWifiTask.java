@@ -129,6 +129,10 @@ public final class BleWifiTask implements Runnable {
                 byte[] byteContent = new byte[0];
                 BleWifiManager device = this.device;
                 CallbackData infoRsp = device.request(byteContent, (short) 929);
+                if (!(infoRsp.result instanceof MessagePacket)) {
+                    device.notifyCallback("get_wifi_config", infoRsp.status, null);
+                    return;
+                }
                 HttpRequest doubleRspPack2 = new HttpRequest(3);
                 // The cast assumes a RawResponse whose data holds at least 114 bytes, since the
                 // last read ends at index 113.
@@ -136,9 +140,9 @@ public final class BleWifiTask implements Runnable {
                 DebugLog.log(new StringBuilder(device.tag).append(" bleWifiGet----------getResult:").append(infoRsp.result).toString());
                 ByteUtils.readShort(0, rspRawResult1.content);
                 // These are offset and length: ssid covers bytes 2 to 34 and password bytes 36 to
-                // 100. Neither string is trimmed, so trailing zero bytes stay in it.
-                doubleRspPack2.ssid = new String(rspRawResult1.content, 2, 33);
-                doubleRspPack2.password = new String(rspRawResult1.content, 36, 65);
+                // 100. Each string ends at its first zero byte, so the padding is dropped.
+                doubleRspPack2.ssid = fieldString(rspRawResult1.content, 2, 33);
+                doubleRspPack2.password = fieldString(rspRawResult1.content, 36, 65);
                 doubleRspPack2.ipType = Byte.toString(rspRawResult1.content[101]);
                 byte[] staticIpBytes = Arrays.copyOfRange(rspRawResult1.content, 102, 106);
                 doubleRspPack2.staticIp = BleWifiManager.ipToString(staticIpBytes);
@@ -157,5 +161,13 @@ public final class BleWifiTask implements Runnable {
                 return;
             }
         }
+    }
+
+    private static String fieldString(byte[] data, int offset, int length) {
+        int end = offset;
+        while (end < offset + length && data[end] != 0) {
+            end++;
+        }
+        return new String(data, offset, end - offset);
     }
 }
