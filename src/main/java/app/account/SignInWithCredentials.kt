@@ -5,6 +5,7 @@ import app.api.LoginSuccess
 import com.beltenia.owlmonitor.v3.core.BiometricCredential
 import com.beltenia.owlmonitor.v3.core.NeedTenant
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -90,6 +91,8 @@ private suspend fun signInWithCredentials(
                 if (e.statusCode == 401) "Incorrect account or password." else e.userMessage, null,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Non-API failures fall back to the exception message or a default.
         viewModel.showError(e.message ?: "Sign in failed.", null)
