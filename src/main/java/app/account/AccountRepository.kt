@@ -7,6 +7,7 @@ import app.screens.AlarmRepository
 import com.beltenia.owlmonitor.v3.core.AuthRepository
 import com.beltenia.owlmonitor.v3.core.MeResponse
 import com.beltenia.owlmonitor.v3.myhome.CardStore
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -118,7 +119,10 @@ class AccountRepository(
         // Cards and alarms of a previous account must not show for this one.
         service.reset()
         runCatching { authRepository.fetchMe() }
-            .onFailure { Log.w("AccountRepository", "start: ${it.message}") }
+            .onFailure {
+                if (it is CancellationException) throw it
+                Log.w("AccountRepository", "start: ${it.message}")
+            }
         screen.value = BlockedState.Main
     }
 
