@@ -55,6 +55,7 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 import icons.RadarIcon
 import icons.SleepadIcon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -356,6 +357,7 @@ suspend fun loadDevices(
             err.value = null
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // If neither a detail nor a message is present, err becomes null and no error row is
         // shown.
         err.value = (e as? ApiException)?.userMessage ?: e.message
@@ -380,6 +382,7 @@ fun runAndReload(
             // the dialog. A failed action skips the reload.
             loadDevices(vm, devices, tree, err)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A null message yields a dialog with empty text.
             showMessage(dialog, e.message ?: "")
         }
