@@ -5,6 +5,7 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 // The boxed Compose color the WiFi screen's message state holds (WifiSaveAction stores the same).
 import n0.v_2 as ColorValue
@@ -43,6 +44,7 @@ internal suspend fun connectDevice(
 
             pollDeviceOnline(device, message, api, detectSimSlots, connectedSeen, targetUid, ssid)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             message.value = errorMessage(e) to ColorValue(DeviceListKt.offlineColor)
         }
     } finally {
