@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.chart.BackStack
 import app.devicesetup.resolveDeviceTree
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.cancellation.CancellationException
 
 // Looks up the entered UID among the known devices; an unknown UID opens the connect flow for a new device.
 suspend fun deviceSearchCoroutine(
@@ -38,6 +39,7 @@ suspend fun deviceSearchCoroutine(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // An error is shown through selectedDevice.
         selectedDevice.value = errorMessage(e)
     } finally {
