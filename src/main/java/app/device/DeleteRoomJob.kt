@@ -6,6 +6,7 @@ import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,6 +24,7 @@ internal suspend fun deleteRoom(
         if (selectedRoomState.value == room.room) selectedRoomState.value = null
         reloadDevices(session, tree, dialog, unitId, devices)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed DELETE skips both the selection change and the reload.
         setTitle(dialog, errorMessage(e))
     } finally {
