@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.device.AlarmSettingsScreen.withAlarmParam
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,6 +46,7 @@ internal class AlarmItemsLoader(
             alarmItemsCopy.value = itemsDict
             errorState.value = null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A missing key or an unexpected JSON shape also ends up here, leaving the previous
             // items untouched. The message may be null.
             errorState.value = (e as? ApiException)?.userMessage ?: e.message
