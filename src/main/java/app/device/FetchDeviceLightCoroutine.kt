@@ -8,6 +8,7 @@ import app.screens.ConfirmDialogContent2
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.mydevice.Light
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun fetchDeviceLight(
@@ -35,6 +36,7 @@ internal suspend fun fetchDeviceLight(
             DeviceLightPanel(light, lightState, owner, device, busyState, messageState, scanState, panelState)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The shown text is the ApiException user message, else the exception message, else
         // "Failed.".
         val text = (e as? ApiException)?.userMessage ?: e.message ?: "Failed."
