@@ -3,6 +3,7 @@ package app.device
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The dashboard's device load: `GET /api/v1/devices` via [HomeViewModel.fetchDevices].
@@ -27,6 +28,7 @@ internal suspend fun reloadDevicesBlock(
             devicesFailed.value = false
             Log.i("v3", "devices load: ${fetched.size} rows")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("v3", "devices load failed kept=${devices.value.size} ${e::class.java.simpleName}: ${e.message}")
             // Only a failed initial load is flagged; later failures keep the last list.
             if (!devicesLoaded.value) devicesFailed.value = true
