@@ -62,6 +62,7 @@ import com.beltenia.owlmonitor.v3.myhome.ScreenBackground
 import com.beltenia.owlmonitor.v3.core.DeviceRow
 import com.beltenia.owlmonitor.v3.core.HomeTree
 import com.beltenia.owlmonitor.v3.mydevice.CreatedRoom
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -420,6 +421,7 @@ fun <T> openAddRoomDialog(
             // tree. An exception from action skips both the reload and onSuccess.
             action().also { reloadDevices(vm, tree, dialog, unitId, devices) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             setTitle(dialog, errorMessage(e))
             return@launch
         } finally {
@@ -582,6 +584,7 @@ fun launchRowAction(
                 nav.pop()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             setTitle(dialog, errorMessage(e))
         } finally {
             busy.value = false
@@ -899,6 +902,7 @@ suspend fun reloadDevices(
     val treeResult = runCatching { vm.fetchHome() }
     treeResult.onSuccess { tree.value = it }
     val error = treeResult.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null && tree.value == null) {
         setTitle(dialog, errorMessage(error as Exception))
     }
@@ -909,7 +913,7 @@ suspend fun reloadDevices(
     }
     runCatching { vm.fetchDevices() }.onSuccess { list ->
         devices.value = list.filter { it.unit == unitId.value }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 @DrawableRes
