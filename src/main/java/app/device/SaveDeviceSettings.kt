@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
@@ -83,6 +84,7 @@ internal suspend fun saveDeviceSettings(
         val detail = if (e.kind == "not_on_bed") "Place this Sleepad on a bed first." else e.userMessage
         dialog.showMessage("Not saved", detail)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         dialog.showMessage("Not saved", e.message ?: "Failed.")
     } finally {
         // Runs on success and on every failure, so the saving flag never stays set.
