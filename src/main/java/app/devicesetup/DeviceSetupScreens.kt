@@ -57,6 +57,7 @@ import app.device.StateResetAction
 import app.device.scanForDevices
 import app.device.sendWifiCredentials
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import ui.rememberQrScanner
 
@@ -284,6 +285,7 @@ fun NearbyDevicesScreen(backStack: BackStack, vm: HomeViewModel, onSelect: (Any?
             devices.value = vm.fetchDevices()
             tree.value = vm.fetchHome()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             error.value = errorMessage(e)
         }
     }
