@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.devicesetup.playTone
 import app.json.JsonUtil
 import com.beltenia.owlmonitor.v3.build.RoomFusion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -43,6 +44,7 @@ internal suspend fun RoomFusion.autoFuse() {
             scope.launch { preview() }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Server errors show their user message, and anything else shows the raw exception text.
         failureMessage = (e as? ApiException)?.userMessage ?: e.message
     } finally {
