@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.json.JsonUtil.list as asMapList
 import app.json.JsonUtil.string as stringValue
 import app.json.JsonUtil.toPlain as toPlainValue
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json as JsonFormat
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 
@@ -36,6 +37,7 @@ internal suspend fun saveFusionLayout(room: RoomFusion) {
     } catch (e: ApiException) {
         room.failureMessage = e.userMessage ?: e.message
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         room.failureMessage = e.message
     } finally {
         // Runs on success and on failure alike.
