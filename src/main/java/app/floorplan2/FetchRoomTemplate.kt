@@ -2,6 +2,7 @@ package app.floorplan2
 
 import app.json.JsonUtil.getList as mapListAt
 import app.json.JsonUtil.type as objectType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchRoomTemplate(
     repository: RadarLayoutViewModel,
@@ -11,7 +12,8 @@ internal suspend fun fetchRoomTemplate(
     size: Int,
     dispatchAll: Boolean
 ) {
-    // Any failure here, or a canvas with no Radar object, falls back to the local template.
+    // Any failure but cancellation, or a canvas with no Radar object, falls back to the local
+    // template.
     try {
         val env = repository.api.executeRequest(
             method = "PUT",
@@ -32,6 +34,7 @@ internal suspend fun fetchRoomTemplate(
         if (dispatchAll) repository.applyRadar(r, template)
         else repository.applyObjects(objects, template)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         repository.applyTemplate(template)
     }
 }
