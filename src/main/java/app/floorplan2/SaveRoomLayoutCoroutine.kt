@@ -2,6 +2,7 @@ package app.floorplan2
 
 import app.api.ApiException
 import d.JsonUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ suspend fun saveRoomLayout(viewModel: RadarLayoutViewModel, roomId: String, payl
         // Not awaited: the sync runs in scope after this function returns.
         scope.launch { PeriodicRefresh(viewModel) }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         val apiException = error as? ApiException
         val userMessage = apiException?.getUserMessage() ?: error.message ?: "Failed."
         viewModel.showDialog("Not saved", userMessage)
