@@ -4,6 +4,7 @@ import android.util.Log
 import app.api.ApiException
 import com.beltenia.owlmonitor.v3.build.RoomFusion
 import com.beltenia.owlmonitor.v3.core.DeviceRow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun RoomFusion.fetchDevices(): List<DeviceRow>? {
@@ -18,6 +19,7 @@ internal suspend fun RoomFusion.fetchDevices(): List<DeviceRow>? {
             throw ApiException(200, "bad_response", "Unexpected server response.")
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         return null
     }
 }
