@@ -7,9 +7,10 @@ import app.api.ApiException
 import app.chart.ChartSeries
 import app.devicesetup.DeviceSetupUtils
 import com.beltenia.owlmonitor.v3.myhome.DeviceRecent
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Fetch + build the sparkline state for a device. Never throws:
+ * Fetch + build the sparkline state for a device. Throws only on cancellation:
  * an ApiException is mapped to its user message and any other error to its
  * message (or a short fallback), rendered in the slot.
  */
@@ -28,6 +29,7 @@ suspend fun loadHeartRate(client: ApiClient, deviceId: String, recentState: Muta
     } catch (e: ApiException) {
         e.userMessage
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.message ?: "Failed to load."
     }
 }
