@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.ApiException
 import app.floorplan.screen.parseLayout
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the room map shown in the Compose Radar view and updates the pan/zoom controller.
@@ -52,6 +53,7 @@ suspend fun loadRadarLayout(
     } catch (ex: ApiException) {
         errorState.value = ex.userMessage
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         errorState.value = ex.message
     }
 }
