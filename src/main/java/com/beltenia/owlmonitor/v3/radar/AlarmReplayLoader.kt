@@ -17,6 +17,7 @@ import app.floorplan.render.SceneState
 import app.floorplan.screen.parseLayout
 import app.floorplan.screen.refreshDetections
 import com.beltenia.owlmonitor.v3.alarms.AlarmAudioMeta
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -117,7 +118,8 @@ class AlarmReplayLoader(
             if (cleanTrack != null) {
                 // A failed meta fetch stores null; if the clean track is missing, metaState keeps
                 // its previous value.
-                metaState.value = runCatching { fetchMeta() }.getOrNull()
+                metaState.value = runCatching { fetchMeta() }
+                    .onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
 
             // 7. Download the query slice.
@@ -137,6 +139,7 @@ class AlarmReplayLoader(
                 else -> e.userMessage
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorMessage.value = e.message
         }
     }
@@ -164,7 +167,7 @@ class AlarmReplayLoader(
 
     companion object {
         // Downloads one audio part into the cache and prepares a player for
-        // it; any failure yields no track.
+        // it; any failure but cancellation yields no track.
         @JvmStatic
         suspend fun loadReplayAudio(
             context: Context,
@@ -209,7 +212,7 @@ class AlarmReplayLoader(
                 val startRel = (pillStartMs - resp.t0).toFloat()
                 val endRel = pillDurationMs.toFloat() + startRel
                 AlarmTrack(K4.b_2(startRel, endRel), track, isQuery)
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
     }
 }
