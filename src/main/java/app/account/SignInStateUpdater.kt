@@ -25,8 +25,9 @@ class SignInStateUpdater(
             errorState.value = e.userMessage
         } catch (e: java.io.IOException) {
             errorState.value = e.message ?: "Network error."
+        } finally {
+            // Runs after both success and failure.
+            loadingState.value = false
         }
-        // Runs after both success and failure.
-        loadingState.value = false
     }
 }
