@@ -16,7 +16,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import bledevice.RadarStandIn
 import bledevice.SleepadStandIn
@@ -85,10 +87,11 @@ class DeviceJobsTest : AppTest() {
     fun devicesAreAddedByTheirTypedIdsAndAnUnknownIdIsRefused() {
         app.signInAsAnna()
         app.clickDescription("Devices")
-        listOf("bm87224709002" to "Bed A", "9d8a32009001" to "Bedroom", "9D8A32099999" to "Bedroom").forEach { (id, place) ->
+        listOf("bm87224709002" to "Bed A", "9d8a32009001" to "Bedroom", "9D8A32099999" to "Bedroom").forEachIndexed { index, (id, place) ->
             app.clickDescription("Add device")
             app.type("Device ID", id)
-            app.click("Next")
+            // The first ID is sent with the keyboard's Done key, the others with Next.
+            if (index == 0) compose.onNodeWithText("Device ID").performImeAction() else app.click("Next")
             placeSkippingWifi(place, 1)
         }
         app.shows("BM87224709002", "9D8A32009001", "We don't recognize device ID 9D8A32099999. Check the ID on the label.")
@@ -125,6 +128,22 @@ class DeviceJobsTest : AppTest() {
         val devices = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices", "")
         assertTrue(devices, "\"name\":\"Radar bedroom\",\"type\":\"radar\",\"model\":\"R1\",\"monitoring\":true,\"state\"" in devices)
         assertTrue(devices, "\"unit\":\"unit-102\",\"room\":\"room-102-bed\",\"bed\":\"bed-102-a\",\"state\":\"online\",\"version\":\"1.2.0\"}" in devices)
+    }
+
+    /** A device is placed on a bed added from the picker's "Add bed" row. */
+    @Test
+    fun aDeviceIsPlacedOnABedAddedInThePicker() {
+        app.signInAsAnna()
+        app.clickDescription("Devices")
+        openMenu(0)
+        app.click("Remove")
+        app.clickInDialog("Remove")
+        app.click("Sleepad spare")
+        app.click("Add bed")
+        app.clickInDialog("Add")
+        val devices = app.serverCall("anna", "owl-anna-2024", "t-sunrise", "GET", "/api/v1/devices", "")
+        assertTrue(devices, Regex("\"deviceUid\":\"BM87224702002\"[^}]*\"room\":\"room-101-bed\",\"bed\":\"bed-(?!101-a)").containsMatchIn(devices))
+        app.shows("Devices", "101 Mr. Jones · Bedroom · BedA")
     }
 
     /**

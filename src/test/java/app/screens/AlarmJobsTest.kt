@@ -186,6 +186,10 @@ class AlarmJobsTest : AppTest() {
         app.shows("00:02")
         app.click("Mute")
         app.shows("Unmute")
+        // The stand-in engine keeps what the app told it; Mute mutes the microphone.
+        val engine = io.agora.rtc2.RtcEngine::class.java
+        val muted = engine.getDeclaredField("localAudioMuted").apply { isAccessible = true }
+        assertTrue(muted.getBoolean(engine.getDeclaredField("instance").apply { isAccessible = true }.get(null)))
         app.click("End")
         assertFalse("Connected" in app.texts())
         // The app ended the call on the server: ending it again is a 404.
