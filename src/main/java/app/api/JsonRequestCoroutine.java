@@ -27,16 +27,16 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
    public final ApiClient this$0;
    public final String $path;
    public final Map $query;
-   public final boolean $isPublic;
+   public final boolean $authenticated;
    public final Object $body;
    public final String $method;
 
-   public JsonRequestCoroutine(ApiClient this$0, String $path, Map $query, boolean $isPublic, Object $body, String $method, Continuation completion) {
+   public JsonRequestCoroutine(ApiClient this$0, String $path, Map $query, boolean $authenticated, Object $body, String $method, Continuation completion) {
       super(2, completion);
       this.this$0 = this$0;
       this.$path = $path;
       this.$query = $query;
-      this.$isPublic = $isPublic;
+      this.$authenticated = $authenticated;
       this.$body = $body;
       this.$method = $method;
    }
@@ -52,7 +52,7 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
       // method.
       Object body = this.$body;
       String method = this.$method;
-      return new JsonRequestCoroutine(this.this$0, this.$path, this.$query, this.$isPublic, body, method, completion);
+      return new JsonRequestCoroutine(this.this$0, this.$path, this.$query, this.$authenticated, body, method, completion);
    }
 
    /** Sends a JSON request and returns the status code with the response text. */
@@ -63,8 +63,8 @@ public final class JsonRequestCoroutine extends SuspendLambda implements Functio
       Request.Builder builder = new Request.Builder();
       builder.url(this.this$0.buildUrl(this.$path, this.$query));
       builder.header("Accept", "application/json");
-      // A bearer token is added only when $isPublic is true and an access token is held.
-      if (this.$isPublic) {
+      // A bearer token is added only when $authenticated is true and an access token is held.
+      if (this.$authenticated) {
          String accessToken = this.this$0.tokens.accessToken;
          if (accessToken != null) {
             builder.header("Authorization", "Bearer ".concat(accessToken));
