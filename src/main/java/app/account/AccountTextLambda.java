@@ -177,8 +177,8 @@ public final class AccountTextLambda implements E4.e_2 {
                         composer.Q();
                     } else {
                         // Unlike case 7, the icon here gets an explicit tint of
-                        // ThemeColors.dividerColor.
-                        Q.e0_2.b(U2.b_2.x(), "Save", null, LegalUi.dividerColor, composer, 3120, 4);
+                        // LegalUi.accentColor.
+                        Q.e0_2.b(U2.b_2.x(), "Save", null, LegalUi.accentColor, composer, 3120, 4);
                     }
                     return unit;
                 }

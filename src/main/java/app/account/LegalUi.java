@@ -41,8 +41,8 @@ public abstract class LegalUi {
     public static final long primaryColor = canvas.O.e(4285712624L);
     public static final long errorColor = canvas.O.e(4279903026L);
     public static final long surfaceColor = canvas.O.e(4294243572L);
-    public static final long linkColor = canvas.O.e(4288256409L);
-    public static final long dividerColor = canvas.O.e(4284329442L);
+    public static final long greyColor = canvas.O.e(4288256409L);
+    public static final long accentColor = canvas.O.e(4284329442L);
     public static final long hintColor = canvas.O.e(4280790624L);
     public static final long borderColor = canvas.O.e(4289773253L);
 
@@ -65,7 +65,7 @@ public abstract class LegalUi {
             O0.c_2 builder = new O0.c_2();
             builder.c("Terms: ");
             builder.f("UserAgreement");
-            long spanColor = dividerColor;
+            long spanColor = accentColor;
             int styleIndex = builder.g(new O0.D_2(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             // The style is popped in finally so the builder's style stack stays balanced even if
@@ -100,7 +100,7 @@ public abstract class LegalUi {
             builder.d();
             O0.f_2 annotatedString = builder.h();
             long fontSize = a.a_2.H(13);
-            O0.L textStyle = new O0.L(linkColor, fontSize, null, 0L, 0, 0L, 16777212);
+            O0.L textStyle = new O0.L(greyColor, fontSize, null, 0L, 0, 0L, 16777212);
             composer.W(-527129520);
             // The click lambda is rebuilt when the annotated string differs or the callback's
             // changed bit is set. Otherwise the remembered one is reused.

@@ -285,7 +285,7 @@ public final class LoginScreenContent implements E4.f_2 {
             composer.q(false);
             g0.p_2 loginButtonModifier = rowScope.a(modifier, 1.0F, true).c(fillHeight);
             F.d_2 loginShape = F.e_2.b(cornerRadius);
-            long accentColor = LegalUi.dividerColor;
+            long accentColor = LegalUi.accentColor;
             // The login button's colours are accentColor and a value derived from accentColor with
             // 0.6.
             Q.C_2 loginColors = Q.D_2.a(accentColor, n0.v_2.b(accentColor, 0.6F), composer, 10);

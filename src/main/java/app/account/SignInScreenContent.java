@@ -112,7 +112,7 @@ public final class SignInScreenContent implements Function2 {
 
             U.d_2.U(F0.i_2.c, composer, rowModifier);
             long personFontSize = a.a_2.H(17);
-            long dividerColor = LegalUi.dividerColor;
+            long accentColor = LegalUi.accentColor;
             g0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             composer.W(-1629519811);
             SignInViewModel signInViewModel = this.viewModel;
@@ -130,9 +130,9 @@ public final class SignInScreenContent implements Function2 {
             composer.q(false);
             g0.p_2 personModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) personReference, 7);
             float verticalPadding = 14;
-            // Both labels use size 17, vertical padding 14 and dividerColor. Change them together
+            // Both labels use size 17, vertical padding 14 and accentColor. Change them together
             // to keep the two choices alike.
-            k2_2.b("Person / Family", androidx.compose.foundation.layout.a_2.i(personModifier, 0.0F, verticalPadding, 1), dividerColor, personFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            k2_2.b("Person / Family", androidx.compose.foundation.layout.a_2.i(personModifier, 0.0F, verticalPadding, 1), accentColor, personFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             long businessFontSize = a.a_2.H(17);
             composer.W(-1629514337);
             boolean businessChanged = composer.i(signInViewModel);
@@ -145,7 +145,7 @@ public final class SignInScreenContent implements Function2 {
 
             F4.h_2 businessReference = (F4.h_2) businessAction;
             composer.q(false);
-            k2_2.b("Business", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) businessReference, 7), 0.0F, verticalPadding, 1), dividerColor, businessFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            k2_2.b("Business", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) businessReference, 7), 0.0F, verticalPadding, 1), accentColor, businessFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.q(true);
          }
          return Unit.INSTANCE;

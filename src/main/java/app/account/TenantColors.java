@@ -6,8 +6,8 @@ package app.account;
  * same accent TermsScreen uses for its clickable document links).
  */
 public final class TenantColors {
-    public static final long hintText = LegalUi.linkColor;
-    public static final long choiceText = LegalUi.dividerColor;
+    public static final long hintText = LegalUi.greyColor;
+    public static final long choiceText = LegalUi.accentColor;
 
     private TenantColors() {
     }

@@ -448,7 +448,7 @@ public final class ScreenContent implements E4.e_2 {
                 // The Product label gets its own color only when panel.pilot is false, and the
                 // Pilot label gets its color only when it is true. The other label falls back to
                 // AuthColors.mutedText, so exactly one of the two stands out.
-                long productColor = !panel.pilot ? canvas.O.e(4280264790L) : LegalUi.linkColor;
+                long productColor = !panel.pilot ? canvas.O.e(4280264790L) : LegalUi.greyColor;
                 composer.W(-1615837478);
                 // One view model backs all four handlers below, and each handler is rebuilt when
                 // the instance changes.
@@ -476,7 +476,7 @@ public final class ScreenContent implements E4.e_2 {
                 // The switch shows panel.pilot and passes its new value to selectServer. Tapping
                 // the Product or Pilot text runs an ActionRunner instead.
                 androidx.compose.material3.a_2.a(panel.pilot, onSelectAction, null, false, switchColors, composer, 0, 92);
-                long pilotColor = panel.pilot ? canvas.O.e(4294155282L) : LegalUi.linkColor;
+                long pilotColor = panel.pilot ? canvas.O.e(4294155282L) : LegalUi.greyColor;
                 composer.W(-1615825383);
                 boolean pilotChanged = composer.i(viewModel);
                 Object onPilot = composer.L();

@@ -158,11 +158,11 @@ public class ScreenContentLambda implements E4.e_2 {
             case 15:
                 U.p_2 composer16 = (U.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer16.C()) {
-                    // Variant 15 fills only the third and fourth arguments, with LegalUi.linkColor
+                    // Variant 15 fills only the third and fourth arguments, with LegalUi.greyColor
                     // and a.a_2.H(16). Its trailing values also differ from the plain call.
-                    long linkColor = LegalUi.linkColor;
+                    long greyColor = LegalUi.greyColor;
                     long color = a.a_2.H(16);
-                    Q.k2_2.b(this.text, null, linkColor, color, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
+                    Q.k2_2.b(this.text, null, greyColor, color, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3456, 0, 131058);
                 } else {
                     composer16.Q();
                 }
