@@ -14,16 +14,16 @@ public final class WifiSaveAction implements E4.a_2 {
     public final U.X_2 isSending;
     public final U.X_2 wifiName;
     public final U.X_2 password;
-    public final U.X_2 error;
+    public final U.X_2 message;
     public final HomeViewModel stateHolder;
     public final DeviceRow device;
     public final E4.a_2 onDone;
-    public final U.X_2 message;
-    public final U.X_2 ssidState;
-    public final U.X_2 passwordState;
+    public final U.X_2 rememberCredentials;
+    public final U.X_2 lastSsid;
+    public final U.X_2 showResultDialog;
     public final E4.c_2 onSent;
 
-    public WifiSaveAction(l0.g scope, boolean enabled, Q4.A_2 state, E4.c_2 onInvoke, U.X_2 isSending, U.X_2 wifiName, U.X_2 password, U.X_2 error, HomeViewModel stateHolder, DeviceRow device, E4.a_2 onDone, U.X_2 message, U.X_2 ssidState, U.X_2 passwordState, E4.c_2 onSent) {
+    public WifiSaveAction(l0.g scope, boolean enabled, Q4.A_2 state, E4.c_2 onInvoke, U.X_2 isSending, U.X_2 wifiName, U.X_2 password, U.X_2 message, HomeViewModel stateHolder, DeviceRow device, E4.a_2 onDone, U.X_2 rememberCredentials, U.X_2 lastSsid, U.X_2 showResultDialog, E4.c_2 onSent) {
         this.scope = scope;
         this.enabled = enabled;
         this.state = state;
@@ -31,13 +31,13 @@ public final class WifiSaveAction implements E4.a_2 {
         this.isSending = isSending;
         this.wifiName = wifiName;
         this.password = password;
-        this.error = error;
+        this.message = message;
         this.stateHolder = stateHolder;
         this.device = device;
         this.onDone = onDone;
-        this.message = message;
-        this.ssidState = ssidState;
-        this.passwordState = passwordState;
+        this.rememberCredentials = rememberCredentials;
+        this.lastSsid = lastSsid;
+        this.showResultDialog = showResultDialog;
         this.onSent = onSent;
     }
 
@@ -51,17 +51,17 @@ public final class WifiSaveAction implements E4.a_2 {
             String ssid = N4.l_2.Q0((String) wifiName.getValue()).toString();
             String pass = (String) password.getValue();
             if (ssid.length() == 0) {
-                error.setValue(new r4.j("Enter the WiFi name.", new n0.v_2(DeviceListKt.secondaryTextColor)));
+                message.setValue(new r4.j("Enter the WiFi name.", new n0.v_2(DeviceListKt.secondaryTextColor)));
             } else {
                 if (enabled) {
                     // isSending is set before launching so the guard above blocks further taps at
                     // once.
                     isSending.setValue(Boolean.TRUE);
-                    error.setValue(new r4.j("Sending\u2026", new n0.v_2(DeviceListKt.secondaryTextColor)));
-                    Q4.C_2.q(state, null, new SendWifiCredentialsCoroutine(stateHolder, device, ssid, pass, onDone, message, ssidState, error, passwordState, isSending, null), 3);
+                    message.setValue(new r4.j("Sending\u2026", new n0.v_2(DeviceListKt.secondaryTextColor)));
+                    Q4.C_2.q(state, null, new SendWifiCredentialsCoroutine(stateHolder, device, ssid, pass, onDone, rememberCredentials, lastSsid, message, showResultDialog, isSending, null), 3);
                 } else {
                     // On this path isSending stays false until onInvoke runs the action.
-                    WifiSendAction action = new WifiSendAction(state, isSending, device, stateHolder, ssid, pass, error, message, ssidState, onSent, passwordState);
+                    WifiSendAction action = new WifiSendAction(state, isSending, device, stateHolder, ssid, pass, message, rememberCredentials, lastSsid, onSent, showResultDialog);
                     onInvoke.invoke(action);
                 }
             }

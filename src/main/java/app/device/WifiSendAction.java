@@ -13,24 +13,24 @@ public final class WifiSendAction implements E4.a_2 {
     public final HomeViewModel stateHolder;
     public final String wifiName;
     public final String password;
-    public final U.X_2 ssidState;
-    public final U.X_2 error;
     public final U.X_2 message;
-    public final E4.c_2 onDone;
-    public final U.X_2 passwordState;
+    public final U.X_2 rememberCredentials;
+    public final U.X_2 lastSsid;
+    public final E4.c_2 detectSimSlots;
+    public final U.X_2 connectedSeen;
 
-    public WifiSendAction(Q4.A_2 scope, U.X_2 isSending, DeviceRow device, HomeViewModel stateHolder, String wifiName, String password, U.X_2 ssidState, U.X_2 error, U.X_2 message, E4.c_2 onDone, U.X_2 passwordState) {
+    public WifiSendAction(Q4.A_2 scope, U.X_2 isSending, DeviceRow device, HomeViewModel stateHolder, String wifiName, String password, U.X_2 message, U.X_2 rememberCredentials, U.X_2 lastSsid, E4.c_2 detectSimSlots, U.X_2 connectedSeen) {
         this.scope = scope;
         this.isSending = isSending;
         this.device = device;
         this.stateHolder = stateHolder;
         this.wifiName = wifiName;
         this.password = password;
-        this.ssidState = ssidState;
-        this.error = error;
         this.message = message;
-        this.onDone = onDone;
-        this.passwordState = passwordState;
+        this.rememberCredentials = rememberCredentials;
+        this.lastSsid = lastSsid;
+        this.detectSimSlots = detectSimSlots;
+        this.connectedSeen = connectedSeen;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WifiSendAction implements E4.a_2 {
         // This is set before the launch so WifiSaveAction ignores taps meanwhile. There is no
         // guard here, so every call launches another coroutine.
         isSending.setValue(Boolean.TRUE);
-        Q4.C_2.q(scope, null, new ConnectDeviceCoroutine(device, stateHolder, wifiName, password, ssidState, error, message, (kotlin.jvm.functions.Function1) onDone, passwordState, isSending, null), 3);
+        Q4.C_2.q(scope, null, new ConnectDeviceCoroutine(device, stateHolder, wifiName, password, message, rememberCredentials, lastSsid, (kotlin.jvm.functions.Function1) detectSimSlots, connectedSeen, isSending, null), 3);
         return r4.z_2.a;
     }
 }
