@@ -29,7 +29,7 @@ public final class f_2 implements E4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                // app.floorplan2.PaddingLambda's placement block: the measured square child sits at
+                // app.floorplan2.PaddingLambda's placement block: the measured child sits at
                 // the layout's origin (the layout is exactly the child's size).
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 scope.place(((D0.N) captured).delegate, 0, 0, 0.0F);

@@ -1,12 +1,12 @@
 package app.floorplan2;
 
-// Layout block that measures the child as a square no larger than the
+// Layout block that measures the child at the max width and a height no larger than the
 // given size, the max width or the max height, then places it.
 public final class PaddingLambda implements E4.f_2 {
-    public final float paddingDp;
+    public final float heightDp;
 
-    public PaddingLambda(float paddingDp) {
-        this.paddingDp = paddingDp;
+    public PaddingLambda(float heightDp) {
+        this.heightDp = heightDp;
     }
 
     @Override
@@ -17,11 +17,11 @@ public final class PaddingLambda implements E4.f_2 {
         F4.j.e(layoutScope, "$this$layout");
         F4.j.e(measurable, "m");
         int maxW = a1.a_2.i(constraints.a_3);
-        int paddingPx = layoutScope.Q(paddingDp);
+        int heightPx = layoutScope.Q(heightDp);
         long packed = constraints.a_3;
         // Side is the smallest of max width, the size in pixels and max height. Example: max
         // 300×200 with 240 px gives 200.
-        int side = Math.min(maxW, Math.min(paddingPx, a1.a_2.h(packed)));
+        int side = Math.min(maxW, Math.min(heightPx, a1.a_2.h(packed)));
         D0.N placeable = measurable.d(a1.a_2.a(a1.a_2.i(packed), a1.a_2.i(packed), side, side));
         int width = placeable.d_3;
         int height = placeable.e;
