@@ -3,7 +3,6 @@ package app.transport;
 import device.codec.ByteEncoder;
 import app.common.CodeMessageFormatter;
 import app.transport.PacketBuilder;
-import app.connection.ConnectionHost;
 import app.connection.ConnectionListener;
 import app.connection.Transport;
 import app.log.DebugLog;
@@ -64,7 +63,7 @@ public final class ListenerAdapter implements ConnectionListener {
               if (!it.hasNext()) break;
               Object obj = ((SoftReference) it.next()).get();
               if (obj == null) continue;
-              ((BleWifiManager) ((ConnectionHost) obj)).onStateChanged(state);
+              ((BleWifiManager) obj).onStateChanged(state);
             }
           }
         }
