@@ -85,7 +85,7 @@ public final class ComposeActionRunner extends F4.h_2 implements E4.a_2 {
         callSession.connectMicOn.setValue(Boolean.valueOf(micOn));
         RtcEngine rtcEngine = callSession.engine;
         if(rtcEngine != null) {
-          rtcEngine.muteLocalAudioStream(!((Boolean) callSession.connectMicOn.getValue()).booleanValue());
+          rtcEngine.muteLocalAudioStream(!micOn);
         }
         return r4.z_2.a;
       }
