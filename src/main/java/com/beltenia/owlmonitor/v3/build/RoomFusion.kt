@@ -272,7 +272,7 @@ internal class RoomFusion(
             bump()
             return
         }
-        devices = (devicesResult.getOrNull() ?: emptyList()).filter { it.room == room && !it.isSleepad() }
+        devices = devicesResult.getOrThrow().filter { it.room == room && !it.isSleepad() }
         val text = layoutResult.getOrNull()
         val doc = if (text != null) {
             // A layout that is not a JSON object is treated as absent.
