@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 internal suspend fun RoomFusion.autoFuse() {
+    var previewing = false
     try {
         // The server pairs recent walks itself; we just apply its answer.
         val params = mapOf("base" to baseUid, "other" to targetUid)
@@ -41,6 +42,7 @@ internal suspend fun RoomFusion.autoFuse() {
         // Only a good fit goes on to preview. A poor one stays in Aligning with its warning shown.
         if (ok) {
             ready = true
+            previewing = true
             scope.launch { preview() }
         }
     } catch (e: Exception) {
@@ -48,7 +50,9 @@ internal suspend fun RoomFusion.autoFuse() {
         // Server errors show their user message, and anything else shows the raw exception text.
         failureMessage = (e as? ApiException)?.userMessage ?: e.message
     } finally {
-        ready = false
+        // A good fit stays ready until its preview is in (preview clears it); every other outcome
+        // clears it here.
+        if (!previewing) ready = false
         // The canvas is redrawn on every outcome, including the early return and failure.
         rebuildCanvas()
     }

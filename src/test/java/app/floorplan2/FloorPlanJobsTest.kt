@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasAnyAncestor
@@ -160,6 +162,26 @@ class FloorPlanJobsTest : AppTest() {
         assertTrue(layout, "\"fusion\":{\"base\":\"9D8A32002101\",\"radars\":{\"9D8A32002102\":{\"dx\":0,\"dy\":375,\"dtheta\":90}}}" in layout)
         assertTrue(layout, "\"data\":{\"x\":0,\"y\":175,\"z\":150}},\"angle\":90" in layout)
         assertTrue(layout, Regex("\"id\":\"sofa-bed\".*?\"angle\":90[,}]").containsMatchIn(layout))
+    }
+
+    @Test
+    fun anAutoFuseFitKeepsMeasuringOffUntilItsPreviewComes() {
+        app.signInAsAnna()
+        app.click("Install")
+        compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
+        compose.mainClock.autoAdvance = false
+        app.holdBack("/api/v1/rooms/room-102-lounge/layout/fusion/preview", 3000)
+        tap("Lounge radar 1  ●")
+        tap("102 Mrs. Patel · Lounge · Lounge radar 1")
+        // A walk across the room that both radars see; the server pairs it itself.
+        repeat(16) { app.standAt("room-102-lounge", 100 + 15 * it, 100 + 10 * it) }
+        tap("AutoFuse")
+        app.runFor(1000, 100, 100)
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("✓ AutoFuse · error 0 cm") })
+        // The preview is still on its way: a measurement started now would be overwritten by it.
+        compose.onNode(hasText("Measure") and hasClickAction()).assertIsNotEnabled()
+        app.runFor(3000, 100, 100)
+        compose.onNode(hasText("Measure") and hasClickAction()).assertIsEnabled()
     }
 
     /**
