@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import device.DeviceBase;
 import device.DeviceType;
 
 /**
@@ -58,7 +59,9 @@ public final class ConnectionTask implements Runnable {
                 continue;
               }
 
-              DeviceType dType = null;
+              // The heartbeat depends on the device this connection belongs to: the target of its
+              // first listener, which BaseProtocol adds when it builds the connection.
+              DeviceType dType = ((DeviceBase) ((ConnectionListener) parent.listeners.get(0)).getTarget()).deviceType;
               // A lastReceiveTime of 0 gives a delay far above 60000 ms, so the first idle poll
               // then disconnects.
               long delay = System.currentTimeMillis() - parent.lastReceiveTime;
