@@ -126,14 +126,7 @@ class FloorPlanJobsTest : AppTest() {
 
     @Test
     fun twoRadarsAreAlignedByStandingInFrontOfEachAndWalkingAndTheFusedRoomIsSaved() {
-        app.signInAsAnna()
-        app.click("Install")
-        compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
-        compose.mainClock.autoAdvance = false
-        app.holdBack("/api/v1/rooms/room-102-lounge/layout/fusion/preview", 3000)
-        tap("Lounge radar 1  ●")
-        // The plan's header (unit · room · radar) opens the room's two radars.
-        tap("102 Mrs. Patel · Lounge · Lounge radar 1")
+        openTheLoungesTwoRadars()
         tap("Measure")
         // 2.5 m in front of radar 1 (on the room's top wall), then 1.5 m in front of radar 2 (on its
         // left wall), keeping still.
@@ -166,13 +159,7 @@ class FloorPlanJobsTest : AppTest() {
 
     @Test
     fun anAutoFuseFitKeepsMeasuringOffUntilItsPreviewComes() {
-        app.signInAsAnna()
-        app.click("Install")
-        compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
-        compose.mainClock.autoAdvance = false
-        app.holdBack("/api/v1/rooms/room-102-lounge/layout/fusion/preview", 3000)
-        tap("Lounge radar 1  ●")
-        tap("102 Mrs. Patel · Lounge · Lounge radar 1")
+        openTheLoungesTwoRadars()
         // A walk across the room that both radars see; the server pairs it itself.
         repeat(16) { app.standAt("room-102-lounge", 100 + 15 * it, 100 + 10 * it) }
         tap("AutoFuse")
@@ -182,6 +169,18 @@ class FloorPlanJobsTest : AppTest() {
         compose.onNode(hasText("Measure") and hasClickAction()).assertIsNotEnabled()
         app.runFor(3000, 100, 100)
         compose.onNode(hasText("Measure") and hasClickAction()).assertIsEnabled()
+    }
+
+    /** The fusion screen of the lounge's two radars; the server's fused preview comes 3 s late. */
+    private fun openTheLoungesTwoRadars() {
+        app.signInAsAnna()
+        app.click("Install")
+        compose.waitUntil(5000) { "Lounge radar 1  ●" in app.texts() }
+        compose.mainClock.autoAdvance = false
+        app.holdBack("/api/v1/rooms/room-102-lounge/layout/fusion/preview", 3000)
+        tap("Lounge radar 1  ●")
+        // The plan's header (unit · room · radar) opens the room's two radars.
+        tap("102 Mrs. Patel · Lounge · Lounge radar 1")
     }
 
     /**
